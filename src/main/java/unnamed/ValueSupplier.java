@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds a single value accessor on top of ValueBase.
+ */
+public interface ValueSupplier extends ValueBase {
+
+    Object getValue();
+
+}
