@@ -61,6 +61,8 @@ enum class ChairPosition(@JvmField val key: String, @JvmField val label: String)
     HEALTHY_ADULT("erwachsener", "Gesunder Erwachsener");
 
     companion object {
+        @JvmField val ENTRIES: ValueSet<ChairPosition> = EnumList(entries)
+
         /** The chair for a marker value, matched by key or name ignoring case; else null. */
         @JvmStatic fun fromKey(raw: String?): ChairPosition? {
             val k = raw?.trim() ?: return null

@@ -265,7 +265,7 @@ enum class TherapyMethod(
             if (confrontative) " Kündige Vertiefendes vorher an und warte auf ihr Ja." else ""
 
     companion object {
-        @JvmField val ENTRIES: List<TherapyMethod> = entries
+        @JvmField val ENTRIES: k30<TherapyMethod> = EnumList(entries)
 
         /** Sucht eine Methode nach ihrer ID (ohne Groß-/Kleinschreibung); unbekannt gibt NARM. */
         @JvmStatic fun find(id: String): TherapyMethod =

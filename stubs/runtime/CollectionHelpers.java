@@ -1,0 +1,23 @@
+// Stand-in for Kotlin runtime helpers (Intrinsics.areEqual, listOf(vararg),
+// collectionSizeOrDefault) under the name the app's Java files use.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(items, fallback);
+    }
+}

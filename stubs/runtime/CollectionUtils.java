@@ -1,0 +1,60 @@
+// Stand-in for the Kotlin standard library's collection functions (kotlin.collections) under the
+// name the app's Java files use; the count or index comes first, as in those files.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    }
+
+    public static <T> List<T> dropLast(int n, List<? extends T> list) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> T get(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString with Kotlin's default-argument mask; null prefix/postfix mean none. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
+        ArrayList<T> result = new ArrayList<>(items);
+        result.add(element);
+        return result;
+    }
+
+    public static <T> List<T> takeLast(int n, List<? extends T> list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+}

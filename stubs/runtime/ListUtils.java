@@ -1,0 +1,27 @@
+// Stand-in for Kotlin runtime helpers (kotlin.jvm.internal.Intrinsics.areEqual, listOf,
+// collectionSizeOrDefault) under the name the app's Java files use.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(items, fallback);
+    }
+}

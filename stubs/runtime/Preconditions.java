@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin standard library's failure for first { } without a match
+// (NoSuchElementException).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

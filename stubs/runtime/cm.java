@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin standard library's collection functions (R8-renamed
+// kotlin.collections part): l0 = joinToString, w0 = take.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class cm {
+    private cm() {}
+
+    public static String l0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> List<T> w0(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.MatchResult (R8-renamed); a = groupValues.
+package unnamed;
+
+import kotlin.text.MatchResult;
+
+public final class jq0 {
+    public final MatchResult match;
+
+    public jq0(MatchResult match) {
+        this.match = match;
+    }
+
+    public Object a() {
+        return new hq0(match.getGroupValues());
+    }
+}
