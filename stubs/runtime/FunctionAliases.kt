@@ -1,0 +1,15 @@
+// Stand-ins for Kotlin's function types under the names the app's Java files use; each is an
+// interface over the real kotlin.jvm.functions type, so Kotlin code can call them as functions.
+package unnamed
+
+interface TwoArgFunction : Function2<Any?, Any?, Any?>
+interface BinaryFunction : Function2<Any?, Any?, Any?>
+
+interface OneArgFunction : Function1<Any?, Any?>
+interface UnaryFunction : Function1<Any?, Any?>
+interface n80 : Function1<Any?, Any?>
+
+interface NoArgFunction : Function0<Any?>
+interface NullaryFunction : Function0<Any?>
+interface Thunk : Function0<Any?>
+interface h70 : Function0<Any?>
