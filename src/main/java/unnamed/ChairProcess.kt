@@ -1,20 +1,25 @@
 /*
  * The state of a guided chair-work process (SessionPlan): current phase and step, the chair in
- * use, its state, the steps already left, the turns spent in the current step, the logged
- * entries and the summary of older entries.
+ * use, its status, the steps already left, the turns spent in the current step, the logged
+ * entries and the summary of older entries. Field names follow SessionStateParser, the main
+ * Java reader.
  */
 package unnamed
 
 data class ChairProcess(
     @JvmField val processNumber: Int = 1,
     @JvmField val phase: Int = 1,
-    @JvmField val stepId: String = "1.1",
-    @JvmField val chair: ChairPosition? = null,
-    @JvmField val state: ProcessState = ProcessState.RUNNING,
-    @JvmField val visitedSteps: List<String> = emptyList(),
-    @JvmField val turns: Int = 0,
+    /** The current step's id in SessionPlan, e.g. "2.1". */
+    @JvmField val stage: String = "1.1",
+    @JvmField val position: ChairPosition? = null,
+    @JvmField val status: SessionStatus = SessionStatus.RUNNING,
+    /** The steps already left, in the order first left. */
+    @JvmField val plan: List<String> = emptyList(),
+    /** Client turns spent in the current step. */
+    @JvmField val round: Int = 0,
     @JvmField val startedAt: Long = System.currentTimeMillis(),
-    @JvmField val entries: List<ChairEntry> = emptyList(),
+    @JvmField val history: List<ChairEntry> = emptyList(),
+    /** Condensed older client entries (SessionStateParser.compressHistory). */
     @JvmField val summary: String = "",
 ) {
     companion object {
@@ -24,18 +29,18 @@ data class ChairProcess(
          * (bit 0) and startedAt (bit 7) are always kept.
          */
         @JvmStatic fun copy(
-            p: ChairProcess, phase: Int, stepId: String?, chair: ChairPosition?, state: ProcessState?,
-            visitedSteps: List<String>?, turns: Int, entries: List<ChairEntry>?, summary: String?, mask: Int,
+            p: ChairProcess, phase: Int, stage: String?, position: ChairPosition?, status: SessionStatus?,
+            plan: List<String>?, round: Int, history: List<ChairEntry>?, summary: String?, mask: Int,
         ): ChairProcess {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return p.copy(
                 phase = if (keep(1)) p.phase else phase,
-                stepId = if (keep(2)) p.stepId else stepId!!,
-                chair = if (keep(3)) p.chair else chair,
-                state = if (keep(4)) p.state else state!!,
-                visitedSteps = if (keep(5)) p.visitedSteps else visitedSteps!!,
-                turns = if (keep(6)) p.turns else turns,
-                entries = if (keep(8)) p.entries else entries!!,
+                stage = if (keep(2)) p.stage else stage!!,
+                position = if (keep(3)) p.position else position,
+                status = if (keep(4)) p.status else status!!,
+                plan = if (keep(5)) p.plan else plan!!,
+                round = if (keep(6)) p.round else round,
+                history = if (keep(8)) p.history else history!!,
                 summary = if (keep(9)) p.summary else summary!!,
             )
         }
@@ -44,15 +49,15 @@ data class ChairProcess(
 
 /** One logged utterance in chair work: on which chair, by whom, in which step. */
 data class ChairEntry(
-    @JvmField val chair: ChairPosition?,
-    @JvmField val speaker: ChairSpeaker,
-    @JvmField val stepId: String,
+    @JvmField val position: ChairPosition?,
+    @JvmField val sender: MessageSender,
+    @JvmField val stage: String,
     @JvmField val text: String,
 )
 
-enum class ChairSpeaker { CLIENT, GUIDE }
+enum class MessageSender { CLIENT, GUIDE }
 
-enum class ProcessState { RUNNING, SAFETY_PAUSE, DONE, DEBRIEF }
+enum class SessionStatus { RUNNING, SAFETY_PAUSE, DONE, DEBRIEF }
 
 /** The three chairs; key is the value of stuhl= in a [[STUHL ...]] marker. */
 enum class ChairPosition(@JvmField val key: String, @JvmField val label: String) {
@@ -83,7 +88,7 @@ data class SessionPhase(
 data class ParsedMarker(
     @JvmField val stepId: String?,
     @JvmField val position: ChairPosition?,
-    @JvmField val status: ProcessState?,
+    @JvmField val status: SessionStatus?,
 )
 
 /** The next process state and the reply text without its marker. */

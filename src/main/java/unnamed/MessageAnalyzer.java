@@ -120,13 +120,13 @@ public abstract class MessageAnalyzer {
 
         // This stays empty when there is no therapist message or its content is null.
         String therapistText = "";
-        if (lastTherapist != null && lastTherapist.content != null) {
-            therapistText = lastTherapist.content.toLowerCase(Locale.ROOT);
+        if (lastTherapist != null && lastTherapist.text != null) {
+            therapistText = lastTherapist.text.toLowerCase(Locale.ROOT);
         }
 
         String agentText = "";
-        if (lastAgent != null && lastAgent.content != null) {
-            agentText = lastAgent.content.toLowerCase(Locale.ROOT);
+        if (lastAgent != null && lastAgent.text != null) {
+            agentText = lastAgent.text.toLowerCase(Locale.ROOT);
         }
 
         String lowerText = therapistText.toLowerCase(Locale.ROOT);
@@ -205,7 +205,7 @@ public abstract class MessageAnalyzer {
 
         List<String> recentTexts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(recentTherapist, 10));
         for (ChatMessage message : recentTherapist) {
-            recentTexts.add(message.content.toLowerCase(Locale.ROOT));
+            recentTexts.add(message.text.toLowerCase(Locale.ROOT));
         }
 
         // Risk stays STOP when the latest therapist text holds a severe word or one of the acute

@@ -27,7 +27,7 @@ public abstract class MethodPromptBuilder {
 
       StringBuilder builder = new StringBuilder();
       builder.append("=== SEELE \u00b7 DEINE METHODE \u2013 ");
-      builder.append(method.name);
+      builder.append(method.displayName);
       builder.append(" (");
       builder.append(method.shortName);
       builder.append(") ===");
@@ -74,8 +74,8 @@ public abstract class MethodPromptBuilder {
       builder.append(guide.safetyBoundary());
       builder.append('\n');
       // The three preconditions and the announce-first rule are added only when
-      // method.confrontational is set.
-      if (method.confrontational) {
+      // method.confrontative is set.
+      if (method.confrontative) {
          builder.append("\nBESONDERE VORSICHT (konfrontatives Verfahren):\nDieses Verfahren enth\u00e4lt vertiefende/konfrontative Abschnitte. Gehe erst hinein, wenn\nalle drei Punkte gekl\u00e4rt sind \u2013 sonst bleib stabilisierend:\n1. Die Person hat ausdr\u00fccklich zugestimmt (kein blo\u00dfes Nicht-Widersprechen).\n2. Es ist besprochen, woran ihr merkt, dass es zu viel wird, und was dann hilft.\n3. Es gibt einen erreichbaren R\u00fcckweg (Begleitung/Kontaktmensch oder Notfallnummer).\nK\u00fcndige jeden vertiefenden Abschnitt vorher in einem Satz an und frage dann nach\nZustimmung. Arbeite langsam und titriert \u2013 keine Reiz\u00fcberflutung.\n");
       }
 

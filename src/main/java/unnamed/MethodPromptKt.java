@@ -35,7 +35,7 @@ public abstract class MethodPromptKt {
             TherapyMethod therapyMethod = (TherapyMethod) methodIterator.next();
             // Writes one entry per line as id, title and focusAreas, which are passed to cm.l0
             // with ", "; the reply must reuse these ids exactly.
-            sb.append("  " + therapyMethod.id + " – " + therapyMethod.title + " – " + cm.l0(therapyMethod.focusAreas, ", ", null, null, null, 62) + '\n');
+            sb.append("  " + therapyMethod.id + " – " + therapyMethod.displayName + " – " + cm.l0(therapyMethod.focusAreas, ", ", null, null, null, 62) + '\n');
         }
         sb.append("Regeln:\n- Nenne genau 3 Vorschläge, den passendsten zuerst.\n- Begründe jeden Vorschlag in maximal 12 Wörtern, konkret bezogen auf das Anliegen.\n- Im Selbstmodus: konfrontativ/vertiefende Verfahren nur zurückhaltend und mit Vorsicht nennen.\n- Verwende ausschließlich IDs aus der Liste (exakt so geschrieben).\n- Keine Einleitung, keine Rückfragen, kein Fließtext, keine Aufzählungszeichen.\nAusgabeformat – genau eine Zeile pro Vorschlag:\nMETHODE: <ID> | GRUND: <kurze Begründung>\n");
         String string = sb.toString();

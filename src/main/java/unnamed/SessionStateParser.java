@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Liest [[STUHL ...]]-Marker aus Texten und leitet daraus den nächsten Sitzungszustand ab.
@@ -94,7 +95,7 @@ public abstract class SessionStateParser {
                 stepId = null;
             }
             // The chair is looked up from the raw, untrimmed "stuhl" value.
-            ChairPosition position = PresentationModeLookup.fromKey(attrs.get("stuhl"));
+            ChairPosition position = ChairPosition.fromKey(attrs.get("stuhl"));
             String status = attrs.get("status");
             String statusKey;
             if (status == null) {
@@ -159,8 +160,8 @@ public abstract class SessionStateParser {
             pair = new Pair<>(parsedMarker, content);
         }
 
-        ParsedMarker parsed = pair.first;
-        String strippedText = pair.second;
+        ParsedMarker parsed = pair.getFirst();
+        String strippedText = pair.getSecond();
         ChairStep allowedStep;
         if (parsed != null) {
             String nextStage = parsed.stepId;
@@ -283,10 +284,10 @@ public abstract class SessionStateParser {
 
     /** Verdichtet ältere Klientenäußerungen in die Zusammenfassung, wenn der Verlauf zu lang wird. */
     public static ChairProcess compressHistory(ChairProcess state) {
-        List<ChatMessage> history = state.history;
+        List<ChairEntry> history = state.history;
         String summary = state.summary;
         int len = 0;
-        for (ChatMessage message : history) {
+        for (ChairEntry message : history) {
             len += message.text.length();
         }
         // Either limit alone triggers compression, e.g. 40 messages with 7000 characters in total.
@@ -299,10 +300,10 @@ public abstract class SessionStateParser {
         }
         // The last 12 messages stay verbatim. From the older ones only client messages are
         // summarized; once compression happens, the older guide messages are dropped.
-        List<ChatMessage> old = CollectionUtils.dropLast(12, history);
-        List<ChatMessage> kept = CollectionUtils.takeLast(12, history);
-        List<ChatMessage> presented = new ArrayList<>();
-        for (ChatMessage message : old) {
+        List<ChairEntry> old = CollectionUtils.dropLast(12, history);
+        List<ChairEntry> kept = CollectionUtils.takeLast(12, history);
+        List<ChairEntry> presented = new ArrayList<>();
+        for (ChairEntry message : old) {
             if (message.sender == MessageSender.CLIENT) {
                 presented.add(message);
             }
@@ -322,12 +323,12 @@ public abstract class SessionStateParser {
         // Goes through the positions in ChairPosition.entries order. For each position, up to its
         // last six client messages are cut to 160 characters, have newlines replaced by spaces,
         // are quoted and joined with " · "; positions without messages get no line.
-        ValueSet entries = ChairPosition.entries;
+        ValueSet entries = ChairPosition.ENTRIES;
         ValueIterator iterator = new ValueIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             ChairPosition position = (ChairPosition) iterator.next();
-            ArrayList<ChatMessage> filtered = new ArrayList<>();
-            for (ChatMessage message : presented) {
+            ArrayList<ChairEntry> filtered = new ArrayList<>();
+            for (ChairEntry message : presented) {
                 if (message.position == position) {
                     filtered.add(message);
                 }
@@ -336,7 +337,7 @@ public abstract class SessionStateParser {
             ArrayList<String> mapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(recent, 10));
             Iterator messages = recent.iterator();
             while (messages.hasNext()) {
-                ChatMessage message = (ChatMessage) messages.next();
+                ChairEntry message = (ChairEntry) messages.next();
                 CharSequence normalized = StringJvmUtils.replace(StringUtils.take(message.text, 160), "\n", " ");
                 mapped.add("„" + normalized + "“");
             }
@@ -375,7 +376,7 @@ public abstract class SessionStateParser {
         } else {
             visitedStages = current.plan;
         }
-        return ChairProcess.copy(current, next.phase, nextStage, next.guidance, status != SessionStatus.SAFETY_PAUSE && status != SessionStatus.DONE ? (next.phase != 4 ? SessionStatus.RUNNING : SessionStatus.DEBRIEF) : status, visitedStages, 0, current.history, current.summary, 129);
+        return ChairProcess.copy(current, next.phase, nextStage, next.chair, status != SessionStatus.SAFETY_PAUSE && status != SessionStatus.DONE ? (next.phase != 4 ? SessionStatus.RUNNING : SessionStatus.DEBRIEF) : status, visitedStages, 0, current.history, current.summary, 129);
     }
 
     /**
@@ -388,7 +389,7 @@ public abstract class SessionStateParser {
             return session;
         }
         String filtered = StringUtils.trim(text).toString();
-        ChairProcess updated = ChairProcess.copy(session, 0, null, null, null, null, 0, CollectionUtils.plus(session.history, new ChatMessage(session.position, MessageSender.GUIDE, session.stage, filtered)), null, 767);
+        ChairProcess updated = ChairProcess.copy(session, 0, null, null, null, null, 0, CollectionUtils.plus(session.history, new ChairEntry(session.position, MessageSender.GUIDE, session.stage, filtered)), null, 767);
         return compressHistory(updated);
     }
 }

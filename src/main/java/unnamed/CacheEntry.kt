@@ -1,0 +1,6 @@
+/*
+ * A value CacheHolder keeps beside the cached EmdrSettings.
+ */
+package unnamed
+
+interface CacheEntry
