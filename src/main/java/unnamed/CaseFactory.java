@@ -212,7 +212,7 @@ public final class CaseFactory implements Resettable, Cancellable, Sizable, Meas
      * somatic state "Mein Herz rast". Resources fall back to the fixed text.
      */
     public static ClinicalProfile buildClinicalProfile(String transcript, String displayName, TherapyMethod method) {
-        // This is counted on the raw transcript before splitting. createSession reports it as the
+        // This is counted on the raw transcript before splitting. createCase reports it as the
         // summary count when no summary is given.
         int inputTokens = estimateTokenCount(transcript);
 
@@ -326,7 +326,7 @@ public final class CaseFactory implements Resettable, Cancellable, Sizable, Meas
      * trimming, replaces the generated text and sets isLocalSummary. The profile is always
      * generated, even when it is replaced.
      */
-    public static CaseRecord createSession(String clientId, String transcript, String displayName, TherapyMethod method, CaseOrigin origin, String existingSummary, boolean isSimulation) {
+    public static CaseRecord createCase(String clientId, String transcript, String displayName, TherapyMethod method, CaseOrigin origin, String existingSummary, boolean isSimulation) {
         ClinicalProfile generated = buildClinicalProfile(transcript, displayName, method);
         String finalSummary = null;
         if (existingSummary != null) {
@@ -365,7 +365,7 @@ public final class CaseFactory implements Resettable, Cancellable, Sizable, Meas
         } else {
             origin = CaseOrigin.SELF;
         }
-        return createSession(clientId, transcript, displayName, method, origin, existingSummary2, false);
+        return createCase(clientId, transcript, displayName, method, origin, existingSummary2, false);
     }
 
     /**

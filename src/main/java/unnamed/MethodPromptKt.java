@@ -42,7 +42,7 @@ public abstract class MethodPromptKt {
         return string;
     }
 
-    public static List parseRecommendations(String output) {
+    public static List<MethodSuggestion> parseRecommendations(String output) {
         output.getClass();
         k30 methods = TherapyMethod.ENTRIES;
         int expectedSize = cq0.P(dm.r(methods, 10));

@@ -13,6 +13,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.CaseSerializer.parseCases
+import unnamed.CaseSerializer.serializeCases
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONObject
@@ -36,14 +38,14 @@ class SupervisionRepository(context: Context?) {
      * Backing list for the cases. New cases are prepended, so index 0 is always the newest and is
      * the default selection after a removal.
      */
-    private val _cases = MutableStateFlow<List<TherapyCase>>(emptyList())
-    val cases: StateFlow<List<TherapyCase>> = _cases.asStateFlow()
+    private val _cases = MutableStateFlow<List<CaseRecord>>(emptyList())
+    val cases: StateFlow<List<CaseRecord>> = _cases.asStateFlow()
     /**
      * Mirrors one entry of _cases. updateSelectedCase and the step update in sendTherapistMessage
      * replace both together, matched by id.
      */
-    private val _selectedCase = MutableStateFlow<TherapyCase?>(null)
-    val selectedCase: StateFlow<TherapyCase?> = _selectedCase.asStateFlow()
+    private val _selectedCase = MutableStateFlow<CaseRecord?>(null)
+    val selectedCase: StateFlow<CaseRecord?> = _selectedCase.asStateFlow()
     /**
      * Replaced in init by loadEmdrSettings; the default instance only stands until then.
      */
@@ -60,7 +62,7 @@ class SupervisionRepository(context: Context?) {
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
     /** Wird im SELF-Modus benötigt; muss vor dem ersten Senden gesetzt sein. */
-    var chatOrchestrator: SelfModeToolOrchestrator? = null
+    var chatOrchestrator: SessionContextBuilder? = null
 
     init {
         // Veraltete v1-Fall-Datei entfernen.
@@ -71,7 +73,7 @@ class SupervisionRepository(context: Context?) {
         // The local copy lets the null check smart-cast the file inside the branch.
         val file = casesFile
         // Hauptdatei lesen, sonst das Backup; null bedeutet: vorhandene Datei nicht lesbar.
-        val loaded: List<TherapyCase>? = if (file != null) {
+        val loaded: List<CaseRecord>? = if (file != null) {
             // The backup path is fixed beside the main file and is the same name that persistCases
             // copies to.
             val backup = File(file.parentFile, "terrapeut_cases_v2.json.bak")
@@ -83,7 +85,7 @@ class SupervisionRepository(context: Context?) {
                     Log.w("SupervisionRepo", "Fälle aus Backup wiederhergestellt (${fromBackup.size}).")
                     // Writing the recovered list back restores the main file. A failed write is
                     // swallowed, and the recovered cases are still used from memory.
-                    runCatching { FileIo.write(file, serializeCases(fromBackup)) }
+                    runCatching { FileUtils.write(file, serializeCases(fromBackup)) }
                     fromBackup
                 } else if (file.exists()) {
                     // The main file exists but neither it nor the backup gave cases, for example a
@@ -114,17 +116,17 @@ class SupervisionRepository(context: Context?) {
         } else if (settingsStore != null && !settingsStore.prefs.getBoolean("storage_initialized", false)) {
             // Nur beim ALLERERSTEN Start Beispielfälle anlegen. Nutzer, die alle Fälle gelöscht
             // haben, dürfen sie nicht bei jedem Start wieder bekommen.
-            val sampleNarm = CaseFactory.create(
-                title = "Komplexes Entwicklungstrauma mit Affektinhibition",
-                profile = "Patientin A., 34 J., berichtet über chronische Scham, Angst vor Beziehungskontakt und somatische Druckgefühle im Brustbereich bei Anforderungen im Beruf. In Kindheit emotionale Vernachlässigung und strikte Leistungsanforderungen durch Vater. Zeigt ausgeprägte funktionale Erstarrung (Dorsal/Sympathischer Mischzustand) und hohen selbstkritischen Modus.",
-                client = "Patientin A.",
-                method = TherapyMethod.NARM
+            val sampleNarm = CaseFactory.createCase(
+                "Komplexes Entwicklungstrauma mit Affektinhibition",
+                "Patientin A., 34 J., berichtet über chronische Scham, Angst vor Beziehungskontakt und somatische Druckgefühle im Brustbereich bei Anforderungen im Beruf. In Kindheit emotionale Vernachlässigung und strikte Leistungsanforderungen durch Vater. Zeigt ausgeprägte funktionale Erstarrung (Dorsal/Sympathischer Mischzustand) und hohen selbstkritischen Modus.",
+                "Patientin A.",
+                TherapyMethod.NARM, CaseOrigin.SUPERVISION, null, false
             )
-            val sampleEmdr = CaseFactory.create(
-                title = "Monotrauma nach Verkehrsunfall (EMDR Indikation)",
-                profile = "Patient M., 42 J., zeigt deutliche PTBS-Symptomatik nach Autounfall vor 6 Monaten. Vermeidung von Autofahrten, intrusive Bilder des Aufpralls, Schreckhaftigkeit, vegetative Hyperarousal mit Herzrasen bei Fahrgeräuschen. SUD = 8/10, Negatives Gefühl: Ich bin hilflos ausgeliefert.",
-                client = "Patient M.",
-                method = TherapyMethod.EMDR
+            val sampleEmdr = CaseFactory.createCase(
+                "Monotrauma nach Verkehrsunfall (EMDR Indikation)",
+                "Patient M., 42 J., zeigt deutliche PTBS-Symptomatik nach Autounfall vor 6 Monaten. Vermeidung von Autofahrten, intrusive Bilder des Aufpralls, Schreckhaftigkeit, vegetative Hyperarousal mit Herzrasen bei Fahrgeräuschen. SUD = 8/10, Negatives Gefühl: Ich bin hilflos ausgeliefert.",
+                "Patient M.",
+                TherapyMethod.EMDR, CaseOrigin.SUPERVISION, null, false
             )
             // The first sample is selected and both are written at once, so the next start reads
             // them from disk instead of creating them again.
@@ -156,7 +158,7 @@ class SupervisionRepository(context: Context?) {
     private fun loadEmdrSettings(file: File?): EmdrSettings {
         if (file == null || !file.exists()) return EmdrSettings()
         return try {
-            val json = JSONObject(FileIo.read(file))
+            val json = JSONObject(FileUtils.read(file))
             EmdrSettings(
                 frequencyHz = json.optDouble("frequencyHz", 1.2).toFloat(),
                 dotColorHex = json.optLong("dotColorHex", 0xFF00E5FFL),
@@ -187,7 +189,7 @@ class SupervisionRepository(context: Context?) {
     /**
      * Prepends the case, makes it the selection and persists the whole new list.
      */
-    fun addCase(state: TherapyCase) {
+    fun addCase(state: CaseRecord) {
         val newList = listOf(state) + _cases.value
         _cases.value = newList
         _selectedCase.value = state
@@ -204,14 +206,14 @@ class SupervisionRepository(context: Context?) {
         // The prompt is built from the current process state and the configured response length,
         // which is MEDIUM when there is no settings store.
         val prompt = ChairPromptBuilder.build(
-            process, c, settingsStore?.responseLength() ?: ResponseLength.MEDIUM
+            process, c, settingsStore?.responseStyle() ?: ResponseStyle.MEDIUM
         )
         val client = resolveAiClient()
         _isBusy.value = true
         // The fixed German instruction is the user turn, and the history is empty because no
         // messages exist yet. Client exceptions reach the caller after the busy flag is reset.
         val reply = try {
-            client.getSupervisionHint(
+            client.complete(
                 "Beginne die Stuhlarbeit jetzt mit einem kurzen, warmen Einstieg. " +
                     "Stelle dich auf die Person ein und starte bei der ersten Frage.",
                 prompt, emptyList()
@@ -222,7 +224,7 @@ class SupervisionRepository(context: Context?) {
         val parsed = SessionStateParser.parse(process, reply)
         val card = parsed.text.ifBlank { "Schön, dass du da bist. Womit möchtest du heute arbeiten?" }
         val msg = ChatMessage(
-            Speaker.AI_AGENT, card,
+            MessageRole.AI_AGENT, card,
             c.method
         )
         val updated = msg
@@ -236,7 +238,7 @@ class SupervisionRepository(context: Context?) {
     }
 
     /** Baut den KI-Client für den in den Einstellungen gewählten Anbieter auf. */
-    fun createAiClient(maxTokens: Int): CloudAiClient {
+    fun createAiClient(maxTokens: Int): AiClient {
         // Without settings every branch uses built-in defaults, and the provider itself defaults
         // to the offline handler.
         val p = settingsStore
@@ -289,14 +291,14 @@ class SupervisionRepository(context: Context?) {
     }
 
     /** Wählt den KI-Client passend zum eingestellten Anbieter und zur Antwortlänge. */
-    fun resolveAiClient(): CloudAiClient =
-        createAiClient((settingsStore?.responseLength() ?: ResponseLength.MEDIUM).maxTokens)
+    fun resolveAiClient(): AiClient =
+        createAiClient((settingsStore?.responseStyle() ?: ResponseStyle.MEDIUM).maxTokens)
 
     /**
      * Erzeugt aus einem SELF-Fall per KI eine strukturierte Übergabezusammenfassung
      * und legt damit einen neuen Fall mit der gewünschten Haltung an.
      */
-    suspend fun createHandoverSummary(newMethod: TherapyMethod): TherapyCase? {
+    suspend fun createHandoverSummary(newMethod: TherapyMethod): CaseRecord? {
         // Only a selected case that came from SELF mode qualifies. Anything else returns null
         // without calling the client.
         val selfCase = _selectedCase.value
@@ -307,8 +309,8 @@ class SupervisionRepository(context: Context?) {
         // and AI_AGENT are labelled SYSTEM.
         val transcript = selfCase.messages.joinToString("\n\n") { msg ->
             val roleLabel = when (msg.role) {
-                    Speaker.THERAPIST -> "USER"
-                    Speaker.AI_AGENT -> "ASSISTANT"
+                    MessageRole.THERAPIST -> "USER"
+                    MessageRole.AI_AGENT -> "ASSISTANT"
                     else -> "SYSTEM"
                 }
             val head = "[$roleLabel]:"
@@ -320,8 +322,8 @@ class SupervisionRepository(context: Context?) {
             appendLine("Du bist ein erfahrener therapeutischer Assistent. Ein Nutzer hat soeben ein Selbstmodus-Gespräch abgeschlossen.")
             appendLine("Erstelle eine strukturierte Übergabezusammenfassung für einen neuen KI-Therapeuten, der das Gespräch in einer neuen Haltung von vorn aufgreift.")
             appendLine()
-            appendLine("Ursprüngliches Anliegen: ${selfCase.concern}")
-            appendLine("Kurzprofil: ${selfCase.profile}")
+            appendLine("Ursprüngliches Anliegen: ${selfCase.title}")
+            appendLine("Kurzprofil: ${selfCase.description}")
             appendLine("Bisherige Haltung: ${selfCase.method.displayName}")
             appendLine("Gewünschte neue Haltung: ${newMethod.displayName}")
             appendLine()
@@ -346,7 +348,7 @@ class SupervisionRepository(context: Context?) {
             // Returning from inside try still runs finally, so the busy flag also clears when the
             // client is unavailable.
             if (!client.isAvailable()) return null
-            val response = client.getSupervisionHint(instruction, "", emptyList())
+            val response = client.complete(instruction, "", emptyList())
             // A blank reply counts as failure; otherwise the trimmed text becomes the summary.
             if (response.isBlank()) null else response.trim()
         } catch (e: Exception) {
@@ -358,18 +360,18 @@ class SupervisionRepository(context: Context?) {
             // The new case keeps the client of the SELF case but switches to newMethod. The
             // summary is stored twice: in the profile after the original concern and description,
             // and as intakeNote.
-            val newCase = CaseFactory.create(
-                title = selfCase.concern + " (Übergabe)",
-                profile = buildString {
-                    appendLine("Ursprüngliches Anliegen: ${selfCase.concern}")
-                    appendLine(selfCase.description)
+            val newCase = CaseFactory.createCase(
+                selfCase.title + " (Übergabe)",
+                buildString {
+                    appendLine("Ursprüngliches Anliegen: ${selfCase.title}")
+                    appendLine(selfCase.summary)
                     appendLine()
                     appendLine("=== ÜBERGABEZUSAMMENFASSUNG ===")
                     appendLine(summary)
                 }.trim(),
-                client = selfCase.client,
-                method = newMethod,
-                intakeNote = summary
+                selfCase.pseudonym,
+                newMethod, CaseOrigin.SUPERVISION,
+                summary, false
             )
             // addCase selects the new case, so the SELF case is no longer the selection
             // afterwards.
@@ -411,7 +413,7 @@ class SupervisionRepository(context: Context?) {
             // The raw intake text is the user turn, and the intake prompt for this method and
             // origin is the system prompt.
             val prompt = ProtocolPrompts.buildIntakePrompt(method, origin, profile)
-            client.getSupervisionHint(text.trim(), prompt, emptyList()).trim().ifBlank { null }
+            client.complete(text.trim(), prompt, emptyList()).trim().ifBlank { null }
         } catch (e: Exception) {
             Log.w("SupervisionRepo", "Intake-Optimierung fehlgeschlagen", e)
             null
@@ -425,7 +427,7 @@ class SupervisionRepository(context: Context?) {
     suspend fun recommendMethods(
         text: String,
         origin: CaseOrigin
-    ): List<MethodRecommendation> {
+    ): List<MethodSuggestion> {
         if (text.isBlank()) return emptyList()
 
         // 1) KI-Empfehlung, falls ein Modell verfügbar ist; liefert sie nichts,
@@ -433,11 +435,11 @@ class SupervisionRepository(context: Context?) {
         val client = resolveAiClient()
         if (client.isAvailable()) {
             try {
-                val prompt = buildRecommendPrompt(origin)
-                val modelReply = client.getSupervisionHint(text.trim(), prompt, emptyList())
+                val prompt = MethodPromptKt.buildPrompt(origin)
+                val modelReply = client.complete(text.trim(), prompt, emptyList())
                 // A non-empty model result is returned exactly as parsed. Neither the three-item
                 // cap nor the SELF reordering of the keyword path is applied to it.
-                val fromModel = parseRecommendations(modelReply)
+                val fromModel = MethodPromptKt.parseRecommendations(modelReply)
                 if (fromModel.isNotEmpty()) return fromModel
             } catch (e: Exception) {
                 // A failure is only logged; control then falls through to the keyword selection.
@@ -450,54 +452,54 @@ class SupervisionRepository(context: Context?) {
         // Picks build up in group order, and only the first three are returned, so earlier groups
         // take precedence. Once matching groups have supplied three picks, later picks fall beyond
         // take(3) unless the SELF reordering moves them forward.
-        val picks = mutableListOf<MethodRecommendation>()
+        val picks = arrayListOf<MethodSuggestion>()
         // A local helper so that every group adds to the same list. Methods named by several
         // groups, such as SCHEMA_CHAIRS in the relationship and self-worth groups, all pass
         // through addUniqueRecommendation.
         fun addPick(m: TherapyMethod, why: String) =
-            addUniqueRecommendation(picks, m, why)
+            MethodPromptKt.addUniqueRecommendation(picks, m, why)
 
         // The keyword lists include word stems such as ablehn. t is lowercased, so capitalised
         // nouns in the input still meet the lowercase keywords.
-        if (containsAny(t, "abgelehnt", "ablehn", "zurückgewiesen", "verlassen", "nicht angenommen", "bindung", "beziehung", "kontakt")) {
+        if (MethodPromptKt.containsAny(t, "abgelehnt", "ablehn", "zurückgewiesen", "verlassen", "nicht angenommen", "bindung", "beziehung", "kontakt")) {
             addPick(TherapyMethod.NARM, "Verbindungsbedürfnis, Identität & Beziehungsmuster")
             addPick(TherapyMethod.SCHEMA_CHAIRS, "Verletztes Kind, Kritiker & Gesunder Erwachsener")
             addPick(TherapyMethod.MBT, "Affekt, Bindung & Perspektivwechsel")
         }
-        if (containsAny(t, "selbstwert", "kritiker", "scham", "nicht genug", "minderwert", "wertlos")) {
+        if (MethodPromptKt.containsAny(t, "selbstwert", "kritiker", "scham", "nicht genug", "minderwert", "wertlos")) {
             addPick(TherapyMethod.SCHEMA_CHAIRS, "Innerer Kritiker & Selbstwertarbeit")
             addPick(TherapyMethod.ADLER, "Minderwertigkeitsgefühl & Lebensstil")
             addPick(TherapyMethod.SELFP, "Selbstkohärenz & Spiegelung")
         }
-        if (containsAny(t, "angst", "panik", "phobie", "furcht", "nervös")) {
+        if (MethodPromptKt.containsAny(t, "angst", "panik", "phobie", "furcht", "nervös")) {
             addPick(TherapyMethod.STABILIZE, "Fenster der Toleranz & Erdung")
             addPick(TherapyMethod.AEDP, "Affektregulation & Undoing Aloneness")
             addPick(TherapyMethod.CPT, "Angstbezogene Stuck Points")
         }
-        if (containsAny(t, "trauma", "ptbs", "flashback", "intrus", "unfall", "gewalt", "übergriff", "missbrauch")) {
+        if (MethodPromptKt.containsAny(t, "trauma", "ptbs", "flashback", "intrus", "unfall", "gewalt", "übergriff", "missbrauch")) {
             addPick(TherapyMethod.EMDR, "BLS, Target & SUD/VOC")
             addPick(TherapyMethod.PITT, "Stabilisierung & imaginative Arbeit")
             addPick(TherapyMethod.IRRT, "Imagery Rescripting der Szene")
         }
-        if (containsAny(t, "körper", "spannung", "verspann", "herzrasen", "atem", "schwindel", "erschöpf", "erstarrt")) {
+        if (MethodPromptKt.containsAny(t, "körper", "spannung", "verspann", "herzrasen", "atem", "schwindel", "erschöpf", "erstarrt")) {
             addPick(TherapyMethod.SE, "Somatische Wahrnehmung & Titration")
             addPick(TherapyMethod.POLYVAGAL, "Neurozeption & Co-Regulation")
         }
-        if (containsAny(t, "grübel", "grübeln", "sorg", "zwang", "vermeid", "antrieb", "aufgeben", "sinnlos")) {
+        if (MethodPromptKt.containsAny(t, "grübel", "grübeln", "sorg", "zwang", "vermeid", "antrieb", "aufgeben", "sinnlos")) {
             addPick(TherapyMethod.ACT, "Akzeptanz, Werte & Defusion")
             addPick(TherapyMethod.DBT, "Skills & Emotionsregulation")
         }
         // "inneres kind" appears both here and in the permission group, so one phrase can reach
         // IFS from two groups.
-        if (containsAny(t, "dissozi", "anteil", "stimme", "inneres kind")) {
+        if (MethodPromptKt.containsAny(t, "dissozi", "anteil", "stimme", "inneres kind")) {
             addPick(TherapyMethod.EGO_STATE, "Anteile-Karte & Ko-Bewusstsein")
             addPick(TherapyMethod.IFS, "Protectors, Exiles & Selbst-Kontakt")
         }
-        if (containsAny(t, "verstanden", "gesehen", "echt sein", "echte begegnung", "wachstum", "selbstverwirklich", "personzentriert", "klientenzentriert", "gesprächspsycho")) {
+        if (MethodPromptKt.containsAny(t, "verstanden", "gesehen", "echt sein", "echte begegnung", "wachstum", "selbstverwirklich", "personzentriert", "klientenzentriert", "gesprächspsycho")) {
             addPick(TherapyMethod.ROGERS, "Empathie, Wertschätzung & Kongruenz als Beziehungshaltung")
             addPick(TherapyMethod.AEDP, "Affekt erleben & Alleinheit beheben")
         }
-        if (containsAny(t, "unzensiert", "erlauben", "erlaubnis", "inneres kind", "echt sein", "bekenntnis", "nicht sein darf", "verurteil")) {
+        if (MethodPromptKt.containsAny(t, "unzensiert", "erlauben", "erlaubnis", "inneres kind", "echt sein", "bekenntnis", "nicht sein darf", "verurteil")) {
             addPick(TherapyMethod.RADIKALE_ERLAUBNIS, "Gedanken & Gefühle unzensiert erlauben, freundliche Innenwelt")
             addPick(TherapyMethod.IFS, "Anteile anerkennen & Selbst-Kontakt")
         }
@@ -515,8 +517,8 @@ class SupervisionRepository(context: Context?) {
             // This is a stable partition: the order inside each half is kept. For example, [A
             // confrontational, B, C confrontational, D] becomes [B, D, A, C], and take(3) returns
             // B, D and A.
-            val safe = picks.filter { !it.method.isConfrontational }
-            val rest = picks.filter { it.method.isConfrontational }
+            val safe = picks.filter { !it.method.confrontative }
+            val rest = picks.filter { it.method.confrontative }
             picks.clear()
             picks.addAll(safe + rest)
         }
@@ -535,17 +537,17 @@ class SupervisionRepository(context: Context?) {
         // A missing selection, or a case without a chair process, returns a SYSTEM message instead
         // of throwing, and nothing is persisted.
         val currentCase = _selectedCase.value
-            ?: return ChatMessage(Speaker.SYSTEM, "Kein aktiver Prozess ausgewählt.", null)
-        val process0 = currentCase.process ?: return ChatMessage(Speaker.SYSTEM, "Dieser Prozess ist kein Stuhl-Prozess.", null)
-        val msg = ChatMessage(Speaker.THERAPIST, text, currentCase.method)
+            ?: return ChatMessage(MessageRole.SYSTEM, "Kein aktiver Prozess ausgewählt.", null)
+        val process0 = currentCase.process ?: return ChatMessage(MessageRole.SYSTEM, "Dieser Prozess ist kein Stuhl-Prozess.", null)
+        val msg = ChatMessage(MessageRole.THERAPIST, text, currentCase.method)
         var process = process0
         // Only non-blank input counts as a turn and is logged as a CLIENT entry on the current
         // chair and step. Blank input is still appended as a chat message.
         if (text.isNotBlank()) {
             process = SessionStateParser.compressHistory(
-                process.copy(turns = process.turns + 1,
-                    entries = process.entries + ChairEntry(
-                        process.chair, ChairSpeaker.CLIENT, process.stepId, text.trim()))
+                process.copy(round = process.round + 1,
+                    history = process.history + ChairEntry(
+                        process.position, MessageSender.CLIENT, process.stage, text.trim()))
             )
         }
         // The user message and the updated process are stored before the request, so they survive
@@ -555,18 +557,18 @@ class SupervisionRepository(context: Context?) {
         // selection that is null at this point.
         val sel = _selectedCase.value ?: currentCase
         val prompt = ChairPromptBuilder.build(
-            process, sel, settingsStore?.responseLength() ?: ResponseLength.MEDIUM)
+            process, sel, settingsStore?.responseStyle() ?: ResponseStyle.MEDIUM)
         val client = resolveAiClient()
         _isBusy.value = true
         // The history is the last eight messages minus the newest, because the newest is the
         // current input, which is already passed as text. For example, with ten messages it sends
         // messages three to nine.
-        val raw = try { client.getSupervisionHint(text, prompt, sel.messages.takeLast(8).dropLast(1)) } finally { _isBusy.value = false }
+        val raw = try { client.complete(text, prompt, sel.messages.takeLast(8).dropLast(1)) } finally { _isBusy.value = false }
         // Parsing runs against the locally updated process, and its result replaces the stored
         // process together with the AI message.
         val parsed = SessionStateParser.parse(process, raw)
         val card = parsed.text.ifBlank { "Ich bin gerade da. Magst du erzählen, was in dir vorgeht?" }
-        val aiMsg = ChatMessage(Speaker.AI_AGENT, card, currentCase.method)
+        val aiMsg = ChatMessage(MessageRole.AI_AGENT, card, currentCase.method)
         updateSelectedCase { targetCase -> targetCase.copy(messages = targetCase.messages + listOf(aiMsg)).copy(process = parsed.process) }
         return aiMsg
     }
@@ -578,10 +580,10 @@ class SupervisionRepository(context: Context?) {
      * have passed.
      */
     suspend fun sendTherapistMessage(text: String, method: TherapyMethod): ChatMessage {
-        val currentCase = _selectedCase.value ?: return ChatMessage(Speaker.SYSTEM, "Kein aktiver Fall ausgewählt.", null)
+        val currentCase = _selectedCase.value ?: return ChatMessage(MessageRole.SYSTEM, "Kein aktiver Fall ausgewählt.", null)
         val messages = currentCase.messages
         val caseOrigin = currentCase.origin
-        val msg = ChatMessage(Speaker.THERAPIST, text, method)
+        val msg = ChatMessage(MessageRole.THERAPIST, text, method)
         // This is persisted before the request, so the input is kept even if the AI call fails.
         updateSelectedCase { it.copy(messages = it.messages + listOf(msg)) }
 
@@ -591,13 +593,13 @@ class SupervisionRepository(context: Context?) {
         // zero steps give 0.
         val stepCount = maxOf(steps.size - 1, 0)
         // Methodenwechsel setzt den Fortschritt zurück; sonst aus dem Fall lesen.
-        val methodChanged = currentCase.stepMethodId != method.code
+        val methodChanged = currentCase.stepMethodId != method.id
         // Clamping covers a stored index beyond a shorter step list; for example, a stored 9 with
         // eight steps becomes 7.
         val stepIndex = if (methodChanged) 0 else currentCase.stepIndex.coerceIn(0, stepCount)
         val stepTurns = if (methodChanged) 0 else currentCase.stepTurns
         // Read once per message, so a changed setting takes effect on the next send.
-        val responseLength = settingsStore?.responseLength() ?: ResponseLength.MEDIUM
+        val responseLength = settingsStore?.responseStyle() ?: ResponseStyle.MEDIUM
 
         // --- Kontext-Robustheit: sehr kurze Eingabe -> knapper antworten (<5 Wörter). ---
         val tokens = text.trim().split(Regex("\\s+"))
@@ -654,30 +656,30 @@ class SupervisionRepository(context: Context?) {
                     - Keine Listen, außer wenn fachlich nötig (dann maximal 3 kurze Punkte).
                     """.trimIndent())
                 append("\n\n")
-                val turn = analyzeTurns(currentCase.messages)
-                val hints = MethodHints.of(method)
+                val turn = MessageAnalyzer.analyze(currentCase.messages)
+                val hints = MethodGuide.forMethod(method)
                 append(buildString {
-                    append("=== GEWÄHLTE HALTUNG (${method.code}) ===\n")
+                    append("=== GEWÄHLTE HALTUNG (${method.id}) ===\n")
                     append(method.displayName); append("\n")
-                    append(hints.guidance); append("\n")
-                    append("Einstiegsfrage, die du einmal stellen kannst: ${hints.entryQuestion}\n")
+                    append(hints.stance()); append("\n")
+                    append("Einstiegsfrage, die du einmal stellen kannst: ${hints.characteristicQuestion()}\n")
                     // Begriffe der gewählten Haltung ausgeben.
-                    if (hints.terms.isNotEmpty()) {
+                    if (hints.terms().isNotEmpty()) {
                         append("\n=== BEGRIFFE, DIE ZU DIESER HALTUNG GEHÖREN ===\n")
-                        hints.terms.forEach { append("• $it\n") }
+                        hints.terms().forEach { append("• $it\n") }
                         append("Benenne diese Begriffe, wenn sie im Gespräch sichtbar werden. Greife die Sprache der Person auf und ordne sie zu: \"Du nennst es die Stimme — das ist der Kritiker-Modus.\" Erfinde keinen eigenen Begriff, wenn diese Haltung einen hat.\n")
                     }
                     append("\n=== SICHERHEIT IN DIESER HALTUNG ===\n")
-                    append(hints.safety); append("\n")
+                    append(hints.safetyBoundary()); append("\n")
                     append("Vertiefende, imaginative oder konfrontative Übungen (Stuhlarbeit, Imaginationen, Körperarbeit, EMDR-Sets, Rescripting, Exposition, Arbeit an verletzten Anteilen) werden benannt, aber nicht angeleitet — dafür braucht es Begleitung. Sie beginnen nur auf ausdrückliches Ja.\n")
                     // Situations-Hinweise (je nach Gesprächsverlauf).
-                    if (turn.kind == TurnKind.BODY && turn.answered)
+                    if (turn.category == ContentCategory.BODY && turn.hasQuestion)
                         append("\nHINWEIS ZUM VERLAUF: Die Person hat gerade eine Körperempfindung genannt. Reagiere darauf — benenne, begleite, ordne zu. Stelle NICHT erneut eine Frage nach der Körperempfindung.\n")
-                    else if (turn.kind == TurnKind.PART && turn.answered)
+                    else if (turn.category == ContentCategory.PART && turn.hasQuestion)
                         append("\nHINWEIS ZUM VERLAUF: Die Person hat gerade einen inneren Anteil/eine Stimme/einen Modus genannt. Arbeite damit weiter, statt erneut danach zu fragen.\n")
-                    else if (turn.kind == TurnKind.IMAGE && turn.answered)
+                    else if (turn.category == ContentCategory.IMAGE && turn.hasQuestion)
                         append("\nHINWEIS ZUM VERLAUF: Die Person hat gerade ein Bild/eine Szene/eine Imagination genannt. Arbeite damit weiter, statt erneut danach zu fragen.\n")
-                    if (turn.answered && turn.streak > 3)
+                    if (turn.hasQuestion && turn.messageCount > 3)
                         append("\nHINWEIS ZUM VERLAUF: Deine letzte Antwort war bereits eine Frage. Wenn du jetzt keine neue, sinnvolle Frage hast, begleite stattdessen mit einem kurzen Satz oder einer Benennung — keine Frage wiederholen.\n")
                 }.trim())
                 append("\n\n")
@@ -692,7 +694,7 @@ class SupervisionRepository(context: Context?) {
                 append("\n\n=== VERSTÄNDNISFRAGEN ===\nFragt die Person, worum es geht (\"was ist das Thema?\"), nenne das konkrete Anliegen aus dem Anliegen-Block – nicht die Methode und keine allgemeinen Begriffe.\nBei einer Verständnisfrage zur Methode antworte kurz und konkret, ohne den Faden zu verlieren.\n")
                 if (isShortInput) append("\nHINWEIS: Die letzte Eingabe war sehr kurz. Antworte besonders knapp (1–2 Sätze) und stelle höchstens eine Frage.\n")
                 // Konfrontativ-Sperre: nur mit erfüllten Sicherheitsbedingungen in vertiefende/konfrontative Arbeit.
-                if (method.isConfrontational) append(
+                if (method.confrontative) append(
                     """
 
                     BESONDERE VORSICHT (Selbsterfahrung, konfrontatives Verfahren):
@@ -741,10 +743,10 @@ class SupervisionRepository(context: Context?) {
                     - Keine Listen, außer wenn fachlich nötig (dann maximal 3 kurze Punkte).
                     """.trimIndent())
                 append("\n\n=== ANLIEGEN DES FALLS (verbindlich) ===\n")
-                append("Titel/Anliegen: ${currentCase.concern}\n")
-                append(currentCase.profile)
+                append("Titel/Anliegen: ${currentCase.title}\n")
+                append(currentCase.description)
                 append("\nBeziehe JEDEN Schritt konkret auf dieses Anliegen. Arbeite nie abstrakt an der Methode und weiche nicht auf allgemeine Themen aus.\n\n")
-                append("=== CACHED SYSTEM METHOD GUIDELINE (${method.code}) ===\n")
+                append("=== CACHED SYSTEM METHOD GUIDELINE (${method.id}) ===\n")
                 append(method.guideline)
                 append("\nProtokoll-Schritte (Referenz):\n")
                 // Lists every step, one-based and stripped the same way, so the model sees the
@@ -806,7 +808,7 @@ class SupervisionRepository(context: Context?) {
             } else {
                 // This passes the history read before the new input was appended, because the new
                 // text goes in as the user turn.
-                client.getSupervisionHint(text, systemPrompt, messages)
+                client.complete(text, systemPrompt, messages)
             }
         } finally { _isBusy.value = false }
 
@@ -823,7 +825,7 @@ class SupervisionRepository(context: Context?) {
         // Altformat [[SCHRITT_FERTIG]] ebenfalls erkennen und aus dem angezeigten Text entfernen.
         val taggedDone = statusCleanText.contains("[[SCHRITT_FERTIG]]")
 
-        val aiMsg = ChatMessage(Speaker.AI_AGENT, statusCleanText.replace("[[SCHRITT_FERTIG]]", "").trim(), method)
+        val aiMsg = ChatMessage(MessageRole.AI_AGENT, statusCleanText.replace("[[SCHRITT_FERTIG]]", "").trim(), method)
         // The cleaned reply is what gets stored, so neither the status line nor the tag reaches
         // the case messages.
         updateSelectedCase { it.copy(messages = it.messages + listOf(aiMsg)) }
@@ -854,7 +856,7 @@ class SupervisionRepository(context: Context?) {
             // Uses the selection as it is after the reply was appended and replaces its list entry
             // by id before persisting, so the step state is written together with the messages.
             _selectedCase.value?.let { c ->
-                val updated = c.copy(stepIndex = newStep, stepTurns = newTurns, stepMethodId = method.code)
+                val updated = c.copy(stepIndex = newStep, stepTurns = newTurns, stepMethodId = method.id)
                 _selectedCase.value = updated
                 val newList = _cases.value.map { if (it.id == updated.id) updated else it }
                 _cases.value = newList
@@ -868,16 +870,16 @@ class SupervisionRepository(context: Context?) {
     /**
      * Writes the full list, replacing the file. With a null context it does nothing.
      */
-    fun persistCases(list: List<TherapyCase>) {
+    fun persistCases(list: List<CaseRecord>) {
         val file = casesFile ?: return
         try {
             // Bisherige Datei vor dem Überschreiben als Backup sichern.
             if (list.isNotEmpty() && file.exists() && file.length() > 0) {
                 runCatching {
-                    FileIo.copy(file, File(file.parentFile, "terrapeut_cases_v2.json.bak"))
+                    FileUtils.copy(file, File(file.parentFile, "terrapeut_cases_v2.json.bak"))
                 }
             }
-            FileIo.write(file, serializeCases(list))
+            FileUtils.write(file, serializeCases(list))
         } catch (e: Exception) {
             // Speicherfehler werden ignoriert; der Stand im Speicher bleibt erhalten.
         }
@@ -887,7 +889,7 @@ class SupervisionRepository(context: Context?) {
      * Applies transform to the selection, swaps in the list entry with the same id and persists
      * the list. With no selection nothing changes.
      */
-    fun updateSelectedCase(transform: (TherapyCase) -> TherapyCase) {
+    fun updateSelectedCase(transform: (CaseRecord) -> CaseRecord) {
         val current = _selectedCase.value ?: return
         val updated = transform(current)
         _selectedCase.value = updated
@@ -901,17 +903,17 @@ class SupervisionRepository(context: Context?) {
         @Volatile var instance: SupervisionRepository? = null
         val sharedWebResearchTool = WebResearchTool()
         /** Liest eine Fall-Persistenz-Datei; null, wenn sie fehlt, leer oder nicht lesbar ist. */
-        fun readCasesFromFile(file: File): List<TherapyCase>? {
+        fun readCasesFromFile(file: File): List<CaseRecord>? {
             if (file.exists()) {
                 try {
-                    val raw = FileIo.read(file)
+                    val raw = FileUtils.read(file)
                     // A blank file counts as absent and returns null without making a copy.
                     if (raw.isNotBlank()) return parseCases(raw)
                 } catch (e: Exception) {
                     Log.e("SupervisionRepo", "Persistenz-Datei konnte nicht geparst werden: ${file.name}", e)
                     // The unparseable file is copied beside itself with a .corrupt suffix before
                     // null is returned, so its content survives later writes to the main file.
-                    runCatching { FileIo.copy(file, File(file.parentFile, file.name + ".corrupt")) }
+                    runCatching { FileUtils.copy(file, File(file.parentFile, file.name + ".corrupt")) }
                 }
             }
             return null
@@ -924,20 +926,20 @@ class SupervisionRepository(context: Context?) {
             val method = TherapyMethod.SCHEMA_CHAIRS
             val process = ChairProcess(
                 processNumber = 1,
-                phase = SessionPlan.firstStep.phase,
-                stepId = SessionPlan.firstStep.stepId,
-                chair = SessionPlan.firstStep.chair,
-                state = ProcessState.RUNNING,
+                phase = SessionPlan.firstStep.phase.toInt(),
+                stage = SessionPlan.firstStep.stepId,
+                position = SessionPlan.firstStep.chair,
+                status = SessionStatus.RUNNING,
                 startedAt = System.currentTimeMillis()
             )
             // Through addCase the new SELF case is prepended, selected and persisted. Since it has
             // no messages yet, startChairDialogue can fetch its opening next.
             repo.addCase(
-                TherapyCase(
-                    concern = "Stuhlarbeit",
-                    client = "Ich",
+                CaseRecord(
+                    title = "Stuhlarbeit",
+                    pseudonym = "Ich",
+                    summary = "",
                     description = "",
-                    profile = "",
                     method = method,
                     origin = CaseOrigin.SELF,
                     process = process
