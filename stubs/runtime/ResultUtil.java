@@ -12,4 +12,9 @@ public final class ResultUtil {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Key for an Android key code (the code in the upper 32 bits). */
+    public static long keyFromCode(int keyCode) {
+        return KeyCodes.of(keyCode);
+    }
 }

@@ -70,7 +70,7 @@ public class MultiModeHandler implements StartStrategy, InstallCallback, AiClien
     }
 
     @Override
-    public Object getSupervisionHint(String message, String therapyMode, List history, ContinuationFrame continuation) {
+    public Object complete(String message, String therapyMode, List history, kotlin.coroutines.Continuation continuation) {
         // Only the message is lowercased; therapyMode is matched as given, so the mode checks
         // below depend on how StringUtils.contains treats case.
         String lower = message.toLowerCase(Locale.ROOT);
@@ -104,7 +104,7 @@ public class MultiModeHandler implements StartStrategy, InstallCallback, AiClien
     }
 
     @Override
-    public String getProviderName() {
+    public String getId() {
         // Fixed provider id reported for this rule-based client.
         return "local_offline";
     }

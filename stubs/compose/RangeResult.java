@@ -1,0 +1,5 @@
+// Compose stand-in: a range result that MultiModeHandler.applyRange ignores.
+package unnamed;
+
+public interface RangeResult {
+}
