@@ -16,7 +16,6 @@ interface ContinuationFrame : Continuation<Any?>
 
 interface TaskScope : CoroutineScope
 interface LaunchScope : CoroutineScope
-interface nt : CoroutineScope
 
 class ContinuationAdapter(private val delegate: Continuation<Any?>) :
     Completion, TaskContinuation, Resumable, ContinuationHandle, CoroutineStep, ContinuationFrame {
@@ -32,12 +31,12 @@ class ContinuationAdapter(private val delegate: Continuation<Any?>) :
     }
 }
 
-class ScopeAdapter(private val scope: CoroutineScope) : TaskScope, LaunchScope, nt {
+class ScopeAdapter(private val scope: CoroutineScope) : TaskScope, LaunchScope {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     companion object {
         /** A kotlinx scope wrapped so that it passes as every scope name; other values unchanged. */
         @JvmStatic fun wrap(value: Any?): Any? =
-            if (value is CoroutineScope && !(value is TaskScope && value is LaunchScope && value is nt)) ScopeAdapter(value) else value
+            if (value is CoroutineScope && !(value is TaskScope && value is LaunchScope)) ScopeAdapter(value) else value
     }
 }

@@ -7,9 +7,7 @@ interface BinaryFunction : Function2<Any?, Any?, Any?>
 
 interface OneArgFunction : Function1<Any?, Any?>
 interface UnaryFunction : Function1<Any?, Any?>
-interface n80 : Function1<Any?, Any?>
 
 interface NoArgFunction : Function0<Any?>
 interface NullaryFunction : Function0<Any?>
 interface Thunk : Function0<Any?>
-interface h70 : Function0<Any?>

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under the names the app's Java files use (UnitValue, VoidResult, yy1,
-// dy1): one object behind all of them.
+// Stand-in for kotlin.Unit under the names the app's Java files use (UnitValue, VoidResult): one
+// object behind both.
 package unnamed;
 
-public final class UnitObject implements UnitValue, VoidResult, yy1, dy1 {
+public final class UnitObject implements UnitValue, VoidResult {
     public static final UnitObject VALUE = new UnitObject();
 
     private UnitObject() {}
