@@ -1,0 +1,33 @@
+// Stand-in for outside library code under its short name `a2`: only the members the built files call.
+package unnamed;
+
+public class a2 {
+
+    public a2() {
+    }
+
+    public a2(byte p0) {
+    }
+
+    public static String[] t(Object p0) {
+        return null;
+    }
+
+    public static void c(c80 onClick, Object p1, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, aq composer, int p9, int defaults) {
+        // Button (outlined): its content gives the label; enabled unless the defaults mask supplies it
+        RecordedNode node = composer.element("button", content);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    public static int g(Object p0, Object p1, int p2) {
+        return 0;
+    }
+
+    public static void a(c80 onClick, Object p1, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, aq composer, int p10, int defaults) {
+        // Button (filled)
+        RecordedNode node = composer.element("button", content);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+}

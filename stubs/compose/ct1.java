@@ -1,0 +1,10 @@
+// Stand-in for outside library code under its short name `ct1`: only the members the built files call.
+package unnamed;
+
+public class ct1 {
+    public jb a;
+    public long b;
+
+    public ct1() {
+    }
+}

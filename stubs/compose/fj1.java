@@ -1,0 +1,28 @@
+// Stand-in for outside library code under its short name `fj1`: only the members the built files call.
+package unnamed;
+
+public class fj1 {
+
+    public fj1() {
+    }
+
+    public static nr0 c(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object e(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object b(kr0 p0) {
+        return null;
+    }
+
+    public static nr0 d(kr0 p0) {
+        return null;
+    }
+
+    public static Object m(kr0 p0, float p1) {
+        return null;
+    }
+}

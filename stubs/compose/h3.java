@@ -1,0 +1,12 @@
+// Stand-in for outside library code under its short name `h3`: only the members the built files call.
+package unnamed;
+
+public class h3 {
+    public static oe p = new oe();
+    public static pe n = new pe();
+    public static qe e = new qe();
+    public static pe o = new pe();
+
+    public h3() {
+    }
+}

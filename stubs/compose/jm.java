@@ -1,0 +1,13 @@
+// Stand-in for outside library code under its short name `jm`: only the members the built files call.
+package unnamed;
+
+public class jm {
+    public static long j;
+
+    public jm() {
+    }
+
+    public static long b(float p0, Object p1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside library code under its short name `k31`: only the members the built files call.
+package unnamed;
+
+public class k31 {
+
+    public k31() {
+    }
+}

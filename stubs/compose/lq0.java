@@ -1,0 +1,28 @@
+// Stand-in for outside library code under its short name `lq0`: only the members the built files call.
+package unnamed;
+
+public class lq0 {
+
+    public lq0() {
+    }
+
+    public static int I(float p0) {
+        return 0;
+    }
+
+    public static nr0 m(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object C(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object B(Object p0, i11 p1) {
+        return null;
+    }
+
+    public static long x(aq p0) {
+        return 0L;
+    }
+}

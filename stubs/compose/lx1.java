@@ -1,0 +1,9 @@
+// Stand-in for outside library code under its short name `lx1`: only the members the built files call.
+package unnamed;
+
+public class lx1 {
+    public static hw1 a;
+
+    public lx1() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for outside library code under its short name `ph`: only the members the built files call.
+package unnamed;
+
+public class ph {
+
+    public ph() {
+    }
+
+    public static void s(String p0) {
+    }
+
+    public static void r(String p0) {
+    }
+
+    public static void f(String p0) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for outside library code under its short name `sh0`: only the members the built files call.
+package unnamed;
+
+public class sh0 {
+
+    public sh0() {
+    }
+
+    public static Object C(int p0, int p1, int p2, Object p3) {
+        return null;
+    }
+
+    public static void y(ms0 p0, Object p1, eg p2, Object p3, ji1 p4, jr1 p5, g00 p6) {
+    }
+
+    public static void e(Object modifier, Object p1, Object p2, Object p3, Object content, aq composer, int p6, int p7) {
+        // Card: a card node (clickable when its modifier is) holding the content
+        RecordedNode node = composer.element("card", content);
+        node.onClick = nr0.clickOf(modifier);
+    }
+
+    public static io R(int key, Object block, aq composer) {
+        // rememberComposableLambda
+        return new io(key, true, block);
+    }
+
+    public static void a(hx1 p0, nr0 p1, n80 p2, i3 p3, Object p4, Object p5, aq p6, int p7) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside library code under its short name `v20`: only the members the built files call.
+package unnamed;
+
+public class v20 {
+    public static Object d;
+
+    public v20() {
+    }
+}

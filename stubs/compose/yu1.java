@@ -1,0 +1,25 @@
+// Stand-in for outside library code under its short name `yu1`: only the members the built files call.
+package unnamed;
+
+public class yu1 {
+
+    public yu1() {
+    }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static void j(aq composer, Object setter, Object value) {
+        // Updater.set: a modifier set on the current layout node gives the node its click
+        if (value instanceof nr0 && ((nr0) value).onClick != null) {
+            composer.currentNode().onClick = ((nr0) value).onClick;
+        }
+    }
+
+    public static void e(aq p0, Object p1, Object p2) {
+    }
+
+    public static void g(aq p0, Object p1) {
+    }
+}
