@@ -1,12 +1,17 @@
-// Stand-in for outside library code under its short name `a2`: only the members the built files call.
+// Stand-in for a merged class under the short name `a2`: the activity-result contracts (tag 0 creates
+// a document, 1 opens one) and Compose Material's buttons (c outlined, a filled).
 package unnamed;
 
 public class a2 {
 
     public a2() {
+        this((byte) 0);
     }
 
-    public a2(byte p0) {
+    public final byte tag;
+
+    public a2(byte tag) {
+        this.tag = tag;
     }
 
     public static String[] t(Object p0) {

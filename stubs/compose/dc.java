@@ -6,6 +6,13 @@ public class dc {
     public dc() {
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, aq p7, int p8, int p9) {
+    public static void b(Object title, Object p1, Object navigationIcon, Object actions, float p4, Object p5, Object p6, aq composer, int p8, int p9) {
+        // TopAppBar: title, navigation icon and actions under one node
+        RecordedNode node = composer.emit("topbar", null);
+        composer.beginNode(node);
+        composer.content(navigationIcon);
+        composer.content(title);
+        composer.content(actions);
+        composer.endNode();
     }
 }

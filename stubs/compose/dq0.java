@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `dq0`: only the members the built files call.
 package unnamed;
 
-public class dq0 extends m81 {
+public class dq0 {
 
     public dq0() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `dw0`: only the members the built files call.
 package unnamed;
 
-public class dw0 extends m81 {
+public class dw0 {
 
     public dw0() {
     }

@@ -25,4 +25,8 @@ public class fj1 {
     public static Object m(kr0 p0, float p1) {
         return null;
     }
+
+    public static nr0 j(Object modifier, float size) {
+        return kr0.a;
+    }
 }

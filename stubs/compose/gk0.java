@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `gk0`: only the members the built files call.
 package unnamed;
 
-public class gk0 extends m81 {
+public class gk0 {
 
     public gk0() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `ol0`: only the members the built files call.
 package unnamed;
 
-public class ol0 extends m81 {
+public class ol0 {
 
     public ol0() {
     }

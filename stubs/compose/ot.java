@@ -17,4 +17,9 @@ public class ot {
     public static rc1 T(aq p0) {
         return null;
     }
+
+    /** staticCompositionLocalOf (qj0.a): a local with no default */
+    public static sw b() {
+        return new sw();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `vg`: only the members the built files call.
 package unnamed;
 
-public class vg extends m81 {
+public class vg {
 
     public vg() {
     }

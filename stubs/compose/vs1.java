@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `vs1`: only the members the built files call.
 package unnamed;
 
-public class vs1 extends m81 {
+public class vs1 {
 
     public vs1() {
     }

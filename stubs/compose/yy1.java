@@ -1,9 +1,6 @@
-// Stand-in for outside library code under its short name `yy1`: only the members the built files call.
+// Stand-in for Kotlin's Unit under its short name `yy1`: a is Unit.INSTANCE.
 package unnamed;
 
 public class yy1 {
-    public static Object a;
-
-    public yy1() {
-    }
+    public static final Object a = kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `zv0`: only the members the built files call.
 package unnamed;
 
-public class zv0 extends m81 {
+public class zv0 {
 
     public zv0() {
     }

@@ -12,4 +12,19 @@ public final class a3 {
     public static int e(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Compose members under the same short name (added by the compose helper).
+
+    /** restores a draw context's size (drawing is inert) */
+    public static void q(ec drawContext, long size) {
+    }
+
+    /** an IllegalStateException with the message */
+    public static RuntimeException g(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Updater.set of the compound key on a new node (inert) */
+    public static void o(int key, aq composer, da setter, aq composer2, w1 update) {
+    }
 }

@@ -16,4 +16,28 @@ public final class cm {
     public static <T> List<T> w0(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    // Members added by the compose helper.
+
+    /** toList */
+    public static List z0(java.util.LinkedHashSet items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    /** firstOrNull */
+    public static Object g0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** lastOrNull */
+    public static Object n0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** sortedWith */
+    public static Object v0(java.util.ArrayList items, Object comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList<>(items);
+        sorted.sort((java.util.Comparator) comparator);
+        return sorted;
+    }
 }

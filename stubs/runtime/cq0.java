@@ -11,4 +11,9 @@ public final class cq0 {
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
         return Integer.MAX_VALUE;
     }
+
+    /** toMap (a copy), added by the compose helper */
+    public static java.util.Map S(Object map) {
+        return new java.util.LinkedHashMap<>((java.util.Map) map);
+    }
 }

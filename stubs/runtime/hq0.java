@@ -20,4 +20,13 @@ public final class hq0 extends AbstractList<String> {
     public int size() {
         return values.size();
     }
+
+    /**
+     * Added by the compose helper: walks the list from its end (an ab1 over a ListIterator), as
+     * the reversed view NavigationHost makes of a destination's hierarchy.
+     */
+    @Override
+    public java.util.Iterator iterator() {
+        return new ab1(values.listIterator(values.size()));
+    }
 }

@@ -13,4 +13,12 @@ public final class jq0 {
     public Object a() {
         return new hq0(match.getGroupValues());
     }
+
+    /** range (d first index, e last index), added by the compose helper */
+    public ib b() {
+        ib range = new ib();
+        range.d = match.getRange().getFirst();
+        range.e = match.getRange().getLast();
+        return range;
+    }
 }

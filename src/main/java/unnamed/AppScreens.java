@@ -43,12 +43,12 @@ public abstract class AppScreens implements vf1 {
     public static pc0 cachedValue;
 
     /**
-     * Returns the state's current value cast to qa1; SettingsContent shows its field f as the
+     * Returns the state's current value cast to ResponseStyle; SettingsContent shows its styleDescription as the
      * description under the answer-style choices. A value of any other type makes the cast throw
      * ClassCastException.
      */
-    public static final qa1 answerStyle(rt0 state) {
-        return (qa1) state.getValue();
+    public static final ResponseStyle answerStyle(rt0 state) {
+        return (ResponseStyle) state.getValue();
     }
 
     /**
@@ -1112,7 +1112,7 @@ public abstract class AppScreens implements vf1 {
         }
     }
 
-    public static final void CaseCard(sn1 item, c80 onClick, c80 trailingAction, aq composer, int changed) {
+    public static final void CaseCard(CaseRecord item, c80 onClick, c80 trailingAction, aq composer, int changed) {
         // A null item or onClick throws NullPointerException through getClass() before anything is
         // composed.
         item.getClass();
@@ -1173,14 +1173,14 @@ public abstract class AppScreens implements vf1 {
 
     /**
      * Shows the list heading in the theme's h style with weight s70.i: the first title when owner
-     * is ev1.SELF, and the second for any other owner.
+     * is CaseOrigin.SELF, and the second for any other owner.
      */
-    public static final void CaseListTitle(ev1 owner, aq composer, int changed) {
+    public static final void CaseListTitle(CaseOrigin owner, aq composer, int changed) {
         composer.c0(1471214308);
         // Only bits 0 and 1 are tested because the owner's flags are not computed here; changed &
         // 3 equal to 2 passes false to S.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String title = owner == ev1.SELF ? "Meine Anliegen" : "F\u00e4lle";
+            String title = owner == CaseOrigin.SELF ? "Meine Anliegen" : "F\u00e4lle";
             nu1 titleStyle = ((ny1) composer.j(py1.a)).h;
             pt1.b(title, null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
         } else {
@@ -1416,7 +1416,7 @@ public abstract class AppScreens implements vf1 {
                     sh0.R(-2013116903, new fb0(onEmptyPrimary, onEmptySecondary, onItemAction, onSelect, selectedState, cases), composer), composer, 805330992, 493);
             // A null selection shows no dialog. Each branch calls a0 with its own key, and both
             // end at composer.p(false).
-            sn1 selected = (sn1) selectedState.getValue();
+            CaseRecord selected = (CaseRecord) selectedState.getValue();
             if (selected == null) {
                 composer.a0(27337617);
             } else {
@@ -1727,7 +1727,7 @@ public abstract class AppScreens implements vf1 {
                 ArrayList names = new ArrayList<>(dm.r(methods, 10));
                 Iterator iterator = methods.iterator();
                 while (iterator.hasNext()) {
-                    String id = ((dv1) iterator.next()).d;
+                    String id = ((TherapyMethod) iterator.next()).id;
                     id.getClass();
                     // Underscores become spaces, and only names of at most 16 characters are kept.
                     // Example: "A_B" becomes "A B", three characters, and stays; a 17-character
@@ -2568,8 +2568,8 @@ public abstract class AppScreens implements vf1 {
      * a bu.h page with a back button. Export and import run through two f5.A launchers, and a
      * chosen import waits in pendingImportState until its dialog is confirmed or dismissed.
      */
-    public static final void SettingsScreen(jf1 settings, p12 speech, c80 onBack, c80 onExport, n80 onImport, c80 onOpenNotes, c80 onOpenTools, boolean classicStart, n80 onClassicStartChange, aq composer, int changed) {
-        SharedPreferences prefs = settings.a;
+    public static final void SettingsScreen(AppPreferences settings, TtsSettings speech, c80 onBack, c80 onExport, n80 onImport, c80 onOpenNotes, c80 onOpenTools, boolean classicStart, n80 onClassicStartChange, aq composer, int changed) {
+        SharedPreferences prefs = settings.prefs;
         onBack.getClass();
         composer.c0(-328445940);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(speech) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onExport) ? 2048 : 1024)
@@ -2581,25 +2581,25 @@ public abstract class AppScreens implements vf1 {
             Object cachedProvider = composer.P();
             eg1 empty = up.a;
             if (cachedProvider == empty) {
-                cachedProvider = tu.I(settings.e());
+                cachedProvider = tu.I(settings.provider());
                 composer.l0(cachedProvider);
             }
             rt0 providerState = (rt0) cachedProvider;
             Object cachedGeminiKey = composer.P();
             if (cachedGeminiKey == empty) {
-                cachedGeminiKey = tu.I(settings.a(u2.GEMINI));
+                cachedGeminiKey = tu.I(settings.apiKey(AiProvider.GEMINI));
                 composer.l0(cachedGeminiKey);
             }
             rt0 geminiKeyState = (rt0) cachedGeminiKey;
             Object cachedOpenAiKey = composer.P();
             if (cachedOpenAiKey == empty) {
-                cachedOpenAiKey = tu.I(settings.a(u2.OPENAI));
+                cachedOpenAiKey = tu.I(settings.apiKey(AiProvider.OPENAI));
                 composer.l0(cachedOpenAiKey);
             }
             rt0 openAiKeyState = (rt0) cachedOpenAiKey;
             Object cachedOllamaKey = composer.P();
             if (cachedOllamaKey == empty) {
-                cachedOllamaKey = tu.I(settings.a(u2.OLLAMA_CLOUD));
+                cachedOllamaKey = tu.I(settings.apiKey(AiProvider.OLLAMA_CLOUD));
                 composer.l0(cachedOllamaKey);
             }
             rt0 ollamaKeyState = (rt0) cachedOllamaKey;
@@ -2613,13 +2613,13 @@ public abstract class AppScreens implements vf1 {
             rt0 ollamaModelState = (rt0) cachedOllamaModel;
             Object cachedDeepSeekKey = composer.P();
             if (cachedDeepSeekKey == empty) {
-                cachedDeepSeekKey = tu.I(settings.a(u2.DEEPSEEK));
+                cachedDeepSeekKey = tu.I(settings.apiKey(AiProvider.DEEPSEEK));
                 composer.l0(cachedDeepSeekKey);
             }
             rt0 deepSeekKeyState = (rt0) cachedDeepSeekKey;
             Object cachedAnthropicKey = composer.P();
             if (cachedAnthropicKey == empty) {
-                cachedAnthropicKey = tu.I(settings.a(u2.ANTHROPIC));
+                cachedAnthropicKey = tu.I(settings.apiKey(AiProvider.ANTHROPIC));
                 composer.l0(cachedAnthropicKey);
             }
             rt0 anthropicKeyState = (rt0) cachedAnthropicKey;
@@ -2632,31 +2632,31 @@ public abstract class AppScreens implements vf1 {
             rt0 baseUrlState = (rt0) cachedBaseUrl;
             Object cachedGeminiModel = composer.P();
             if (cachedGeminiModel == empty) {
-                cachedGeminiModel = tu.I(settings.c("gemini", "gemini-flash-latest"));
+                cachedGeminiModel = tu.I(settings.modelName("gemini", "gemini-flash-latest"));
                 composer.l0(cachedGeminiModel);
             }
             rt0 geminiModelState = (rt0) cachedGeminiModel;
             Object cachedOpenAiModel = composer.P();
             if (cachedOpenAiModel == empty) {
-                cachedOpenAiModel = tu.I(settings.c("openai", "openai/gpt-4o-mini"));
+                cachedOpenAiModel = tu.I(settings.modelName("openai", "openai/gpt-4o-mini"));
                 composer.l0(cachedOpenAiModel);
             }
             rt0 openAiModelState = (rt0) cachedOpenAiModel;
             Object cachedAnthropicModel = composer.P();
             if (cachedAnthropicModel == empty) {
-                cachedAnthropicModel = tu.I(settings.c("anthropic", "claude-sonnet-4-5"));
+                cachedAnthropicModel = tu.I(settings.modelName("anthropic", "claude-sonnet-4-5"));
                 composer.l0(cachedAnthropicModel);
             }
             rt0 anthropicModelState = (rt0) cachedAnthropicModel;
             Object cachedDeepSeekModel = composer.P();
             if (cachedDeepSeekModel == empty) {
-                cachedDeepSeekModel = tu.I(settings.c("deepseek", "deepseek-flash"));
+                cachedDeepSeekModel = tu.I(settings.modelName("deepseek", "deepseek-flash"));
                 composer.l0(cachedDeepSeekModel);
             }
             rt0 deepSeekModelState = (rt0) cachedDeepSeekModel;
             Object cachedAnswerStyle = composer.P();
             if (cachedAnswerStyle == empty) {
-                cachedAnswerStyle = tu.I(settings.d());
+                cachedAnswerStyle = tu.I(settings.responseStyle());
                 composer.l0(cachedAnswerStyle);
             }
             rt0 answerStyleState = (rt0) cachedAnswerStyle;
@@ -2683,7 +2683,7 @@ public abstract class AppScreens implements vf1 {
             rt0 enginePackageState = (rt0) cachedEnginePackage;
             Object cachedDictation = composer.P();
             if (cachedDictation == empty) {
-                cachedDictation = tu.I(settings.b());
+                cachedDictation = tu.I(settings.dictationLanguage());
                 composer.l0(cachedDictation);
             }
             rt0 dictationLanguageState = (rt0) cachedDictation;
@@ -2874,7 +2874,7 @@ public abstract class AppScreens implements vf1 {
      * voice, step limit, save button, backup and notes sections. Only contentPadding is checked
      * with the composer; every other argument is read directly on each pass.
      */
-    public static final void SettingsContent(nt coroutineScope, List voices, jf1 settings, p12 speech, boolean classicStart, n80 onClassicStartChange, rt0 providerState, rt0 modelsState, rt0 geminiKeyState, rt0 geminiModelState,
+    public static final void SettingsContent(nt coroutineScope, List voices, AppPreferences settings, TtsSettings speech, boolean classicStart, n80 onClassicStartChange, rt0 providerState, rt0 modelsState, rt0 geminiKeyState, rt0 geminiModelState,
             rt0 loadingState, rt0 openAiKeyState, rt0 baseUrlState, rt0 openAiModelState, rt0 anthropicKeyState, rt0 anthropicModelState, rt0 ollamaKeyState, rt0 ollamaModelState, rt0 deepSeekKeyState, rt0 deepSeekModelState, rt0 answerStyleState,
             rt0 speechEnabledState, rt0 dictationLanguageState, rt0 intakeOptimizeState, rt0 webResearchState, List engines, rt0 enginePackageState, rt0 voiceNameState, boolean speechReady, gm1 initFailedState, rt0 autoAdvanceState,
             rt0 savedState, sp0 exportLauncher, sp0 importLauncher, c80 onOpenNotes, c80 onOpenTools, i11 contentPadding, aq composer, int changed) {
@@ -2970,9 +2970,9 @@ public abstract class AppScreens implements vf1 {
             pt1.b("Anbieter-Auswahl", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572870,
                     0, 131006);
             composer.a0(1688500077);
-            // One card is shown per entry of u2.n, and a card is selected when its option is the
+            // One card is shown per entry of AiProvider.ENTRIES, and a card is selected when its option is the
             // same object as providerState's value.
-            Iterator iterator = u2.n.iterator();
+            Iterator iterator = AiProvider.ENTRIES.iterator();
             eg1 empty;
             while (true) {
                 u entries = (u) iterator;
@@ -2981,9 +2981,9 @@ public abstract class AppScreens implements vf1 {
                 if (!hasNext) {
                     break;
                 }
-                u2 option = (u2) entries.next();
+                AiProvider option = (AiProvider) entries.next();
                 boolean selected;
-                if (option == (u2) providerState.getValue()) {
+                if (option == (AiProvider) providerState.getValue()) {
                     selected = true;
                 } else {
                     selected = false;
@@ -3015,7 +3015,7 @@ public abstract class AppScreens implements vf1 {
             // The fields shown depend on the provider ordinal: 1 uses the gemini holders, 2 the
             // openAi holders with a base URL, a privacy note and FreeModelHint, 3 anthropic, 4
             // ollama and 5 deepSeek. Any other ordinal shows no fields.
-            int ordinal = ((u2) providerState.getValue()).ordinal();
+            int ordinal = ((AiProvider) providerState.getValue()).ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -3314,7 +3314,7 @@ public abstract class AppScreens implements vf1 {
             pt1.b("Antwortstil (L\u00e4nge der KI-Antworten)", null, 0L, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 1572870, 0, 131006);
             aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(1560360504, new hi(answerStyleState, (byte) 9), composer), composer, 1573296);
-            String styleDescription = answerStyle(answerStyleState).f;
+            String styleDescription = answerStyle(answerStyleState).styleDescription;
             nu1 descriptionStyle = kw.C(composer).l;
             pt1.b(styleDescription, null, kw.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             nr0 speechRowModifier = fj1.d(base);
@@ -3560,7 +3560,7 @@ public abstract class AppScreens implements vf1 {
             boolean saveChanged = composer.h(settings) | composer.h(speech);
             Object cachedSave = composer.P();
             if (saveChanged || cachedSave == empty) {
-                i81 save = new i81(settings, speech, providerState, geminiKeyState, openAiKeyState, anthropicKeyState, baseUrlState, geminiModelState, openAiModelState, anthropicModelState, deepSeekModelState, ollamaKeyState, ollamaModelState, deepSeekKeyState, answerStyleState, voiceNameState,
+                SettingsPersister save = new SettingsPersister(settings, speech, providerState, geminiKeyState, openAiKeyState, anthropicKeyState, baseUrlState, geminiModelState, openAiModelState, anthropicModelState, deepSeekModelState, ollamaKeyState, ollamaModelState, deepSeekKeyState, answerStyleState, voiceNameState,
                         speechEnabledState, enginePackageState, dictationLanguageState, intakeOptimizeState, webResearchState, autoAdvanceState, savedState);
                 composer.l0(save);
                 cachedSave = save;

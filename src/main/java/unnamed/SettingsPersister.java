@@ -58,7 +58,7 @@ public final class SettingsPersister implements h70 {
     public final Object a() {
         // Each write uses its own edit().apply(), so every key is queued separately and
         // asynchronously rather than in one batch.
-        SharedPreferences sharedPreferences = preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences.prefs;
         // Stores the provider's id; a null selection throws here, before any other field is
         // written.
         sharedPreferences.edit().putString("selected_provider_type", ((AiProvider) selectedProvider.getValue()).id).apply();

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Scaffold slots that run one callback, by tag: 3 the case list's floating button "Neuer Fall",
+ * 9 the settings screen's top bar with its "Zur\u00fcck" button (7); 4, 5 and 6 are contents.
+ */
+public final class pi implements r80 {
+    public final c80 onClick;
+    public final byte tag;
+
+    public pi(c80 onClick, byte tag) {
+        this.onClick = onClick;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        aq composer = (aq) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return yy1.a;
+        }
+        switch (tag) {
+            case 3:
+                a2.a(onClick, null, false, null, null, null, null, null, sh0.R(544759634, new pi(null, (byte) 4), composer), composer, 805306368, 510);
+                break;
+            case 4:
+                kc0.a(null, "Neuer Fall", null, 0L, composer, 48, 12);
+                pt1.b("Neuer Fall", null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                break;
+            case 5:
+                kc0.a(null, "Zur\u00fcck", null, 0L, composer, 48, 12);
+                break;
+            case 7:
+                CaseJsonCodec.d(onClick, null, false, null, null, null, sh0.R(866400459, new pi(null, (byte) 5), composer), composer, 805306368);
+                break;
+            case 6:
+                pt1.b("Einstellungen", null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                break;
+            default:
+                dc.b(sh0.R(866400457, new pi(null, (byte) 6), composer), null,
+                        sh0.R(866400458, new pi(onClick, (byte) 7), composer), null, 0.0F, null, null, composer, 390, 122);
+                break;
+        }
+        return yy1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** LoadModelsButton's restart-scope update: composes it again with the same arguments. */
+public final class v5 implements r80 {
+    public final boolean loading;
+    public final c80 onClick;
+    public final int changed;
+
+    public v5(boolean loading, c80 onClick, int changed) {
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        AppScreens.LoadModelsButton(loading, onClick, (aq) composer, changed | 1);
+        return yy1.a;
+    }
+}
