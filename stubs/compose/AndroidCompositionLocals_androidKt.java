@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b;
+    public static Object b = new Object();
 
     public AndroidCompositionLocals_androidKt() {
     }

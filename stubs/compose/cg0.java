@@ -4,7 +4,7 @@ package unnamed;
 public class cg0 {
     public static oc g = new oc();
     public static eg1 i;
-    public static Object e;
+    public static Object e = new Object();
 
     public cg0() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fo0 {
-    public static Object a;
+    public static final hw1 a = new hw1(null);
 
     public fo0() {
     }

@@ -3,19 +3,19 @@ package unnamed;
 
 public class jh1 {
     public static nh1 a = new nh1();
-    public static Object r;
-    public static Object q;
-    public static Object s;
-    public static Object F;
-    public static Object k;
-    public static Object O;
-    public static Object K;
-    public static Object n;
-    public static Object y;
-    public static Object I;
-    public static Object J;
-    public static Object i;
-    public static Object B;
+    public static Object r = new Object();
+    public static Object q = new Object();
+    public static Object s = new Object();
+    public static Object F = new Object();
+    public static Object k = new Object();
+    public static Object O = new Object();
+    public static Object K = new Object();
+    public static Object n = new Object();
+    public static Object y = new Object();
+    public static Object I = new Object();
+    public static Object J = new Object();
+    public static Object i = new Object();
+    public static Object B = new Object();
 
     public jh1() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jr1 {
-    public static Object c;
+    public static Object c = new Object();
 
     public jr1() {
     }

@@ -31,11 +31,13 @@ public class kw {
     public static void J(jk1 p0, jk1 p1, n80 p2) {
     }
 
-    public static om t(aq p0) {
-        return null;
+    public static om t(aq composer) {
+        // MaterialTheme.colorScheme
+        return (om) composer.j(qm.a);
     }
 
-    public static ny1 C(aq p0) {
-        return null;
+    public static ny1 C(aq composer) {
+        // MaterialTheme.typography
+        return (ny1) composer.j(py1.a);
     }
 }

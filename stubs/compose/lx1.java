@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lx1 {
-    public static hw1 a;
+    public static final hw1 a = new hw1(null);
 
     public lx1() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class np1 {
-    public static Object c;
+    public static Object c = new Object();
 
     public np1() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ny1 {
-    public nu1 h;
-    public nu1 n;
-    public nu1 l;
-    public nu1 o;
-    public nu1 i;
-    public nu1 g;
+    public nu1 h = new nu1();
+    public nu1 n = new nu1();
+    public nu1 l = new nu1();
+    public nu1 o = new nu1();
+    public nu1 i = new nu1();
+    public nu1 g = new nu1();
 
     public ny1() {
     }

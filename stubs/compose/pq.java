@@ -2,9 +2,9 @@
 package unnamed;
 
 public class pq {
-    public static Object k;
-    public static Object h;
-    public static Object n;
+    public static final hw1 k = new hw1(null);
+    public static final hw1 h = new hw1(null);
+    public static final hw1 n = new hw1(null);
 
     public pq() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class py1 {
-    public static Object a;
+    public static final hw1 a = new hw1(new ny1());
 
     public py1() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qm {
-    public static t00 a = new t00();
+    public static final t00 a = new t00();
 
     public qm() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class qu0 implements n80 {
-    public static Object g;
-    public static Object i;
+    public static Object g = new Object();
+    public static Object i = new Object();
     public static qu0 j = new qu0();
     public static n80 k;
 

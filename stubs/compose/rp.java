@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rp {
-    public static Object b;
+    public static Object b = new Object();
 
     public rp() {
     }

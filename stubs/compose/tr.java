@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tr {
-    public static Object a;
+    public static Object a = new Object();
 
     public tr() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class v20 {
-    public static Object d;
+    public static Object d = new Object();
 
     public v20() {
     }

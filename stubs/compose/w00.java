@@ -2,7 +2,7 @@
 package unnamed;
 
 public class w00 {
-    public static Object c;
+    public static Object c = new Object();
 
     public w00() {
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class zg1 {
     public static nh1 a = new nh1();
-    public static Object b;
-    public static Object c;
-    public static Object w;
-    public static Object k;
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object w = new Object();
+    public static Object k = new Object();
 
     public zg1() {
     }

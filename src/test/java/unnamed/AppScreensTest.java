@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppScreensTest {
+    private static CaseRecord record(String id, String title) {
+        return new CaseRecord(id, title, "", "", "", 0, 0, TherapyMethod.NARM, CaseOrigin.SUPERVISION, false, false, 0, "", 0, 0L, new ArrayList<>(), null);
+    }
+
+    private static aq compose(r80 content) {
+        Context context = RuntimeEnvironment.getApplication();
+        return aq.compose(context, content);
+    }
+
+    @Test
+    public void caseListShowsTheCasesAndDeletesOneThroughTheDialog() {
+        CaseRecord first = record("1", "Angst vor Pr\u00fcfungen");
+        CaseRecord second = record("2", "Trauer nach Umzug");
+        List<Object> selected = new ArrayList<>();
+        List<Object> deleted = new ArrayList<>();
+        n80 onSelect = value -> selected.add(value);
+        n80 onDelete = value -> deleted.add(value);
+        c80 none = () -> null;
+        n80 ignore = value -> null;
+        aq composition = compose((composer, changed) -> {
+            AppScreens.CaseListScreen(Arrays.asList(first, second), onSelect, none, ignore, none, none, onDelete, none, none, (aq) composer, 0);
+            return null;
+        });
+
+        List<String> texts = composition.root.texts();
+        assertTrue(texts.toString(), texts.contains("Angst vor Pr\u00fcfungen"));
+        assertTrue(texts.contains("Trauer nach Umzug"));
+        composition.root.find("card", "Trauer nach Umzug").click();
+        assertEquals(Arrays.asList(second), selected);
+
+        // The second card's delete button opens the dialog; "L\u00f6schen" hands that case on.
+        RecordedNode secondCard = composition.root.find("card", "Trauer nach Umzug");
+        secondCard.find("button", "Fall l\u00f6schen").click();
+        RecordedNode dialog = composition.root.find("dialog", "Fall l\u00f6schen?");
+        assertNotNull(dialog);
+        assertTrue(dialog.label().contains("Trauer nach Umzug"));
+        dialog.find("button", "L\u00f6schen").click();
+        assertEquals(Arrays.asList(second), deleted);
+        assertNull(composition.root.find("dialog", ""));
+        composition.dispose();
+    }
+
+    @Test
+    public void rememberedStateSurvivesRecompositionAndAStateWriteRecomposes() {
+        List<rt0> seen = new ArrayList<>();
+        aq composition = compose((composerArg, changed) -> {
+            aq composer = (aq) composerArg;
+            composer.c0(7);
+            Object cached = composer.P();
+            if (cached == up.a) {
+                cached = tu.I("eins");
+                composer.l0(cached);
+            }
+            rt0 state = (rt0) cached;
+            seen.add(state);
+            pt1.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.t();
+            return null;
+        });
+        seen.get(0).setValue("zwei");
+        assertEquals(Arrays.asList("zwei"), composition.root.texts());
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+        composition.dispose();
+    }
+
+    @Test
+    public void markdownRendersHeadingBulletAndBoldText() {
+        aq composition = compose((composer, changed) -> {
+            MarkdownKt.MarkdownText("# Titel\n\n- Punkt\n**fett** und normal", null, null, 0L, (aq) composer, 0);
+            return null;
+        });
+        assertEquals(Arrays.asList("Titel", "\u2022  Punkt", "fett und normal"), composition.root.texts());
+        jb bold = (jb) composition.root.find("text", "fett").value;
+        ib range = (ib) bold.d.get(0);
+        assertEquals(0, range.b);
+        assertEquals(4, range.c);
+        assertSame(s70.i, ((ol1) range.a).fontWeight);
+        assertEquals("Titel\nPunkt\nfett und normal", MarkdownKt.stripMarkdown("# Titel\n\n- Punkt\n**fett** und normal"));
+        composition.dispose();
+    }
+}
