@@ -14,4 +14,14 @@ public final class LaunchHelper {
     public static boolean sameWord(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Material's Card (the ScreenLambda family): records a card with its content. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        ((aq) composer).element("card", content);
+    }
+
+    /** Compose's background modifier: inert. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -27,4 +27,16 @@ public final class a3 {
     /** Updater.set of the compound key on a new node (inert) */
     public static void o(int key, aq composer, da setter, aq composer2, w1 update) {
     }
+
+    // Members for ContextMenuColors (added by the start helper).
+
+    /** adds a colour's hash to the running hash and multiplies by the factor */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** appends a colour and the label that follows it */
+    public static void p(long color, StringBuilder builder, String label) {
+        builder.append(nl.h(color)).append(label);
+    }
 }

@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function3 {
         if (composer1.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Modifier modifier = ModifierCompanion.instance;
             Modifier padded = ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
-            HorizontalBias alignment = CaseFactory.centerHorizontally;
+            AxisBias alignment = CaseFactory.CenterHorizontally;
             // The column policy is built with top arrangement and horizontal centering, so every
             // child below is centered across the width.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Defaults.topArrangement, alignment, composer1, 48);
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function3 {
             ValueScope localMap = composer1.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer1, padded);
             ComposeUiNodeCompanion.instance.getClass();
-            Function0 function0 = NodeSetters.constructor;
+            NoArgFunction function0 = NodeSetters.constructor;
             // Opens the layout node. A node is created only while inserting; on recomposition the
             // existing one is reused. Either way the node must be closed by end(true).
             composer1.startReusableNode();
@@ -119,12 +119,12 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Button body holding a full-width card with 16 rounded corners, filled by
-     * CaseSerializer.cardContent. Case 14 is identical except that it uses Defaults.cardContent.
+     * Defaults.progressCardContent. Case 14 is identical except that it uses Defaults.cardContent.
      */
     private final Object progressContent(Object scope, Object composer, Object changed) {
         ButtonScope ButtonScope = (ButtonScope) scope;
@@ -132,11 +132,11 @@ public final class ScreenLambda implements Function3 {
         int i = (Integer) changed;
         ButtonScope.getClass();
         if (composer1.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            LaunchHelper.card(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), CornerShapes.rounded(16.0f), null, null, CaseSerializer.cardContent, composer1, 196614, 28);
+            LaunchHelper.card(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), CornerShapes.rounded(16.0f), null, null, Defaults.progressCardContent, composer1, 196614, 28);
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -370,14 +370,14 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.index;
         Modifier modifier = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // z is never reassigned, so every "cond ? true : z" below has the same value as cond
         // alone.
         boolean z = false;
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The action is attached to a fresh modifier and appended after receiver, so the
                 // receiver's own elements stay first in the chain.
-                Modifier then = receiver.then(CaseSerializer.withAction(modifier, (ActionFunction) rememberedValue));
+                Modifier then = receiver.then(ModifierHelpers.withAction(modifier, (ActionFunction) rememberedValue));
                 composer.end(false);
                 return then;
             case 3:
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     float padding = ColorsHelper.dividerPadding;
                     float thickness = ColorsHelper.dividerHeight;
-                    lf.a(LaunchHelper.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierHelpers.paddingDefaults(modifier, 0.0f, padding, 1), 1.0f), thickness), colors.c, ShapeConstants.defaultShape), composer2, 0);
+                    lf.a(LaunchHelper.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierHelpers.paddingDefaults(modifier, 0.0f, padding, 1), 1.0f), thickness), colors.iconColor, ShapeConstants.defaultShape), composer2, 0);
                 }
                 return unit;
             case 4:
@@ -463,12 +463,12 @@ public final class ScreenLambda implements Function3 {
                     // Outer column padded 16 with start-aligned children: a header row, then two
                     // text blocks, each preceded by an 8-tall gap.
                     Modifier padded = ModifierHelpers.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Defaults.topArrangement, CaseFactory.start, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Defaults.topArrangement, CaseFactory.Start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     ValueScope localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer3, padded);
                     ComposeUiNodeCompanion.instance.getClass();
-                    Function0 function0 = NodeSetters.constructor;
+                    NoArgFunction function0 = NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(function0);
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
                     Updater.setInt(composer3, Integer.valueOf(hashCode), NodeSetters.setCompositeKeyHash);
                     Updater.init(composer3, NodeSetters.initializer);
                     Updater.set(composer3, NodeSetters.setModifier, materialized);
-                    VerticalBias centerVertically = CaseFactory.centerVertically;
+                    BiasAlignment centerVertically = CaseFactory.CenterVertically;
                     // A nested row node inside the column, with children centered vertically. It
                     // is closed by the first end(true) below, not the second.
                     RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Defaults.startArrangement, centerVertically, composer3, 48);
@@ -553,12 +553,12 @@ public final class ScreenLambda implements Function3 {
                     // Same structure as case 4: a column padded 16 holding a header row and one
                     // body text.
                     Modifier padded2 = ModifierHelpers.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Defaults.topArrangement, CaseFactory.start, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Defaults.topArrangement, CaseFactory.Start, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compositeKeyHash);
                     ValueScope localMap3 = composer4.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierHelpers.materialize(composer4, padded2);
                     ComposeUiNodeCompanion.instance.getClass();
-                    Function0 function02 = NodeSetters.constructor;
+                    NoArgFunction function02 = NodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(function02);
@@ -570,7 +570,7 @@ public final class ScreenLambda implements Function3 {
                     Updater.setInt(composer4, Integer.valueOf(hashCode3), NodeSetters.setCompositeKeyHash);
                     Updater.init(composer4, NodeSetters.initializer);
                     Updater.set(composer4, NodeSetters.setModifier, materialized2);
-                    VerticalBias centerVertically2 = CaseFactory.centerVertically;
+                    BiasAlignment centerVertically2 = CaseFactory.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Defaults.startArrangement, centerVertically2, composer4, 48);
                     int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                     ValueScope localMap4 = composer4.currentCompositionLocalMap();
@@ -757,12 +757,12 @@ public final class ScreenLambda implements Function3 {
                     // Same empty-state layout as noProcessContent: padded 24, centered, 36-square
                     // hint icon. Only the two text lines differ.
                     Modifier padded3 = ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(Defaults.topArrangement, CaseFactory.centerHorizontally, composer12, 48);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(Defaults.topArrangement, CaseFactory.CenterHorizontally, composer12, 48);
                     int hashCode5 = Long.hashCode(composer12.compositeKeyHash);
                     ValueScope localMap5 = composer12.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierHelpers.materialize(composer12, padded3);
                     ComposeUiNodeCompanion.instance.getClass();
-                    Function0 function03 = NodeSetters.constructor;
+                    NoArgFunction function03 = NodeSetters.constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(function03);

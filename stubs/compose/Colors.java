@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color constants (Colors.black) as ARGB values.
+package unnamed;
+
+public final class Colors {
+    public static final long black = 0xFF000000L;
+}

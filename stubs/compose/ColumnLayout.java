@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (ColumnLayout.measurePolicy).
+package unnamed;
+
+public final class ColumnLayout {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's Icon (IconKt.Icon): records an icon element with its description.
+package unnamed;
+
+public final class IconKt {
+    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        ((aq) composer).emit("icon", contentDescription);
+    }
+}
