@@ -25,8 +25,9 @@ public class a2 {
         node.enabled = (defaults & 4) != 0 || enabled;
     }
 
-    public static int g(Object p0, Object p1, int p2) {
-        return 0;
+    public static int g(Object keys, Object size, int key) {
+        // binarySearch(keys, size, key)
+        return java.util.Arrays.binarySearch((int[]) keys, 0, (Integer) size, key);
     }
 
     public static void a(c80 onClick, Object p1, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, aq composer, int p10, int defaults) {

@@ -9,17 +9,31 @@ public class b42 {
     public static void i(xx0 p0, boolean p1, oa1 p2, boolean p3, long p4, float p5, Object p6, aq p7, int p8) {
     }
 
-    public static void f(aq p0, r80 p1, Object p2) {
+    public static void f(aq composer, r80 block, Object key) {
+        // LaunchedEffect(key): runs the block when the key changed (at once: nothing here suspends)
+        if (composer.f(key)) {
+            block.f(null, null);
+        }
     }
 
-    public static void b(Object p0, n80 p1, aq p2) {
+    public static void b(Object key, n80 effect, aq composer) {
+        // DisposableEffect(key)
+        if (composer.f(key)) {
+            effect.g(null);
+        }
     }
 
-    public static void g(Object p0, Object p1, r80 p2, aq p3) {
+    public static void g(Object key1, Object key2, r80 block, aq composer) {
+        // LaunchedEffect(key1, key2)
+        boolean changed = composer.f(key1);
+        if (composer.f(key2) | changed) {
+            block.f(null, null);
+        }
     }
 
-    public static Object s(aq p0) {
-        return null;
+    public static Object s(aq composer) {
+        // rememberCoroutineScope
+        return new nt();
     }
 
     public static nr0 T(Object p0, Object p1) {

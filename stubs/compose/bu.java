@@ -28,11 +28,30 @@ public class bu {
     }
 
     public static rt0 v(Object flow, aq composer) {
-        // collectAsState: the flow's current value (a StateFlow's value) in a state holder
+        // collectAsState: one remembered state per call site, holding the flow's current value
         Object value = flow;
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             value = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
         }
-        return new rt0(value);
+        Object cached = composer.P();
+        if (!(cached instanceof rt0)) {
+            cached = new rt0(value);
+            composer.l0(cached);
+        } else {
+            ((rt0) cached).setValue(value);
+        }
+        return (rt0) cached;
+    }
+
+    /** NavGraphBuilder.composable(route, deepLinks, content): registers the destination */
+    public static void w(ev0 builder, String route, java.util.List deepLinks, Object content, int defaults) {
+        av0 destination = new av0("composable", route);
+        destination.content = content;
+        if (deepLinks != null) {
+            for (Object link : deepLinks) {
+                destination.deepLinks.add(((xu0) link).uri);
+            }
+        }
+        builder.graph.add(destination);
     }
 }

@@ -14,8 +14,9 @@ public class ot {
         return null;
     }
 
-    public static rc1 T(aq p0) {
-        return null;
+    public static rc1 T(aq composer) {
+        // rememberSaveableStateHolder
+        return new rc1();
     }
 
     /** staticCompositionLocalOf (qj0.a): a local with no default */

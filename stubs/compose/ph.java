@@ -12,6 +12,8 @@ public class ph {
     public static void r(String p0) {
     }
 
-    public static void f(String p0) {
+    public static void f(String message) {
+        // error(message)
+        throw new IllegalStateException(message);
     }
 }

@@ -24,6 +24,8 @@ public class sh0 {
         return new io(key, true, block);
     }
 
-    public static void a(hx1 p0, nr0 p1, n80 p2, i3 p3, Object p4, Object p5, aq p6, int p7) {
+    public static void a(hx1 transition, nr0 p1, n80 p2, i3 p3, Object p4, Object content, aq composer, int p7) {
+        // AnimatedContent: composes the content for the transition's target state
+        ((Function4) content).invoke(null, transition.d.getValue(), composer, 0);
     }
 }

@@ -6,7 +6,8 @@ public class zk1 {
     public zk1() {
     }
 
-    public static Object b(Object p0) {
-        return null;
+    public static gm1 b(Object calculation) {
+        // derivedStateOf: reading the state runs the calculation
+        return (gm1) () -> ((c80) calculation).a();
     }
 }

@@ -100,4 +100,40 @@ public class AppScreensTest {
         assertEquals("Titel\nPunkt\nfett und normal", MarkdownKt.stripMarkdown("# Titel\n\n- Punkt\n**fett** und normal"));
         composition.dispose();
     }
+
+    @Test
+    public void navigationHostShowsTheTopEntryAndFollowsNavigateBackAndDeepLinks() {
+        Context context = RuntimeEnvironment.getApplication();
+        yv0 controller = new yv0(context);
+        Function4 home = (scope, entry, composer, changed) -> {
+            pt1.b("Start", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composer, 0, 0, 0);
+            return null;
+        };
+        Function4 settings = (scope, entry, composer, changed) -> {
+            pt1.b("Einstellungen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composer, 0, 0, 0);
+            return null;
+        };
+        n80 builder = graph -> {
+            bu.w((ev0) graph, "home", null, new io(1, true, home), 254);
+            bu.w((ev0) graph, "settings", Arrays.asList(new xu0("terrapeut://settings")), new io(2, true, settings), 250);
+            return null;
+        };
+        aq composition = compose((composer, changed) -> {
+            AppScreens.NavigationHost(controller, "home", null, null, null, null, null, null, builder, (aq) composer, 0);
+            return null;
+        });
+        assertEquals(Arrays.asList("Start"), composition.root.texts());
+
+        controller.navigate("settings");
+        assertEquals(Arrays.asList("Einstellungen"), composition.root.texts());
+        assertTrue(controller.popBackStack());
+        assertEquals(Arrays.asList("Start"), composition.root.texts());
+        assertEquals(false, controller.popBackStack());
+
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("terrapeut://settings"));
+        assertTrue(controller.j(link));
+        assertEquals("settings", controller.currentRoute());
+        assertEquals(Arrays.asList("Einstellungen"), composition.root.texts());
+        composition.dispose();
+    }
 }
