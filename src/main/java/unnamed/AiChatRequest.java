@@ -103,7 +103,7 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
               .put("maxOutputTokens", c.maxTokens));
 
       Map headers = Collections.singletonMap("x-goog-api-key", apiKey);
-      HttpResponse resp = ReflectionUtils.postJson(endpoint, headers, payload.toString());
+      HttpResponse resp = HttpFetcher.postJson(endpoint, headers, payload.toString());
       Log.d("Gemini", "POST gemini model=" + modelName + " code=" + resp.code);
       // The hint is only logged. The thrown exception carries the same reason for every status, so
       // callers cannot tell a 401 from a 429.
@@ -185,7 +185,7 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
       payload.put("messages", messageArray);
 
       Map headers = MapCapacity.headersOf(new ClassIndexPair("x-api-key", apiKey), new ClassIndexPair("anthropic-version", "2023-06-01"));
-      HttpResponse resp = ReflectionUtils.postJson("https://api.anthropic.com/v1/messages", headers, payload.toString());
+      HttpResponse resp = HttpFetcher.postJson("https://api.anthropic.com/v1/messages", headers, payload.toString());
       Log.d("Anthropic", "POST anthropic model=" + modelName + " code=" + resp.code);
       if (resp.code < 200 || resp.code >= 300) {
         Log.e("Anthropic", "HTTP " + resp.code + " body=" + StringUtils.take(resp.body, 300));
@@ -272,7 +272,7 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
       );
 
       String body = payload.toString();
-      HttpResponse resp = ReflectionUtils.postJson(endpoint, headers, body);
+      HttpResponse resp = HttpFetcher.postJson(endpoint, headers, body);
       Log.d("OpenAiCompat", "POST " + endpoint + " model=" + modelName + " code=" + resp.code);
 
       if (resp.code < 200 || resp.code >= 300) {

@@ -87,7 +87,7 @@ implements TwoArgFunction {
             case 1:
                 return new OllamaCloudChatCall((MutableValue) this.receiver, (MutableValue) this.first, (MutableValue) this.second, (MutableValue) this.third, completion);
             default: {
-                OllamaCloudChatCall call = new OllamaCloudChatCall((ProviderConfig) this.first, (String) this.second, (String) this.third, completion, (byte) 2);
+                OllamaCloudChatCall call = new OllamaCloudChatCall((ScopedStore) this.first, (String) this.second, (String) this.third, completion, (byte) 2);
                 call.receiver = object;
                 return call;
             }
@@ -124,17 +124,17 @@ implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ErrorKind unreachable = ErrorKind.UNREACHABLE;
+                ErrorReason unreachable = ErrorReason.UNREACHABLE;
                 TaskScope scope = (TaskScope) this.receiver;
                 CoroutineUtil.throwOnFailure(result);
-                ProviderConfig config = (ProviderConfig) this.first;
+                ScopedStore config = (ScopedStore) this.first;
                 // config.first holds the key, config.second the model and config.third the
                 // response limits.
                 String model = (String) config.second;
                 String apiKey = (String) config.first;
                 // A blank key fails before any connection is opened.
                 if (StringUtils.isBlank(apiKey)) {
-                    throw new ProviderException("Ollama Cloud", ErrorKind.NOT_CONFIGURED);
+                    throw new ClientException("Ollama Cloud", ErrorReason.NOT_CONFIGURED);
                 }
                 try {
                     URLConnection urlConnection = new URL("https://ollama.com/api/chat").openConnection();
@@ -157,7 +157,7 @@ implements TwoArgFunction {
                     // Backslashes are escaped first so the backslashes added for quotes and
                     // control characters are not doubled. For example, a"b becomes a\"b.
                     String userPrompt = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace((String) this.third, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t");
-                    ResponseLimit responseLimit = (ResponseLimit) config.third;
+                    GenerationOptions responseLimit = (GenerationOptions) config.third;
                     // trimIndent drops the shared leading indentation. With stream false, one JSON
                     // object comes back. maxTokens is cast to int, so 512.9 is sent as 512.
                     String requestBody = IndentTrimmer.trimIndent("\n                {\n                  \"model\": \"" + model
@@ -257,7 +257,7 @@ implements TwoArgFunction {
                         }
                         // At most 400 characters of the response are logged.
                         Log.w("OllamaCloud", "Antwort ohne Textinhalt: " + StringUtils.take(responseText, 400));
-                        throw new ProviderException("Ollama Cloud", unreachable, null);
+                        throw new ClientException("Ollama Cloud", unreachable, null);
                     }
                     InputStream errorStream = connection.getErrorStream();
                     String errorText;
@@ -288,16 +288,16 @@ implements TwoArgFunction {
                     // logged; the thrown exception does not carry it.
                     String hint = responseCode == 401 ? "401 Unauthorized: Der API-Key fehlt oder ist ung\u00fcltig. Bitte in den Einstellungen pr\u00fcfen." : (responseCode == 403 && isHtmlErrorPage != 0 ? "403 Forbidden (Edge/Web-Firewall): Die Anfrage wurde auf Netzwerkebene blockiert (bekannt: Android-Dalvik-User-Agent). User-Agent wird als 'Terrapeut-Android-App' gesendet \u2013 falls dieser Fehler bleibt, bitte die Logcat-Ausgabe pr\u00fcfen." : (responseCode == 403 && StringUtils.contains(bodyText, "subscription", true) ? "403 Forbidden: Das Modell '" + model + "' erfordert ein Abo/Upgrade f\u00fcr deinen Ollama-Account." : (responseCode == 403 ? "403 Forbidden: '" + model + "' ist f\u00fcr deinen Account nicht freigeschaltet oder der Modellname existiert nicht." : "HTTP Fehler " + responseCode)));
                     Log.e("OllamaCloud", "HTTP " + responseCode + " hint=" + hint);
-                    throw new ProviderException("Ollama Cloud", unreachable);
+                    throw new ClientException("Ollama Cloud", unreachable);
                 }
-                catch (ProviderException providerException) {
+                catch (ClientException providerException) {
                     throw providerException;
                 }
                 catch (Exception exc) {
                     // Connection, timeout and other I/O failures end up here and are wrapped with
                     // their cause.
                     Log.e("OllamaCloud", "Netzwerk-/Verbindungsfehler: " + exc.getLocalizedMessage(), exc);
-                    throw new ProviderException("Ollama Cloud", unreachable, exc);
+                    throw new ClientException("Ollama Cloud", unreachable, exc);
                 }
             }
         }

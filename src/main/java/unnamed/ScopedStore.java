@@ -133,7 +133,7 @@ public final class ScopedStore implements AiClient {
    @Override
    public Object complete(String prompt, String model, List messages, hr continuation) {
       ku dispatcher = zw.a;
-      return kf0.X(eu.f, new ClientSuspendBlock(this, model, prompt, null, (byte) 2), continuation);
+      return kf0.X(eu.f, new OllamaCloudChatCall(this, model, prompt, null, (byte) 2), continuation);
    }
 
    @Override

@@ -1,0 +1,14 @@
+// Stand-in for androidx.tracing.Trace: e() is isEnabled, b(name) is beginSection.
+package unnamed;
+
+import android.os.Trace;
+
+public final class wv1 {
+    public static boolean e() {
+        return Trace.isEnabled();
+    }
+
+    public static void b(String name) {
+        Trace.beginSection(name);
+    }
+}

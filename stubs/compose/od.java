@@ -1,0 +1,5 @@
+// Stand-in for Compose's text/paragraph helper.
+package unnamed;
+
+public class od {
+}

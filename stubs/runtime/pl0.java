@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode.
+package unnamed;
+
+public enum pl0 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
