@@ -20,4 +20,8 @@ public final class tn0 implements Iterator<String> {
     public String next() {
         return lines.next();
     }
+
+    public tn0(java.util.Locale locale) {
+        this(locale.toLanguageTag());
+    }
 }

@@ -85,7 +85,7 @@ public final class ScopedStore implements AiClient {
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isAvailable() {
       return true;
    }
 
@@ -131,7 +131,7 @@ public final class ScopedStore implements AiClient {
    }
 
    @Override
-   public Object complete(String prompt, String model, List messages, hr continuation) {
+   public Object complete(String prompt, String model, List messages, kotlin.coroutines.Continuation continuation) {
       ku dispatcher = zw.a;
       return kf0.X(eu.f, new OllamaCloudChatCall(this, model, prompt, null, (byte) 2), continuation);
    }

@@ -246,7 +246,7 @@ class SupervisionRepository(context: Context?) {
                 MultiModeHandler(3)
 
             AiProvider.GEMINI ->
-                CloudClient(
+                NativeApiClient(
                     p?.apiKey(AiProvider.GEMINI) ?: "",
                     p?.modelName("gemini", "gemini-flash-latest") ?: "gemini-flash-latest",
                     maxTokens, 1
@@ -255,7 +255,7 @@ class SupervisionRepository(context: Context?) {
             // This branch reads its base URL from prefs with a fixed fallback; the last branch
             // passes a fixed base URL instead.
             AiProvider.OPENAI ->
-                OpenAiCompatibleClient(
+                CompatApiClient(
                     p?.apiKey(AiProvider.OPENAI) ?: "",
                     p?.prefs?.getString("openai_base_url", "https://openrouter.ai/api/v1") ?: "https://openrouter.ai/api/v1",
                     p?.modelName("openai", "openai/gpt-4o-mini") ?: "openai/gpt-4o-mini",
@@ -263,7 +263,7 @@ class SupervisionRepository(context: Context?) {
                 )
 
             AiProvider.ANTHROPIC ->
-                CloudClient(
+                NativeApiClient(
                     p?.apiKey(AiProvider.ANTHROPIC) ?: "",
                     p?.modelName("anthropic", "claude-sonnet-4-5") ?: "claude-sonnet-4-5",
                     maxTokens, 0
@@ -272,14 +272,14 @@ class SupervisionRepository(context: Context?) {
             // This branch reads its model name straight from prefs rather than through modelName,
             // and wraps the token limit in GenerationOptions.
             AiProvider.OLLAMA_CLOUD ->
-                OllamaClient(
+                ScopedStore(
                     p?.apiKey(AiProvider.OLLAMA_CLOUD) ?: "",
                     p?.prefs?.getString("ollama_model_name", "gpt-oss:120b") ?: "gpt-oss:120b",
                     GenerationOptions(maxTokens), 11
                 )
 
             AiProvider.DEEPSEEK ->
-                OpenAiCompatibleClient(
+                CompatApiClient(
                     p?.apiKey(AiProvider.DEEPSEEK) ?: "",
                     "https://api.deepseek.com/v1",
                     p?.modelName("deepseek", "deepseek-flash") ?: "deepseek-flash",

@@ -1,0 +1,5 @@
+// Stand-in for the navigation state a library collector reads.
+package unnamed;
+
+public class NavigationState {
+}

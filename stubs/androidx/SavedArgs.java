@@ -1,0 +1,5 @@
+// Stand-in for the saved arguments a library collector reads.
+package unnamed;
+
+public class SavedArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view model a library's collector pair works on.
+package unnamed;
+
+public class SessionModel {
+}
