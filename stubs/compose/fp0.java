@@ -6,4 +6,11 @@ public class fp0 {
 
     public fp0() {
     }
+
+    public Object g = java.nio.ByteBuffer.allocate(0);
+    public int d;
+
+    public int a(int field) {
+        return 0;
+    }
 }

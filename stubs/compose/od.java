@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for Compose's text/paragraph helper.
-package unnamed;
-
-public class od {
-=======
 // Stand-in for outside library code under its short name `od`: only the members the built files call.
 package unnamed;
 
@@ -18,5 +12,4 @@ public class od {
     public double c() {
         return 0.0;
     }
->>>>>>> compose
 }

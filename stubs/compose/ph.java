@@ -14,4 +14,8 @@ public class ph {
 
     public static void f(String p0) {
     }
+
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

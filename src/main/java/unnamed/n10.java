@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs the wrapped click (tag 1: a case card's onClick). */
-public final class n10 implements c80 {
+public final class n10 implements c80, l10 {
     public final c80 onClick;
     public final byte tag;
 
@@ -13,5 +13,14 @@ public final class n10 implements c80 {
     @Override
     public final Object a() {
         return onClick.a();
+    }
+
+    /** The emoji lookup callback ScopedStore's kind 4 hands each text to (tag 0). */
+    public n10(String text, byte tag) {
+        this(() -> text, tag);
+    }
+
+    public boolean g(CharSequence sequence, int start, int end, nx1 metadata) {
+        return false;
     }
 }
