@@ -1,5 +1,5 @@
 // Stand-in for the saved arguments a library collector reads.
 package unnamed;
 
-public class SavedArgs {
+public class SavedArgs implements java.io.Serializable {
 }

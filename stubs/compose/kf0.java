@@ -9,4 +9,20 @@ public class kf0 {
 
     public kf0() {
     }
+
+    /** withContext(context, block): X(Dispatchers.IO, block, continuation). */
+    public static Object X(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, adapt(block), continuation);
+    }
+
+    /** The block called with the scope and continuation wrapped under the app's alias names. */
+    static kotlin.jvm.functions.Function2 adapt(kotlin.jvm.functions.Function2 block) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                block.invoke(ScopeAdapter.wrap(scope), ContinuationAdapter.wrap((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name). */
+    public static void U(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

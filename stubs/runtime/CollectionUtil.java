@@ -24,4 +24,8 @@ public final class CollectionUtil {
     public static <T> List<T> takeLast(int n, List<? extends T> list) {
         return CollectionsKt.takeLast(list, n);
     }
+
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -36,4 +36,22 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) end--;
+        return text.substring(0, end);
+    }
+
+    public static CharSequence trimStart(CharSequence text) {
+        return StringsKt.trimStart(text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

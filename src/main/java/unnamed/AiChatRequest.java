@@ -32,13 +32,13 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
    */
   public AiChatRequest(StepState state, CameraViewModel cameraViewModel, Map permissions, ListState cameraReadyState,
           FirstTimePermissionManager firstTimePermissionManager, Completion completion) {
+    super(2, completion);
     this.variant = 3;
     this.receiver = state;
     this.config = cameraViewModel;
     this.messages = permissions;
     this.prompt = cameraReadyState;
     this.extra = firstTimePermissionManager;
-    super(2, completion);
   }
 
   /**
@@ -46,12 +46,12 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
    * stores the launch scope in it.
    */
   public AiChatRequest(Object config, Object messages, Serializable prompt, Object extra, Completion completion, byte variant) {
+    super(2, completion);
     this.variant = variant;
     this.config = config;
     this.messages = messages;
     this.prompt = prompt;
     this.extra = extra;
-    super(2, completion);
   }
 
   /**
