@@ -28,4 +28,12 @@ public final class CollectionUtil {
     public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> toStableList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

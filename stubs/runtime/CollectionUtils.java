@@ -57,4 +57,17 @@ public final class CollectionUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static MutableStringList newMutableList() {
+        return new MutableStringList();
+    }
+
+    /** The built list of a list builder. */
+    public static <T> List<T> copyOf(List<T> list) {
+        return list;
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
