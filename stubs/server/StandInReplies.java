@@ -3,12 +3,14 @@
  * provider's wire format). It is no model: it builds each answer from the request. A tool-planning
  * prompt (one that asks for a JSON array and offers tools on lines that start with a tool name)
  * gets a JSON list [{"tool":...,"params":{...}}] of the offered tools that words of the person's
- * message ask for; any other request gets a short German reply built from the last user message.
+ * message ask for; a prompt that shows a JSON object schema gets that object filled from the
+ * prompt; any other request gets a short German reply built from the last user message.
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +35,7 @@ final class StandInReplies {
             "diese", "dieser", "dieses", "dazu", "darüber", "warum", "wieso", "welche", "welcher",
             "mehr", "immer", "viel", "viele", "doch", "dann", "denn", "also", "nach", "durch", "gegen",
             "ohne", "wieder", "damit", "davon", "hier", "jetzt", "machen", "wird", "werden", "wurde",
-            "alles", "nichts", "einfach", "ganz", "manchmal", "wirklich", "sagen", "einmal", "eigentlich");
+            "alles", "nichts", "hallo", "danke", "einfach", "ganz", "manchmal", "wirklich", "sagen", "einmal", "eigentlich");
     /** Parts of a message (lower case) that ask for a tool. */
     private static final Map<String, List<String>> TRIGGERS = Map.ofEntries(
             Map.entry("web_search", List.of("recherch", "internet", "im netz", "googl", "online", "nachlesen")),
@@ -67,6 +69,10 @@ final class StandInReplies {
         }
         if (!offered.isEmpty() && all.indexOf("JSON-Array") >= 0) {
             return plan(all.toString(), offered);
+        }
+        int task = all.indexOf("JSON-Objekt");
+        if (task >= 0 && all.indexOf("{", task) >= 0) {
+            return fill(all.toString(), task);
         }
         Matcher section = Pattern.compile("(?s)===[^\\n]*NACHRICHT[^\\n]*===\\s*\\n(.*?)(\\n===|$)").matcher(last);
         return reply(section.find() ? section.group(1) : last);
@@ -122,18 +128,54 @@ final class StandInReplies {
         return calls.toString();
     }
 
+    /**
+     * An answer in the JSON object schema that the prompt shows after "JSON-Objekt": each text is
+     * a sentence of the last section before the task, each list holds its most frequent words, and
+     * a choice "a|b" takes its first option.
+     */
+    private static String fill(String prompt, int task) throws JSONException {
+        JSONObject schema = new JSONObject(prompt.substring(prompt.indexOf('{', task), prompt.lastIndexOf('}') + 1));
+        String[] sections = Pattern.compile("(?m)^===[^\\n]*===\\s*$").split(prompt.substring(0, task));
+        String source = "";
+        for (int i = 0; i < sections.length - 1; i++) {
+            if (!sections[i].isBlank()) source = sections[i];
+        }
+        source = source.replaceAll("\\[\\w+\\]", " ").trim().replaceAll("\\s+", " ");
+        String[] sentences = source.split("(?<=[.!?])\\s+");
+        List<String> topic = frequent(source, 3);
+        JSONObject answer = new JSONObject();
+        int next = 0;
+        for (Iterator<String> keys = schema.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONArray list = schema.optJSONArray(key);
+            if (list == null) {
+                String example = schema.optString(key);
+                answer.put(key, example.contains("|") ? example.split("\\|")[0] : cut(sentences[next++ % sentences.length], 200));
+            } else if (list.optJSONObject(0) != null) {
+                JSONArray filled = new JSONArray();
+                for (String word : topic.subList(0, Math.min(2, topic.size()))) {
+                    JSONObject item = new JSONObject();
+                    for (Iterator<String> names = list.getJSONObject(0).keys(); names.hasNext(); ) {
+                        String name = names.next();
+                        String example = list.getJSONObject(0).optString(name);
+                        item.put(name, item.length() == 0 ? word : example.contains("|") ? example.split("\\|")[0] : sentences[0]);
+                    }
+                    filled.put(item);
+                }
+                answer.put(key, filled);
+            } else {
+                answer.put(key, new JSONArray(topic));
+            }
+        }
+        return answer.toString();
+    }
+
     private static JSONObject call(String tool, JSONObject params) throws JSONException {
         return new JSONObject().put("tool", tool).put("params", params);
     }
 
     private static JSONObject params(String tool, String message, String methodId) throws JSONException {
-        List<String> topic = new ArrayList<>();
-        for (String word : words(message)) {
-            String lower = word.toLowerCase(Locale.ROOT);
-            if (!topic.contains(word) && TRIGGERS.values().stream().flatMap(List::stream).noneMatch(lower::startsWith)) {
-                topic.add(word);
-            }
-        }
+        List<String> topic = words(message).stream().distinct().toList();
         String longest = topic.stream().max(Comparator.comparingInt(String::length)).orElse("");
         JSONObject params = new JSONObject();
         switch (tool) {
@@ -158,27 +200,33 @@ final class StandInReplies {
     /** A note on a text: its first topic words as title, its first sentences, its most frequent words as tags. */
     private static JSONObject note(String text) throws JSONException {
         String flat = text.trim().replaceAll("\\s+", " ");
-        List<String> words = words(flat);
-        Map<String, Integer> counts = new LinkedHashMap<>();
-        for (String word : words) counts.merge(word.toLowerCase(Locale.ROOT), 1, Integer::sum);
-        List<String> tags = counts.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
-                .limit(2).map(Map.Entry::getKey).toList();
         String[] sentences = flat.split("(?<=[.!?])\\s+");
         String content = String.join(" ", List.of(sentences).subList(0, Math.min(3, sentences.length)));
-        List<String> title = words.stream().distinct().limit(4).toList();
+        List<String> title = words(flat).stream().distinct().limit(4).toList();
         return new JSONObject().put("title", String.join(" ", title))
-                .put("content", cut(content, 600)).put("tags", String.join(",", tags));
+                .put("content", cut(content, 600)).put("tags", String.join(",", frequent(flat, 2)));
     }
 
-    /** The words of a text of four letters or more that are no stop words, in order. */
+    /** The words of a text of four letters or more that are neither stop words nor ask for a tool, in order. */
     private static List<String> words(String text) {
         List<String> words = new ArrayList<>();
-        Matcher word = WORD.matcher(text);
+        Matcher word = WORD.matcher(text.replaceAll("https?://\\S+", " "));
         while (word.find()) {
-            String w = word.group();
-            if (w.length() >= 4 && !STOP.contains(w.toLowerCase(Locale.ROOT))) words.add(w);
+            String lower = word.group().toLowerCase(Locale.ROOT);
+            if (lower.length() >= 4 && !STOP.contains(lower)
+                    && TRIGGERS.values().stream().flatMap(List::stream).noneMatch(lower::startsWith)) {
+                words.add(word.group());
+            }
         }
         return words;
+    }
+
+    /** The most frequent of the words of a text, lower case, at most max. */
+    private static List<String> frequent(String text, int max) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (String word : words(text)) counts.merge(word.toLowerCase(Locale.ROOT), 1, Integer::sum);
+        return counts.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
+                .limit(max).map(Map.Entry::getKey).toList();
     }
 
     private static String cut(String text, int max) {
