@@ -24,8 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class StandInReplies {
-    /** A line that offers a tool: it starts with the tool's snake_case name. */
-    private static final Pattern TOOL_LINE = Pattern.compile("(?m)^[-*\\s]*([a-z][a-z0-9]*_[a-z0-9_]+)\\b");
+    /** A line that offers a tool: it starts with the tool's snake_case name and a colon or parenthesis. */
+    private static final Pattern TOOL_LINE = Pattern.compile("(?m)^[-*\\s]*([a-z][a-z0-9]*_[a-z0-9_]+)\\s*[:(]");
     private static final Pattern WORD = Pattern.compile("\\p{L}[\\p{L}\\p{N}-]*");
     private static final Set<String> STOP = Set.of("bitte", "eine", "einen", "einem", "einer", "eines",
             "nicht", "auch", "mich", "dich", "sich", "habe", "haben", "hast", "hatte", "sind", "bist",
