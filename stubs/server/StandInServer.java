@@ -118,6 +118,8 @@ public final class StandInServer {
                     default -> StandInWeb.page(host, path);
                 };
             }
+        } catch (JSONException e) {
+            reply = new Reply(400, "text/plain; charset=utf-8", "Bad Request: " + e.getMessage());
         } catch (Exception e) {
             reply = new Reply(500, "text/plain; charset=utf-8", "Internal Server Error: " + e);
         }
