@@ -14,4 +14,35 @@ public final class LaunchHelper {
     public static boolean sameWord(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // Theme colour tokens (ARGB) that CaseFactory's colour scheme is built from.
+    public static final long token01 = 0xFF6750A4L;
+    public static final long token02 = 0xFFFFFFFFL;
+    public static final long token03 = 0xFF1C1B1FL;
+    public static final long token04 = 0xFFE8DEF8L;
+    public static final long token05 = 0xFF625B71L;
+    public static final long token06 = 0xFFFFFFFFL;
+    public static final long token07 = 0xFF7D5260L;
+    public static final long token08 = 0xFFFFFFFFL;
+    public static final long token09 = 0xFF1C1B1FL;
+    public static final long token10 = 0xFFFFFBFEL;
+    public static final long token11 = 0xFF1C1B1FL;
+    public static final long token12 = 0xFFE7E0ECL;
+    public static final long token13 = 0xFF49454FL;
+    public static final long token14 = 0xFF79747EL;
+    public static final long token15 = 0xFFCAC4D0L;
+    public static final long token16 = 0xFFB3261EL;
+    public static final long token17 = 0xFF1C1B1FL;
+    public static final long token18 = 0xFFF9DEDCL;
+    public static final long token19 = 0xFF410E0BL;
+    public static final long token20 = 0xFF6750A4L;
+    public static final long token21 = 0xFF1C1B1FL;
+    public static final long token22 = 0xFFEADDFFL;
+    public static final long token23 = 0xFF21005DL;
+    public static final long token24 = 0xFF625B71L;
+    public static final long token25 = 0xFFE8DEF8L;
+    public static final long token26 = 0xFF1C1B1FL;
+    public static final long token27 = 0xFF1D192BL;
+    public static final long token28 = 0xFF79747EL;
+    public static final long token29 = 0xFF1C1B1FL;
 }

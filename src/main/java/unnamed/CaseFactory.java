@@ -316,7 +316,7 @@ public final class CaseFactory implements Resettable, Cancellable, Sizable, Meas
         // displayName and method.name are inserted as given. Extracted sentences pass through take
         // with limits 120, 100 and 100. Tokens are counted before the final trim, which does not
         // change the word count.
-        String profileText = "[KLINISCHES KURZPROFIL - " + displayName + "]\n• Leitsymptomatik: " + StringUtils.take(mainSymptom, 120) + "\n• Somatisches Muster: " + StringUtils.take(somaticState, 100) + "\n• Primäre Methode: " + method.name + "\n• Ressourcen/Schutz: " + StringUtils.take(protectiveFactor, 100) + "\n• Kernfokus: " + CollectionUtil.joinToString(method.focusAreas, ", ", null, null, null, 62) + "\n";
+        String profileText = "[KLINISCHES KURZPROFIL - " + displayName + "]\n• Leitsymptomatik: " + StringUtils.take(mainSymptom, 120) + "\n• Somatisches Muster: " + StringUtils.take(somaticState, 100) + "\n• Primäre Methode: " + method.displayName + "\n• Ressourcen/Schutz: " + StringUtils.take(protectiveFactor, 100) + "\n• Kernfokus: " + CollectionUtil.joinToString(method.focusAreas, ", ", null, null, null, 62) + "\n";
         int profileTokens = estimateTokenCount(profileText);
         return new ClinicalProfile(inputTokens, profileTokens, StringUtils.trim(profileText).toString());
     }

@@ -13,4 +13,9 @@ public final class TextFieldConfig {
         this.isEnabled = isEnabled;
         this.isReadOnly = isReadOnly;
     }
+
+    /** The text as shown: no visual transformation. */
+    public TransformedValue transform(TextValue text) {
+        return new TransformedValue(text);
+    }
 }

@@ -1,0 +1,65 @@
+// Compose stand-in (family D, as CaseFactory uses it): the composer as CaseFactory calls it: bodies always run, nothing is remembered.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Composer {
+    private final Map<Object, Object> locals = new HashMap<>();
+
+    public void provide(Object key, Object value) {
+        locals.put(key, value);
+    }
+
+    public Object consume(Object key) {
+        return locals.get(key);
+    }
+
+    public void startReplaceableGroup(int key) {}
+
+    public void endReplaceableGroup(boolean node) {}
+
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        return new RecomposeScope();
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedNullable(Object value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    public boolean shouldExecute(int changed, boolean shouldRun) {
+        return true;
+    }
+
+    public void startDefaults() {}
+
+    public void endDefaults() {}
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {}
+
+    public Object rememberedValue() {
+        return SlotMarkers.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {}
+}

@@ -1,0 +1,10 @@
+// Compose stand-in (family D, as CaseFactory uses it): Modifier.drawBehind; drawing is inert here.
+package unnamed;
+
+public final class DrawModifiers {
+    private DrawModifiers() {}
+
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (family D, as CaseFactory uses it): androidx.compose.ui.graphics.Shape.
+package unnamed;
+
+public interface Shape {
+}

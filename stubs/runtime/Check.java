@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged library value class selected by kind (CaseFactory's Unspecified).
+package unnamed;
+
+public final class Check {
+    public final byte kind;
+
+    public Check(byte kind) {
+        this.kind = kind;
+    }
+}
