@@ -1,7 +1,14 @@
-// Stand-in for an icon holder (ClassNameMapper.hintIcon): a named placeholder vector.
+// Compose stand-in (family D, as CaseFactory uses it): composableLambda wrapping of a block; and
+// the ScreenLambda family's hint icon holder (hintIcon: a named placeholder vector).
 package unnamed;
 
 public final class ClassNameMapper {
+    private ClassNameMapper() {}
+
+    public static ComposableLambda composeLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
+    }
+
     public static ImageVector hintIcon() {
         return new ImageVector("Filled.Lightbulb");
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier: an inert value; then() chains it.
+// Compose stand-in (family D, as CaseFactory uses it): androidx.compose.ui.Modifier as an inert value.
 package unnamed;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        return other == null ? this : other;
+        return this;
     }
 }

@@ -22,4 +22,9 @@ public class s7 implements c80 {
         }
         return shown;
     }
+
+    /** ScopedStore's kind 5 (a View's input-method lazy, tag 4); nothing reads it. */
+    public s7(Object owner, byte tag) {
+        this.allVisibleEntries = null;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text's Regex.find under the name ReflectionUtils: findNext(matcher, from, text)
+// gives the next match from index from, or null.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class ReflectionUtils {
+    public static RegexMatchResult findNext(Matcher matcher, int from, CharSequence text) {
+        return matcher.find(from) ? new RegexMatchResult(matcher) : null;
+    }
+
+    // Member added by the start helper: Compose's Spacer for the ScreenLambda family.
+
+    /** Spacer: empty space, nothing recorded. */
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
+    }
+}
