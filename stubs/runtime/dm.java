@@ -43,4 +43,11 @@ public final class dm {
     public static Object X(int duration, int delay, Object easing) {
         return null;
     }
+
+    // Member added by the start helper.
+
+    /** listOf(element) */
+    public static java.util.List D(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

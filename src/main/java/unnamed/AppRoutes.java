@@ -18,12 +18,12 @@ public final class AppRoutes implements n80 {
     public final rt0 chairState;
     public final gm1 emdrState;
     public final AppContextTools notesStore;
-    public final CaseRepository caseRepository;
+    public final TtsSettings caseRepository;
     public final Context context;
     public final gm1 intakeState;
     public final SupervisionRepository intakeRepository;
     public final gm1 processState;
-    public final ChatRepository chatRepository;
+    public final yv0 chatRepository;
     public final ChatHistoryStore toolsStore;
     public final gm1 supervisionState;
     public final String language;
@@ -37,8 +37,8 @@ public final class AppRoutes implements n80 {
      * processState, supervisionState, settingsFactory and emdrState. That assignment only compiles
      * while rt0 stays assignable to gm1.
      */
-    public AppRoutes(AppPreferences session, ChatRepository chatRepository, String language, SupervisionRepository intakeRepository,
-                     rt0 intakeState, rt0 processState, nt dispatcher, CaseRepository caseRepository, Context context,
+    public AppRoutes(AppPreferences session, yv0 chatRepository, String language, SupervisionRepository intakeRepository,
+                     rt0 intakeState, rt0 processState, nt dispatcher, TtsSettings caseRepository, Context context,
                      rt0 chairState, rt0 supervisionState, rt0 settingsFactory, rt0 toolFactory,
                      AppContextTools notesStore, ChatHistoryStore toolsStore, rt0 emdrState) {
         this.session = session;

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The launcher. onCreate creates the app's objects (preferences, repository, note store, tool
+ * history, speech, coroutine scope, navigation controller) and sets the content: the navigation
+ * host over AppRoutes, starting at the disclaimer until it is accepted, then at home (the classic
+ * start) or process_home (the new process start). A VIEW intent for terrapeut://process opens
+ * process_home through the graph's deep link.
+ */
+public final class MainActivity extends Activity {
+    /** The settings switch "Klassischer Startbildschirm (alt)"; off gives the process start. */
+    public static final String CLASSIC_START_KEY = "classic_start";
+
+    public AppPreferences preferences;
+    public SupervisionRepository repository;
+    public AppContextTools notes;
+    public ChatHistoryStore history;
+    public TtsSettings speech;
+    public nt scope;
+    public yv0 navController;
+    public rt0 classicStart;
+    /** The running composition; its root holds the recorded screen. */
+    public aq composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new AppPreferences(this);
+        repository = new SupervisionRepository(this);
+        notes = new AppContextTools(this);
+        history = new ChatHistoryStore(this);
+        speech = new TtsSettings(this);
+        scope = new nt();
+        navController = new yv0(this);
+        classicStart = tu.I(preferences.prefs.getBoolean(CLASSIC_START_KEY, false));
+        rt0 newCaseState = tu.I(null);
+        String mainRoute = (Boolean) classicStart.getValue() ? "home" : "process_home";
+        String startRoute = preferences.prefs.getBoolean(DisclaimerContent.ACCEPTED_KEY, false) ? mainRoute : "disclaimer";
+        // The states the routes read follow the repository's and the speech engine's flows.
+        AppRoutes routes = new AppRoutes(preferences, navController, mainRoute, repository, new FlowState(repository.getCases()),
+                new FlowState(repository.getSelectedCase()), scope, speech, this, newCaseState, new FlowState(repository.isBusy()),
+                new FlowState(speech.p), classicStart, notes, history, new FlowState(repository.getEmdrSettings()));
+        composition = aq.compose(this, (composer, changed) -> {
+            AppScreens.NavigationHost(navController, startRoute, null, null, null, null, null, null, routes, (aq) composer, 0);
+            return yy1.a;
+        });
+    }
+
+    /** A state that reads a StateFlow's current value (what collectAsState gives a composable). */
+    static final class FlowState extends rt0 {
+        private final StateFlow flow;
+
+        FlowState(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+}
