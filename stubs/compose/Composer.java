@@ -23,8 +23,8 @@ public class Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
-        return new RecomposeScope();
+    public RestartScope endRestartGroup() {
+        return new RestartScope();
     }
 
     public boolean changed(boolean value) {

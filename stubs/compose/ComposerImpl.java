@@ -2,7 +2,7 @@
 // the members that family calls, each handed on to the one runtime composer aq, which extends it.
 package unnamed;
 
-public abstract class ComposerImpl {
+public abstract class ComposerImpl extends UiComposer {
     /** nodes are always created fresh; nothing is reused */
     public boolean inserting;
     public long compositeKeyHash;

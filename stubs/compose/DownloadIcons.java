@@ -7,4 +7,6 @@ public final class DownloadIcons {
     public static ImageVector privacyIcon() {
         return new ImageVector("Filled.Lock");
     }
+
+    public static VectorIcon downloadIcon;
 }

@@ -7,4 +7,6 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Object onDraw) {
         return modifier;
     }
+
+    public static VectorIcon buildIcon;
 }

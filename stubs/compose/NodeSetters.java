@@ -9,4 +9,7 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(null);
     public static final NodeSetter initializer = new NodeSetter(null);
     public static final NodeSetter setModifier = new NodeSetter(null);
+
+    public static final NodeSetter setLocals = new NodeSetter(null);
+    public static final NodeSetter applyHook = new NodeSetter(null);
 }

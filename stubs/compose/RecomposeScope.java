@@ -1,6 +1,6 @@
 // Compose stand-in (family D, as CaseFactory uses it): a restart scope that keeps its update block.
 package unnamed;
 
-public final class RecomposeScope {
+public class RecomposeScope {
     public Object updateBlock;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class SlotMarkers {
     private SlotMarkers() {}
 
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = up.a;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class UploadIcons {
     public static ImageVector upload;
+
+    public static VectorIcon uploadIcon;
 }

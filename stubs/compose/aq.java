@@ -386,4 +386,78 @@ public class aq extends ComposerImpl {
     public void r() {
         endNode();
     }
+
+    // ---- family E (UiComposer) and family D (Composer) members ----
+
+    @Override
+    public boolean shouldRender(int parametersChanged, boolean shouldRun) {
+        return S(parametersChanged, shouldRun);
+    }
+
+    @Override
+    public void startNode() {
+        e0();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedNullable(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        c0(key);
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        t();
+        return new RestartScope();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public void startDefaults() {
+        X();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
 }

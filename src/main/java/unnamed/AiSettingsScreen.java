@@ -58,7 +58,7 @@ public final class AiSettingsScreen implements TwoArgFunction {
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NoArgFunction factory = NodeSetters.constructor;
             // Row layout node: create it when inserting, otherwise reuse the existing one
             composer.startNode();
             if (composer.inserting) {

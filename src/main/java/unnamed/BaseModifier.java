@@ -6,4 +6,5 @@ package unnamed;
 public abstract class BaseModifier extends ModifierBase {
     /** The empty modifier (Modifier.Companion). */
     public static final BaseModifier INSTANCE = new BaseModifier() {};
+    public static final BaseModifier instance = INSTANCE;
 }

@@ -324,7 +324,7 @@ public final class SettingsLabelContent implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    NoArgFunction factory = NodeSetters.constructor;
                     // Column layout node: create it when inserting, otherwise reuse the existing one
                     composer.startNode();
                     if (composer.inserting) {

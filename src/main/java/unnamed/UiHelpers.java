@@ -538,7 +538,7 @@ public abstract class UiHelpers {
             int keyHash = ComposeNodes.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeSupport.materialize(composer, surface);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NoArgFunction factory = UiNodeSetters.CONSTRUCTOR;
             // The node is created when the composer is inserting and reused otherwise. Its measure
             // policy, local map, composite key and modifier must be set before the children are
             // composed, and end(true) closes the node.

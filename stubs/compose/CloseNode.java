@@ -1,0 +1,6 @@
+// Compose stand-in (family E, as SettingsLabelContent, AiSettingsScreen and DispatchLambda name it): a vector path command; inert.
+package unnamed;
+
+public final class CloseNode {
+    public static final CloseNode instance = new CloseNode();
+}

@@ -1,0 +1,7 @@
+// Compose stand-in (family E, as SettingsLabelContent, AiSettingsScreen and DispatchLambda name it): a vector path command; inert.
+package unnamed;
+
+public final class RelativeVerticalLineNode {
+    public RelativeVerticalLineNode(float dy) {
+    }
+}
