@@ -8,9 +8,9 @@ import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
-   public final VoiceManager owner;
+   public final TtsSettings owner;
 
-   public TtsProgressListener(VoiceManager owner) {
+   public TtsProgressListener(TtsSettings owner) {
       this.owner = owner;
    }
 

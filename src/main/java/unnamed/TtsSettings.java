@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The read-aloud engine and its settings: the TextToSpeech engine (c), whether it started (d) and
  * speaks German (j), the engine version that a restart raises (n) and whether starting failed (p).
- * voiceEnabled and voiceName come from the settings; apply() hands them to the engine.
+ * voiceEnabled and voiceName come from the settings; apply() hands them to the engine. speaking
+ * follows playback (TtsProgressListener).
  */
 public final class TtsSettings implements TextToSpeech.OnInitListener {
     public final TextToSpeech c;
@@ -39,6 +40,7 @@ public final class TtsSettings implements TextToSpeech.OnInitListener {
         if (d) {
             int result = c.setLanguage(Locale.GERMAN);
             j = result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED;
+            c.setOnUtteranceProgressListener(new TtsProgressListener(this));
             apply();
         }
         p.setValue(!d);
@@ -62,5 +64,13 @@ public final class TtsSettings implements TextToSpeech.OnInitListener {
         if (voiceEnabled && d) {
             c.speak(text, TextToSpeech.QUEUE_FLUSH, null, "terrapeut");
         }
+    }
+
+    public final StateCell speaking = new StateCell(Boolean.FALSE);
+
+    /** Stops reading aloud. */
+    public void stop() {
+        c.stop();
+        speaking.updateState(null, Boolean.FALSE);
     }
 }
