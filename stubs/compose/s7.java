@@ -8,4 +8,7 @@ public class s7 {
 
     public s7(rt0 p0, byte p1) {
     }
+
+    public s7(Object p0, byte p1) {
+    }
 }
