@@ -2,7 +2,7 @@
 // aq.j reads the value the composition provides for it, else the default.
 package unnamed;
 
-public class hw1 {
+public class hw1 extends CompositionLocalKey {
     public final Object defaultValue;
 
     public hw1(Object defaultValue) {

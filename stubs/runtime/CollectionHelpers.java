@@ -20,4 +20,9 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }
+
+    /** The value of a composition local read outside a composition: its default. */
+    public static Object currentValueOf(LocalReadScope scope, CompositionLocalKey key) {
+        return ((hw1) key).defaultValue;
+    }
 }

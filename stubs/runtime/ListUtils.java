@@ -24,4 +24,8 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -10,4 +10,8 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

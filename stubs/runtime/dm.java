@@ -43,4 +43,8 @@ public final class dm {
     public static Object X(int duration, int delay, Object easing) {
         return null;
     }
+
+    public static <T> java.util.List<T> E(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -105,7 +105,7 @@ public final class ActionRouter implements OneArgFunction {
                 // Speaker label by sender ordinal: 0 is Therapeut, 1 is KI and 2 is System, so
                 // ordinal 1 with text Hallo gives KI: Hallo. Any other ordinal goes to
                 // throwNoWhenBranchMatched and, if that returns, yields null.
-                int ordinal = msg.sender.ordinal();
+                int ordinal = msg.role.ordinal();
                 String speaker;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -126,35 +126,35 @@ public final class ActionRouter implements OneArgFunction {
             case 16: {
                 String d = (String) $this$update;
                 d.getClass();
-                // Kinds 16, 18 and 19 behave the same: the string from Manifest.current is wrapped
+                // Kinds 16, 18 and 19 behave the same: the string from CompactedSelfContext.escapeJson is wrapped
                 // in double quotes.
-                return ValueHelpers.concat("\"", Manifest.current(d), "\"");
+                return ValueHelpers.concat("\"", CompactedSelfContext.escapeJson(d), "\"");
             }
             case 17: {
-                TreatmentGoal goal = (TreatmentGoal) $this$update;
+                ConceptItem goal = (ConceptItem) $this$update;
                 goal.getClass();
                 StringBuilder sb = new StringBuilder();
                 // Builds one JSON object with keys name, typ and bemerkung, each value passed
-                // through TreatmentGoal.escape. A goal with name A, type B and remark C gives
+                // through CompactedSelfContext.escapeJson. An item with term A, category B and description C gives
                 // {"name":"A","typ":"B","bemerkung":"C"} when escape leaves them unchanged.
                 sb.append("{\"name\":\"");
-                sb.append(TreatmentGoal.escape(goal.name));
+                sb.append(CompactedSelfContext.escapeJson(goal.term));
                 sb.append("\",\"typ\":\"");
-                sb.append(TreatmentGoal.escape(goal.type));
+                sb.append(CompactedSelfContext.escapeJson(goal.category));
                 sb.append("\",\"bemerkung\":\"");
-                sb.append(TreatmentGoal.escape(goal.remark));
+                sb.append(CompactedSelfContext.escapeJson(goal.description));
                 sb.append("\"}");
                 return sb.toString();
             }
             case 18: {
                 String note = (String) $this$update;
                 note.getClass();
-                return ValueHelpers.concat("\"", Manifest.current(note), "\"");
+                return ValueHelpers.concat("\"", CompactedSelfContext.escapeJson(note), "\"");
             }
             case 19: {
                 String str = (String) $this$update;
                 str.getClass();
-                return ValueHelpers.concat("\"", Manifest.current(str), "\"");
+                return ValueHelpers.concat("\"", CompactedSelfContext.escapeJson(str), "\"");
             }
             case 20: {
                 DrawInput input = (DrawInput) $this$update;
@@ -182,7 +182,7 @@ public final class ActionRouter implements OneArgFunction {
                 // KEY_PATTERN, and that match's own group 1 is prepared, trimmed and normalized
                 // into the key. Group 2 of the outer match is decoded as the value. A miss on
                 // KEY_PATTERN or a null group gives null instead of a pair.
-                MatchResultRef keyMatch = Holder.find(HeaderPatterns.KEY_PATTERN, (CharSequence) ((ReversedList) match.groupValues()).get(1));
+                MatchResultRef keyMatch = TextRegex.find(SearchPatterns.KEY_PATTERN, (CharSequence) ((ReversedList) match.groupValues()).get(1));
                 if (keyMatch != null) {
                     String rawKey = (String) ((ReversedList) keyMatch.groupValues()).get(1);
                     if (rawKey != null) {
@@ -196,14 +196,14 @@ public final class ActionRouter implements OneArgFunction {
             case 25: {
                 MatchResultRef match2 = (MatchResultRef) $this$update;
                 match2.getClass();
-                Holder entryPattern = HeaderPatterns.ENTRY_PATTERN;
+                TextRegex entryPattern = SearchPatterns.ENTRY_PATTERN;
                 // Kinds 25 and 27 return only the decoded group 2 of the match.
                 return CommonUtils.decodeValue((String) ((ReversedList) match2.groupValues()).get(2));
             }
             case 26: {
                 MatchResultRef match3 = (MatchResultRef) $this$update;
                 match3.getClass();
-                MatchResultRef keyMatch2 = Holder.find(HeaderPatterns.KEY_PATTERN, (CharSequence) ((ReversedList) match3.groupValues()).get(1));
+                MatchResultRef keyMatch2 = TextRegex.find(SearchPatterns.KEY_PATTERN, (CharSequence) ((ReversedList) match3.groupValues()).get(1));
                 if (keyMatch2 != null) {
                     String rawKey2 = (String) ((ReversedList) keyMatch2.groupValues()).get(1);
                     if (rawKey2 != null) {
@@ -217,14 +217,14 @@ public final class ActionRouter implements OneArgFunction {
             case 27: {
                 MatchResultRef match4 = (MatchResultRef) $this$update;
                 match4.getClass();
-                Holder entryPattern2 = HeaderPatterns.ENTRY_PATTERN;
+                TextRegex entryPattern2 = SearchPatterns.ENTRY_PATTERN;
                 return CommonUtils.decodeValue((String) ((ReversedList) match4.groupValues()).get(2));
             }
             case 28: {
                 MatchResultRef it = (MatchResultRef) $this$update;
                 it.getClass();
                 String hex = (String) ((ReversedList) it.groupValues()).get(1);
-                UiHelpers.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // Group 1 is parsed as hexadecimal and narrowed to a char, so values above 0xFFFF
                 // keep only their low 16 bits: 1F600 becomes 0xF600. Text that is not hexadecimal
                 // throws NumberFormatException.
@@ -240,7 +240,7 @@ public final class ActionRouter implements OneArgFunction {
         }
     }
 
-    public ActionRouter(Manifest manifest, byte kind2) {
+    public ActionRouter(CompactedSelfContext manifest, byte kind2) {
         this.kind = kind2;
     }
 }

@@ -38,7 +38,7 @@ public final class AssistantTool implements AgentTool {
     }
 
     @Override
-    public final String getSampleCall() {
+    public final String getExampleCall() {
         switch (kind) {
             case 0:
                 return null;
@@ -104,24 +104,24 @@ public final class AssistantTool implements AgentTool {
                 context.getClass();
                 // The note-tag tool is offered only when the context carries a note store, while
                 // the other two always are; a null context throws in every branch.
-                return context.noteStore != null;
+                return context.notes != null;
         }
     }
 
     @Override
-    public final Object execute(ToolCallContext context, Map map, ds continuation) {
+    public final Object execute(ToolCallContext context, Map map, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Set set = DialogStateAnalyzer.markers;
+                Set set = MessageAnalyzer.bodyWords;
                 // The hint is derived from the session's message list, and the resulting state and
                 // question flag drive the text appended below.
-                DialogStateHint dialogStateHint = DialogStateAnalyzer.analyze(context.session.messages);
+                AnalysisResult dialogStateHint = MessageAnalyzer.analyze(context.session.messages);
                 StringBuilder sb = new StringBuilder();
-                DialogState dialogState = dialogStateHint.state;
+                ContentCategory dialogState = dialogStateHint.category;
                 // Ordinals of the detected dialog state.
                 int ordinal = dialogState.ordinal();
                 // Ordinals 1 to 5, 9 and 10 each add one hint line, and any other ordinal, such as
-                // 0, adds none. Reordering the DialogState constants therefore changes which hint
+                // 0, adds none. Reordering the ContentCategory constants therefore changes which hint
                 // appears.
                 if (ordinal == 1) {
                     sb.append("HINWEIS: Die Person hat gerade eine Körperempfindung genannt. Reagiere darauf — benenne, begleite, ordne zu. Stelle NICHT erneut eine Frage nach der Körperempfindung.\n");
@@ -139,8 +139,8 @@ public final class AssistantTool implements AgentTool {
                     sb.append("HINWEIS: Die Person hat gerade zugestimmt oder Bereitschaft signalisiert. Trotzdem: Vertiefende Übungen nur langsam und titriert anbieten.\n");
                 }
                 // The repeated-question reminder needs the flag and more than three turns: with
-                // turnCount 3 it is skipped, and with 4 it is added.
-                if (dialogStateHint.lastReplyWasQuestion && dialogStateHint.turnCount > 3) {
+                // messageCount 3 it is skipped, and with 4 it is added.
+                if (dialogStateHint.hasQuestion && dialogStateHint.messageCount > 3) {
                     sb.append("HINWEIS: Deine letzte Antwort war bereits eine Frage. Wenn du jetzt keine neue, sinnvolle Frage hast, begleite stattdessen mit einem kurzen Satz oder einer Benennung — keine Frage wiederholen.\n");
                 }
                 String trimmed = vm1.g0(sb.toString()).toString();
@@ -156,18 +156,18 @@ public final class AssistantTool implements AgentTool {
                 // Writes one line per TherapyMethod entry in entries order, as id, displayName and
                 // then the shortStance from MethodProfiles. The 30 in the header is fixed text,
                 // not a computed count.
-                k30 therapyMethods = TherapyMethod.entries;
+                k30 therapyMethods = TherapyMethod.ENTRIES;
                 therapyMethods.getClass();
                 u iterator = new u(therapyMethods, (byte) 0);
                 while (iterator.hasNext()) {
                     TherapyMethod method = (TherapyMethod) iterator.next();
-                    sb2.append("• " + method.id + ": " + method.displayName + " — " + MethodProfiles.of(method).shortStance());
+                    sb2.append("• " + method.id + ": " + method.displayName + " — " + MethodGuide.forMethod(method).shortStance());
                     sb2.append('\n');
                 }
                 String trimmed2 = vm1.g0(sb2.toString()).toString();
                 return new ToolResult("list_methods", map, true, trimmed2, "Methodenkatalog geladen");
             default:
-                AppContextTools appContextTools = context.noteStore;
+                AppContextTools appContextTools = context.notes;
                 // Execution checks the note store again, so a call that skipped isAvailable gets a
                 // failed result rather than a NullPointerException.
                 if (appContextTools == null) {

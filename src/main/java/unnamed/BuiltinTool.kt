@@ -35,7 +35,7 @@ class BuiltinTool : AgentTool {
         // the `else` branch.
         data = when (kind.toInt()) {
             1 -> listOf(
-                ToolParam(
+                ToolParameter(
                     "methodId",
                     "string",
                     "ID der gewünschten Methode, z. B. NARM",
@@ -43,8 +43,8 @@ class BuiltinTool : AgentTool {
                 ),
             )
             2 -> listOf(
-                ToolParam("methodId", "string", "ID der Methode, z. B. EMDR", true),
-                ToolParam(
+                ToolParameter("methodId", "string", "ID der Methode, z. B. EMDR", true),
+                ToolParameter(
                     "intent",
                     "string",
                     "Kurze Beschreibung der geplanten Übung",
@@ -52,39 +52,39 @@ class BuiltinTool : AgentTool {
                 ),
             )
             3 -> listOf(
-                ToolParam("title", "string", "Kurzer, sprechender Titel", true),
-                ToolParam("content", "string", "Der Inhalt der Notiz (2–8 Sätze)", true),
-                ToolParam(
+                ToolParameter("title", "string", "Kurzer, sprechender Titel", true),
+                ToolParameter("content", "string", "Der Inhalt der Notiz (2–8 Sätze)", true),
+                ToolParameter(
                     "tags",
                     "string",
                     "Eigene Tags, mit Komma getrennt (z. B. \"emdr,phasen,titration\")",
                     true,
                 ),
-                ToolParam("sourceUrl", "string", "Herkunft, falls aus dem Netz", false),
+                ToolParameter("sourceUrl", "string", "Herkunft, falls aus dem Netz", false),
             )
             4 -> listOf(
-                ToolParam("query", "string", "Suchbegriff", true),
+                ToolParameter("query", "string", "Suchbegriff", true),
             )
             5 -> listOf(
-                ToolParam("query", "string", "Stichwort in Titel/Inhalt/Tags", false),
-                ToolParam("tags", "string", "Nur Notizen mit diesen Tags (Komma getrennt)", false),
-                ToolParam("limit", "integer", "Wie viele Treffer (1–20, Standard 10)", false),
+                ToolParameter("query", "string", "Stichwort in Titel/Inhalt/Tags", false),
+                ToolParameter("tags", "string", "Nur Notizen mit diesen Tags (Komma getrennt)", false),
+                ToolParameter("limit", "integer", "Wie viele Treffer (1–20, Standard 10)", false),
             )
             6 -> listOf(
-                ToolParam("url", "string", "Vollständige https-Adresse der Seite", true),
-                ToolParam("maxChars", "integer", "Maximale Textlänge (500–8000, Standard 4000)", false),
+                ToolParameter("url", "string", "Vollständige https-Adresse der Seite", true),
+                ToolParameter("maxChars", "integer", "Maximale Textlänge (500–8000, Standard 4000)", false),
             )
             7 -> listOf(
-                ToolParam(
+                ToolParameter(
                     "query",
                     "string",
                     "Kurze, allgemeine Fachanfrage, z. B. \"EMDR acht Phasen\"",
                     true,
                 ),
-                ToolParam("maxResults", "integer", "Wie viele Treffer (1–5, Standard 5)", false),
+                ToolParameter("maxResults", "integer", "Wie viele Treffer (1–5, Standard 5)", false),
             )
             else -> listOf(
-                ToolParam("id", "integer", "ID der Notiz (aus search_notes)", true),
+                ToolParameter("id", "integer", "ID der Notiz (aus search_notes)", true),
             )
         }
     }
@@ -93,7 +93,7 @@ class BuiltinTool : AgentTool {
      * Case-summary variant: keeps the store so `invoke` can look up a stored compaction for the
      * active case.
      */
-    constructor(store: StateStore) {
+    constructor(store: ChatHistoryStore) {
         kind = 8
         data = store
     }
@@ -188,7 +188,7 @@ class BuiltinTool : AgentTool {
      * Dispatches on `kind`; every argument arrives as a string, so numeric values are parsed here
      * and fall back to defaults when missing or malformed.
      */
-    override suspend fun invoke(ctx: ToolCallContext, args: Map<String, String>): ToolResult {
+    override suspend fun execute(ctx: ToolCallContext, args: Map<String, String>): ToolResult {
         when (kind.toInt()) {
             0 -> {
                 // Checked again here even though `isAvailable` covers it, so a direct call without
@@ -215,17 +215,17 @@ class BuiltinTool : AgentTool {
                 // When no methodId is given, the block for the currently active method is
                 // returned.
                 val id = args["methodId"] ?: ctx.method.id
-                val method = WebResearchTool.findMethod(id)
+                val method = TherapyMethod.find(id)
                 return ToolResult(
                     name, args, true,
-                    PromptSections.methodBlock(method),
+                    MethodPromptBuilder.buildPrompt(method),
                     "Haltung " + method.name + " geladen",
                 )
             }
             2 -> {
                 val methodId = args["methodId"] ?: ctx.method.id
                 val intent = args["intent"] ?: "unspezifizierte Vertiefung"
-                val method = WebResearchTool.findMethod(methodId)
+                val method = TherapyMethod.find(methodId)
                 // The assessment only depends on this flag; the intent text is echoed back but
                 // does not change the verdict.
                 val confrontative = method.confrontative
@@ -264,10 +264,10 @@ class BuiltinTool : AgentTool {
                 }
                 // The comma-separated tag string is split into a list; with no tags the stored
                 // value is an empty string.
-                val tags = AppScreens.parseCommaList(args["tags"])
+                val tags = NoteDatabaseHelper.parseTags(args["tags"])
                 // Blank source URLs are stored as null rather than as an empty string.
                 val sourceUrl = args["sourceUrl"]?.trim()?.takeUnless { it.isBlank() }
-                val caseId = ctx.case.id
+                val caseId = ctx.session.id
                 // Both timestamps come from separate clock reads, so they can differ by a few
                 // milliseconds on insert.
                 val createdAt = System.currentTimeMillis()
@@ -298,18 +298,18 @@ class BuiltinTool : AgentTool {
                 // A missing query becomes "", and since every string contains "", this then
                 // matches the raw input and the last three history entries.
                 val query = args["query"] ?: ""
-                val kase = ctx.case
+                val kase = ctx.session
                 val hits = buildList {
                     // The whole raw input is appended on a hit, not only the matching passage.
-                    if (kase.rawInput.contains(query, ignoreCase = true)) {
-                        add("In der Falleingabe erwähnt: " + kase.rawInput)
+                    if (kase.description.contains(query, ignoreCase = true)) {
+                        add("In der Falleingabe erwähnt: " + kase.description)
                     }
                     // Only the last three matching history entries in list order are kept, which
                     // limits output size when a word recurs often.
-                    kase.history
-                        .filter { it.content.contains(query, ignoreCase = true) }
+                    kase.messages
+                        .filter { it.text.contains(query, ignoreCase = true) }
                         .takeLast(3)
-                        .forEach { add("${it.role.name}: ${it.content}") }
+                        .forEach { add("${it.role.name}: ${it.text}") }
                 }
                 // Even with no hits the call counts as successful, so the model sees a clear
                 // "nothing found" message instead of an error.
@@ -326,7 +326,7 @@ class BuiltinTool : AgentTool {
                 )
                 // A blank query becomes null, which lets the store filter by tags alone.
                 val query = args["query"]?.trim()?.takeUnless { it.isBlank() }
-                val tags = AppScreens.parseCommaList(args["tags"])
+                val tags = NoteDatabaseHelper.parseTags(args["tags"])
                 // Examples: absent or "abc" gives 10, "50" is capped to 20, "0" is raised to 1.
                 val limit = (args["limit"]?.toIntOrNull(10) ?: 10).coerceIn(1, 20)
                 val notes = store.searchNotes(query, tags, limit)
@@ -405,15 +405,15 @@ class BuiltinTool : AgentTool {
             else -> {
                 // Only valid for the store constructor, where `data` holds the state store rather
                 // than a parameter list.
-                val store = data as StateStore
-                val caseData = ctx.case
+                val store = data as ChatHistoryStore
+                val caseData = ctx.session
                 // A stored compaction for this case takes priority; the hand-built summary below
                 // is used only when none exists.
-                val compaction = CompactionStore.find(store, caseData.id)
+                val compaction = store.findSummary(caseData.id)
                 // The fallback lists title, summary, pseudonym and the active method; `trim` drops
                 // the trailing newline.
                 val text = if (compaction != null) {
-                    compaction.text()
+                    compaction.toPromptText()
                 } else {
                     ("=== ANLIEGEN ===\n" +
                         "Titel: ${caseData.title}\n" +
@@ -432,11 +432,11 @@ class BuiltinTool : AgentTool {
      * constructor as parameter lists.
      */
     @Suppress("UNCHECKED_CAST")
-    override val parameters: List<ToolParam>
+    override val parameters: List<ToolParameter>
         get() = when (kind.toInt()) {
             // The case-summary kind takes no parameters, so an empty list is returned without
             // reading `data`.
-            0, 1, 2, 3, 4, 5, 6, 7 -> data as List<ToolParam>
+            0, 1, 2, 3, 4, 5, 6, 7 -> data as List<ToolParameter>
             else -> emptyList()
         }
 

@@ -12,6 +12,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -132,5 +136,43 @@ public final class NoteDatabaseHelper extends SQLiteOpenHelper {
         String modelName = cursor.getString(cursor.getColumnIndexOrThrow("model_name"));
 
         return new HistoryRecord(id, caseId, turnIdx, stepKind, toolName, paramsJson, resultJson, resultSummary, timestamp, modelName);
+    }
+
+    /** Splits a comma separated list into at most five distinct, lower-case tags of up to 30 characters. */
+    public static final List parseTags(String input) {
+        // A null input is treated as an empty string, so callers do not need to check for null.
+        Iterable parts = vm1.d0(input == null ? "" : input, new String[]{","});
+        ArrayList normalized = new ArrayList<>(dm.r(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            // Each piece goes through vm1.g0 and is lower-cased with Locale.ROOT.
+            String tag = vm1.g0(part).toString().toLowerCase(Locale.ROOT);
+            tag.getClass();
+            normalized.add(tag);
+        }
+        ArrayList nonEmpty = new ArrayList<>();
+        int size = normalized.size();
+        int truncateIndex = 0;
+        int filterIndex = 0;
+        // Pieces that are empty after normalization are dropped before truncation.
+        while (filterIndex < size) {
+            Object item = normalized.get(filterIndex);
+            filterIndex++;
+            if (((String) item).length() > 0) {
+                nonEmpty.add(item);
+            }
+        }
+        ArrayList truncated = new ArrayList<>(dm.r(nonEmpty, 10));
+        int nonEmptySize = nonEmpty.size();
+        // Each tag is cut by vm1.f0 to 30 characters before duplicates are removed, so two tags
+        // that differ only after that point count as one.
+        while (truncateIndex < nonEmptySize) {
+            Object item = nonEmpty.get(truncateIndex);
+            truncateIndex++;
+            truncated.add(vm1.f0((String) item, 30));
+        }
+        // LinkedHashSet keeps the first occurrence of each tag in input order, and the limit of
+        // five is applied after duplicates are removed, so repeats do not use up places. Example:
+        // "a,a,b,c,d,e,f" keeps a through e.
+        return cm.w0(cm.z0(new LinkedHashSet<>(truncated)), 5);
     }
 }

@@ -110,10 +110,10 @@ class ScrollStateHolder : VectorAnimationSpec {
     }
 
     suspend fun runAndLogTool(
-        tool: Tool,
-        params: Map<String, Any?>,
-        invocation: ToolInvocation,
-        phase: ToolPhase
+        tool: AgentTool,
+        params: Map<String, String>,
+        invocation: ToolCallContext,
+        phase: StepKind
     ): ToolResult {
         var result: ToolResult
         System.currentTimeMillis()
@@ -131,13 +131,13 @@ class ScrollStateHolder : VectorAnimationSpec {
             )
         }
 
-        val store = delegate as ToolHistoryStore
-        val caseId = invocation.caseInfo.id
+        val store = delegate as ChatHistoryStore
+        val caseId = invocation.session.id
         val turnIndex = invocation.turnIndex
         val name = tool.name
         val paramsJson = JSONObject(params).toString()
-        val resultJson = result.resultJson
-        val summary = result.summary
+        val resultJson = result.text
+        val summary = result.error
         // Taken after execution, so the row records when the tool finished.
         val timestamp = System.currentTimeMillis()
         val modelName = invocation.modelName

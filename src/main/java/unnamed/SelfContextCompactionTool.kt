@@ -6,8 +6,8 @@ package unnamed
  */
 class SelfContextCompactionTool(
     private val provider: AiClient?,
-    private val summaryStore: CompactionStore,
-) : ToolDefinition {
+    private val summaryStore: ChatHistoryStore,
+) : AgentTool {
 
     override val name = "compact_self_context"
     override val description =
@@ -25,14 +25,14 @@ class SelfContextCompactionTool(
     /**
      * This always returns true because provider availability is handled inside execute.
      */
-    override fun isAvailable(context: ToolContext) = true
+    override fun isAvailable(context: ToolCallContext) = true
 
-    override suspend fun execute(context: ToolContext, params: Map<String, Any?>): ToolResult {
+    override suspend fun execute(context: ToolCallContext, params: Map<String, String>): ToolResult {
         // A local copy lets the null check smart-cast, because the property is nullable.
         val summarizer = provider
         // The provider's offline state is checked at run time rather than in isAvailable, so the
         // tool stays listed and reports a failed result with no prompt built.
-        if (summarizer == null || !summarizer.isOnline()) {
+        if (summarizer == null || !summarizer.isAvailable()) {
             return ToolResult(
                 name, params, success = false,
                 output = "Compaction nicht möglich: kein Online-Provider verfügbar.",
@@ -40,11 +40,11 @@ class SelfContextCompactionTool(
             )
         }
 
-        val record = context.record
+        val record = context.session
         val method = context.method
         // Turns are separated by a blank line and tagged like "[role] text". An empty record
         // yields an empty transcript section.
-        val transcript = record.turns.joinToString("\n\n") { turn ->
+        val transcript = record.messages.joinToString("\n\n") { turn ->
             "[${turn.role}] ${turn.text}"
         }
         // Passing the stored summary lets the model update the profile instead of starting over.
@@ -57,11 +57,11 @@ class SelfContextCompactionTool(
             appendLine()
             appendLine("=== AKTUELLES ANLIEGEN ===")
             appendLine("Titel: ${record.title}")
-            appendLine(record.concern)
+            appendLine(record.summary)
             appendLine()
             appendLine("=== AKTIVE HALTUNG ===")
             appendLine(method.stance)
-            appendLine(MethodGuide.of(method).text())
+            appendLine(MethodGuide.forMethod(method).text())
             appendLine()
             appendLine("=== VORHERIGE ZUSAMMENFASSUNG (falls vorhanden) ===")
             appendLine(previous)
@@ -86,9 +86,9 @@ class SelfContextCompactionTool(
         }.trim()
 
         return try {
-            val output = summarizer.complete(prompt, "", CompletionMode.GENERIC).trim()
+            val output = summarizer.complete(prompt, "", emptyList()).trim()
             // A null parse result becomes a failed result that carries the raw model output.
-            val summary = CaseSerializer.parse(output)
+            val summary = CompactedSelfContext.parseCaseResponse(output)
             if (summary != null) {
                 ToolResult(
                     toolName = name,

@@ -33,7 +33,7 @@ internal class SessionContextBuilder(
      * Despite its name, this executor runs every tool call in this class, not only compaction; the
      * StepKind passed with each call tells the steps apart.
      */
-    private val compaction = ToolExecutor(store, 1)
+    private val compaction = ScrollStateHolder(store, 1)
     /**
      * Plans tool calls from a prompt text and a list of offered tools; its last runPrompt argument
      * caps how many calls come back.
@@ -41,13 +41,13 @@ internal class SessionContextBuilder(
     private val promptRunner = PromptRunner(client, tools, 22)
 
     suspend fun assemblePrompt(
-        fall: TherapyCase,
+        fall: CaseRecord,
         methode: TherapyMethod,
         auftrag: String,
-        stil: ResponseLength,
-        webResults: ArrayList<ToolResult>,
-        towerState: WebResearchTool,
-        appTools: AppContextTools,
+        stil: ResponseStyle,
+        webResults: List<CaseRecord>,
+        towerState: WebResearchTool?,
+        appTools: AppContextTools?,
     ): String {
         // The current message count serves two purposes: it is stored in the execution context,
         // and it is the cutoff that keeps history records with seq at or above it out of the
@@ -55,19 +55,19 @@ internal class SessionContextBuilder(
         val clientDatum = fall.messages.size
 
         val executionContext = ToolCallContext(
-            case = fall,
+            session = fall,
             method = methode,
-            clientDatum = clientDatum,
-            websearchResult = webResults,
-            model_id = client.modelName(),
-            towerState = towerState,
-            appTools = appTools,
+            turnIndex = clientDatum,
+            releasedCases = webResults,
+            modelName = client.modelName(),
+            web = towerState,
+            notes = appTools,
         )
 
         // --- Automatische Gesprächszusammenfassung (Compaction) -----------
         // Wächst das Gespräch über die Schwellen, wird das Tool
         // compact_self_context ausgeführt.
-        val latestCompaction = store.recordsFor(fall.caseId)
+        val latestCompaction = store.recordsFor(fall.id)
             .asReversed()
             .firstOrNull { !it.isCompactionError }
         // The newest record that is not an error supplies the baseline counts. The thresholds are
@@ -75,7 +75,7 @@ internal class SessionContextBuilder(
         val messageCount = fall.messages.size
         // Grobe Schätzung: Wörter × 1,35, mindestens 1 pro nicht leerer Nachricht.
         val tokenEstimate = fall.messages.sumOf { message ->
-            val content = message.content
+            val content = message.text
             // Blank messages count zero tokens. For example, "Ich bin heute müde" is 4 words, and
             // 4 × 1.35 = 5.4 truncates to 5.
             if (content.isBlank()) {
@@ -102,15 +102,15 @@ internal class SessionContextBuilder(
             // The messageCount and tokenEstimate arguments use the same keys that optIntFromRecord
             // later reads from a record payload.
             tools.findTool("compact_self_context")?.let { compactionTool ->
-                compaction.execute(
+                compaction.runAndLogTool(
                     compactionTool,
-                    args = mapOf(
+                    params = mapOf(
                         "maxTokens" to "1200",
                         "messageCount" to messageCount.toString(),
                         "tokenEstimate" to tokenEstimate.toString(),
                     ),
-                    executionContext = executionContext,
-                    kind = StepKind.COMPACT,
+                    invocation = executionContext,
+                    phase = StepKind.COMPACT,
                 )
             }
         }
@@ -118,8 +118,8 @@ internal class SessionContextBuilder(
         val mandatoryResults = buildList {
             // Every MANDATORY tool runs on every turn with empty arguments, in registry order.
             // This happens even when the client is unavailable.
-            tools.tools.filter { it.policy == ToolPolicy.MANDATORY }.forEach { tool ->
-                add(compaction.execute(tool, emptyMap(), executionContext, StepKind.EXECUTE))
+            tools.tools.filter { it.category == ToolPolicy.MANDATORY }.forEach { tool ->
+                add(compaction.runAndLogTool(tool, emptyMap(), executionContext, StepKind.EXECUTE))
             }
         }
 
@@ -139,10 +139,10 @@ internal class SessionContextBuilder(
                     appendLine()
                     // The model sees the active method label and the full list of method IDs. This
                     // lets it fill a methodId argument with a valid value.
-                    appendLine("Aktive Haltung: ${methode.label}")
+                    appendLine("Aktive Haltung: ${methode.displayName}")
                     appendLine(
                         "Gültige Methoden-IDs (für methodId): " +
-                            TherapyMethod.all.joinToString(", ") { it.id },
+                            TherapyMethod.entries.joinToString(", ") { it.id },
                     )
                     appendLine()
                     appendLine("Verfügbare optionale Tools (nur diese Namen sind erlaubt):")
@@ -177,7 +177,7 @@ internal class SessionContextBuilder(
             toolCalls.forEach { call ->
                 val tool = tools.findTool(call.name)
                 if (tool != null) {
-                    add(compaction.execute(tool, call.args, executionContext, StepKind.PLAN))
+                    add(compaction.runAndLogTool(tool, call.args, executionContext, StepKind.PLAN))
                 }
             }
         }
@@ -196,7 +196,7 @@ internal class SessionContextBuilder(
                     else promptRunner.runPrompt(
                         buildString {
                             appendLine("Du bist ein KI-Therapeut im Selbstmodus und hast gerade im Netz recherchiert.")
-                            appendLine("Aktive Haltung: ${executionContext.method.label}")
+                            appendLine("Aktive Haltung: ${executionContext.method.displayName}")
                             appendLine()
                             appendLine("=== ERGEBNISSE DEINER RECHERCHE ===")
                             // The texts of the successful web results are inlined, so the model
@@ -228,7 +228,7 @@ internal class SessionContextBuilder(
                         if (tool != null) {
                             // Notes are saved through the same executor and with the same PLAN
                             // kind as the first-round calls.
-                            add(compaction.execute(tool, call.args, executionContext, StepKind.PLAN))
+                            add(compaction.runAndLogTool(tool, call.args, executionContext, StepKind.PLAN))
                         }
                     }
                 }
@@ -247,8 +247,8 @@ internal class SessionContextBuilder(
         val persisted = buildList {
             // The store's order is reversed for the scan, so when keys collide, the record met
             // first in this reversed order wins.
-            for (record in store.recent(fall.caseId, 500).asReversed()) {
-                if (record.seq >= clientDatum) continue                      // jetzt im Verlauf
+            for (record in store.recent(fall.id, 500).asReversed()) {
+                if (record.turnIndex >= clientDatum) continue                      // jetzt im Verlauf
                 if (record.kind == StepKind.COMPACT) continue                // das ist die Zusammenfassung
                 // Only records from the four optional lookup tools are carried over. Results from
                 // notes, web or mandatory tools are not repeated.
@@ -257,7 +257,7 @@ internal class SessionContextBuilder(
                 // Every payload value becomes a string via optString. A payload that fails to
                 // parse yields an empty map, so its key is just the tool name followed by "|".
                 val data: Map<String, String> = try {
-                    val payload = JSONObject(record.payload)
+                    val payload = JSONObject(record.paramsJson)
                     buildMap {
                         payload.keys().asSequence().forEach { key ->
                             put(key, payload.optString(key, ""))
@@ -271,7 +271,7 @@ internal class SessionContextBuilder(
                 if (key in freshKeys || !seenKeys.add(key)) continue
                 // A carried record is rebuilt as an ok result from the record's summary, with null
                 // summary or error turned into empty text.
-                add(ToolResult(record.toolName, data, true, record.summary ?: "", record.error ?: ""))
+                add(ToolResult(record.toolName, data, true, record.resultJson ?: "", record.resultSummary ?: ""))
                 // Collection stops once 12 results are gathered, even if older matching records
                 // remain.
                 if (size >= CARRY_OVER_MAX) break
@@ -312,7 +312,7 @@ internal class SessionContextBuilder(
             appendLine()
             // The method text comes from PromptSections, placed between the speaking rules and the
             // trauma knowledge.
-            appendLine(PromptSections.method(methode))
+            appendLine(MethodPromptBuilder.buildPrompt(methode))
             appendLine()
             appendLine("=== SEELE · WAS DU ÜBER TRAUMA UND NERVENSYSTEM WEISST ===")
             appendLine(
@@ -415,12 +415,12 @@ internal class SessionContextBuilder(
                 """.trimIndent(),
             )
             appendLine()
-            appendLine(PromptSections.base.trim())
+            appendLine(MethodPromptBuilder.PROMPT_TEXT.trim())
             appendLine()
             appendLine("=== SEELE · ANTWORTSTIL ===")
             // The length setting adds only its style text; everything else in the system prompt is
             // independent of it.
-            appendLine(stil.style.trim())
+            appendLine(stil.selfModeStyle.trim())
             appendLine()
         }.trim().let { seele ->
             buildString {
@@ -472,7 +472,7 @@ internal class SessionContextBuilder(
                 val conversation = if (
                     lastMessage != null &&
                     lastMessage.role == MessageRole.THERAPIST &&
-                    lastMessage.content == auftrag
+                    lastMessage.text == auftrag
                 ) {
                     fall.messages.dropLast(1)
                 } else {
@@ -523,11 +523,11 @@ internal class SessionContextBuilder(
 
         /** Nicht negativer Int-Wert aus der JSON-Payload eines Eintrags, sonst null. */
         private fun HistoryRecord.optIntFromRecord(key: String): Int? =
-            runCatching { JSONObject(payload).optInt(key, -1) }.getOrNull()?.takeIf { it >= 0 }
+            runCatching { JSONObject(paramsJson).optInt(key, -1) }.getOrNull()?.takeIf { it >= 0 }
 
         /** Fehlgeschlagener Eintrag (Fehler oder misslungene Compaction). */
         private val HistoryRecord.isCompactionError: Boolean
-            get() = error?.startsWith("Fehler") == true || error?.startsWith("Compaction fehlgeschlagen") == true
+            get() = resultSummary?.startsWith("Fehler") == true || resultSummary?.startsWith("Compaction fehlgeschlagen") == true
 
         /** Key for the carry-over dedupe and the fresh-results match; the
          *  `caseId` argument is left out. */

@@ -61,8 +61,8 @@ class SupervisionRepository(context: Context?) {
     private val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
-    /** Wird im SELF-Modus benötigt; muss vor dem ersten Senden gesetzt sein. */
-    var chatOrchestrator: SessionContextBuilder? = null
+    /** Wird im SELF-Modus benötigt; mit einem Context wird er beim Anlegen erzeugt. */
+    var chatOrchestrator: SessionContextBuilder? = context?.let { SessionContextBuilder(it, resolveAiClient(), resolveAiClient()) }
 
     init {
         // Veraltete v1-Fall-Datei entfernen.

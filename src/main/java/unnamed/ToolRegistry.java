@@ -11,13 +11,13 @@ import java.util.List;
 
 public final class ToolRegistry {
 
-    public final List tools;
+    public final List<AgentTool> tools;
 
     public ToolRegistry(AiClient aiClient, ChatHistoryStore chatHistoryStore) {
         chatHistoryStore.getClass();
         // Order matters here: findTool returns the first tool whose name matches, and
         // availableTools keeps this order.
-        this.tools = dm.E(new AgentTool[]{new BuiltinTool(chatHistoryStore), new AssistantTool((byte) 0), new AssistantTool((byte) 1), new BuiltinTool((byte) 1), new BuiltinTool((byte) 2), new BuiltinTool((byte) 4), new HistoryTool(chatHistoryStore, (byte) 1), new HistoryTool(chatHistoryStore, (byte) 0), new ClientTool(aiClient, chatHistoryStore), new BuiltinTool((byte) 7), new BuiltinTool((byte) 6), new BuiltinTool((byte) 3), new BuiltinTool((byte) 5), new AssistantTool((byte) 2), new BuiltinTool((byte) 0)});
+        this.tools = dm.E(new AgentTool[]{new BuiltinTool(chatHistoryStore), new AssistantTool((byte) 0), new AssistantTool((byte) 1), new BuiltinTool((byte) 1), new BuiltinTool((byte) 2), new BuiltinTool((byte) 4), new HistoryTool(chatHistoryStore, (byte) 1), new HistoryTool(chatHistoryStore, (byte) 0), new SelfContextCompactionTool(aiClient, chatHistoryStore), new BuiltinTool((byte) 7), new BuiltinTool((byte) 6), new BuiltinTool((byte) 3), new BuiltinTool((byte) 5), new AssistantTool((byte) 2), new BuiltinTool((byte) 0)});
     }
 
     public final AgentTool findTool(String str) {
@@ -34,7 +34,7 @@ public final class ToolRegistry {
         return null;
     }
 
-    public final ArrayList availableTools(ToolCallContext context) {
+    public final ArrayList<AgentTool> availableTools(ToolCallContext context) {
         context.getClass();
         ArrayList<AgentTool> arrayList = new ArrayList<>();
         Iterator<AgentTool> it = this.tools.iterator();

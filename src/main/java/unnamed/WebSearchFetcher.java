@@ -236,4 +236,15 @@ public final class WebSearchFetcher extends SuspendTask implements TwoArgFunctio
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** Searches the web for query and returns up to max results (none when the search fails). */
+   @SuppressWarnings("unchecked")
+   public static List<WebResult> webSearch(String query, int max) {
+      return new ArrayList<>((Collection<WebResult>) new WebSearchFetcher(query, max, null, (byte)0).runTask(UnitValue.INSTANCE));
+   }
+
+   /** The visible text of an https page, cut to maxChars; null when it can't be read. */
+   public static String webFetch(String url, int maxChars) {
+      return (String) new WebSearchFetcher(url, maxChars, null, (byte)1).runTask(UnitValue.INSTANCE);
+   }
 }

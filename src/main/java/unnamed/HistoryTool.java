@@ -4,12 +4,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.coroutines.Continuation;
+
 /** Two built-in tools selected by {@code variant}: 0 searches the released cases, 1 lists the recent tool calls. */
-public final class AgentTool implements ToolDefinition {
+public final class HistoryTool implements AgentTool {
 
     public final byte variant;
 
-    public final CaseRepository repository;
+    public final ChatHistoryStore repository;
 
     public final List<ToolParameter> parameters;
 
@@ -17,7 +19,7 @@ public final class AgentTool implements ToolDefinition {
      * Variant 1 gets an optional "limit" parameter and every other variant an optional "query",
      * which matches the 0 / non-0 split used by the other methods only for variants 0 and 1.
      */
-    public AgentTool(CaseRepository repository, byte variant) {
+    public HistoryTool(ChatHistoryStore repository, byte variant) {
         this.variant = variant;
         switch (variant) {
             case 1:
@@ -42,7 +44,7 @@ public final class AgentTool implements ToolDefinition {
     }
 
     @Override
-    public String getExample() {
+    public String getExampleCall() {
         switch (variant) {
             case 0:
                 return "[{\"tool\":\"search_released_cases\",\"params\":{\"query\":\"Abgrenzung\"}}]";
@@ -52,7 +54,7 @@ public final class AgentTool implements ToolDefinition {
     }
 
     @Override
-    public boolean isAvailable(ToolContext context) {
+    public boolean isAvailable(ToolCallContext context) {
         switch (variant) {
             case 0:
                 // The search tool is offered only while released cases exist, but execute still
@@ -64,7 +66,7 @@ public final class AgentTool implements ToolDefinition {
     }
 
     @Override
-    public Object execute(ToolContext context, Map<String, String> params, Continuation<? super ToolResult> $completion) {
+    public Object execute(ToolCallContext context, Map<String, String> params, Continuation<? super ToolResult> $completion) {
         switch (variant) {
             case 0: {
                 List<CaseRecord> cases = context.releasedCases;
@@ -81,7 +83,7 @@ public final class AgentTool implements ToolDefinition {
                 List<CaseRecord> filtered = StringUtils.isBlank(query) ? cases : cases.stream().filter(c ->
                         StringUtils.contains(c.title, query, true)
                         || StringUtils.contains(c.summary, query, true)
-                        || StringUtils.contains(c.problem, query, true)).collect(Collectors.toList());
+                        || StringUtils.contains(c.description, query, true)).collect(Collectors.toList());
                 if (filtered.isEmpty()) {
                     return new ToolResult(getName(), params, true, Strings.concat("Kein freigegebener Fall passt zu '", query, "'."),
                             "Keine Treffer in freigegebenen Fällen");
@@ -90,10 +92,10 @@ public final class AgentTool implements ToolDefinition {
                 // At most five cases are rendered; the summary line reports the same cap, so eight
                 // matches give "5 freigegebene(r) Fall/Fälle geladen".
                 for (CaseRecord c : ListUtils.take(filtered, 5)) {
-                    sb.append('\n').append("• Fall: ").append(c.title).append(" (").append(c.date).append(")").append('\n');
+                    sb.append('\n').append("• Fall: ").append(c.title).append(" (").append(c.createdAt).append(")").append('\n');
                     // A compacted summary from the repository is preferred, and the case's own
                     // summary is used only when none is found.
-                    CompactedSelfContext selfContext = ReflectionUtils.findSummary(repository, c.id);
+                    CompactedSelfContext selfContext = repository.findSummary(c.id);
                     sb.append(selfContext != null ? selfContext.toPromptText() : c.summary).append('\n');
                 }
                 String content = StringUtils.trim(sb.toString()).toString();
@@ -108,11 +110,11 @@ public final class AgentTool implements ToolDefinition {
                 Integer limit = limitStr != null ? StringReplacer.parseIntOrNull(limitStr, 10) : null;
                 int effectiveLimit = limit != null ? limit : 20;
                 // History is scoped to the current session id, not to the case.
-                List<ToolCallRecord> entries = repository.recentCalls(context.session.id, effectiveLimit);
+                List<HistoryRecord> entries = repository.recent(context.session.id, effectiveLimit);
 
                 StringBuilder sb = new StringBuilder("=== LETZTE TOOL-AUFRUFE ===\n");
-                for (ToolCallRecord call : entries) {
-                    sb.append("Zug ").append(call.turn).append(" • ").append(call.tool).append(" • ").append(call.summary).append('\n');
+                for (HistoryRecord call : entries) {
+                    sb.append("Zug ").append(call.turnIndex).append(" • ").append(call.toolName).append(" • ").append(call.resultSummary).append('\n');
                 }
 
                 String content = StringUtils.trim(sb.toString()).toString();
@@ -128,7 +130,7 @@ public final class AgentTool implements ToolDefinition {
     }
 
     @Override
-    public ToolPolicy getKind() {
+    public ToolPolicy getCategory() {
         switch (variant) {
             case 0:
                 return ToolPolicy.CASE;

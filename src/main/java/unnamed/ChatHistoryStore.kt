@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+
+/** The tool-use history of all cases, one row per tool call (see [NoteDatabaseHelper]). */
+class ChatHistoryStore(context: Context) {
+    @JvmField val helper = NoteDatabaseHelper(context, "terrapeut_tool_history.db", null, 1, 1)
+
+    /** All records of a case, oldest first. */
+    fun recordsFor(caseId: String): List<HistoryRecord> = recent(caseId, Int.MAX_VALUE)
+
+    /** The newest [limit] records of a case, oldest first. */
+    fun recent(caseId: String, limit: Int): List<HistoryRecord> =
+        helper.readableDatabase.query(
+            "tool_use_history", null, "case_id = ?", arrayOf(caseId), null, null, "id DESC",
+            limit.coerceAtLeast(0).toString(),
+        ).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(NoteDatabaseHelper.readToolUse(cursor)) }.asReversed()
+        }
+
+    /** The newest successful compaction of a case, parsed; null when there is none. */
+    fun findSummary(caseId: String): CompactedSelfContext? =
+        recordsFor(caseId).lastOrNull {
+            it.toolName == "compact_self_context" && it.kind == StepKind.COMPACT &&
+                it.resultSummary?.startsWith("Kontext kompaktiert") == true
+        }?.resultJson?.let { CompactedSelfContext.parseCaseResponse(it) }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The web research handle: a context holding one may search the web and read pages. */
+class WebResearchTool

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation/UI library code under its short name InsetsControllerImpl: the soft keyboard helper of a view and the window insets controllers (API 30-34 and older; API 35).
+// Kotlin, so that ScrollStateHolder.kt sees it.
+package unnamed
+
+class SoftKeyboardHelper(@JvmField val view: android.view.View)
+
+open class InsetsControllerImpl(
+    @JvmField val window: android.view.Window,
+    @JvmField val keyboard: SoftKeyboardHelper,
+    @JvmField val flag: Int,
+)
+
+class InsetsControllerApi35(window: android.view.Window, keyboard: SoftKeyboardHelper, flag: Int) :
+    InsetsControllerImpl(window, keyboard, flag)

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin runtime string helpers (string templates) under the name Strings: only the members the built files call.
+package unnamed;
+
+public final class Strings {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
