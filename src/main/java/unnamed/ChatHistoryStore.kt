@@ -18,10 +18,10 @@ class ChatHistoryStore(context: Context) {
             buildList { while (cursor.moveToNext()) add(NoteDatabaseHelper.readToolUse(cursor)) }.asReversed()
         }
 
-    /** The newest successful compaction of a case, parsed; null when there is none. */
+    /** The newest compaction of a case that did not fail, parsed; null when there is none. */
     fun findSummary(caseId: String): CompactedSelfContext? =
         recordsFor(caseId).lastOrNull {
-            it.toolName == "compact_self_context" && it.kind == StepKind.COMPACT &&
-                it.resultSummary?.startsWith("Kontext kompaktiert") == true
+            it.toolName == "compact_self_context" && it.resultSummary != null &&
+                !it.resultSummary.startsWith("Fehler") && !it.resultSummary.startsWith("Compaction fehlgeschlagen")
         }?.resultJson?.let { CompactedSelfContext.parseCaseResponse(it) }
 }

@@ -10,7 +10,8 @@ import org.json.JSONArray
 class PromptRunner(
     private val client: AiClient,
     private val registry: ToolRegistry,
-    private val kind: Int,
+    /** The variant its caller names (SessionContextBuilder passes 22); planning is the same for all. */
+    kind: Int,
 ) {
     /** One planned tool call; every argument value is turned into a string. */
     class Call(@JvmField val name: String, @JvmField val args: Map<String, String>)

@@ -54,6 +54,20 @@ class SelfModeToolsTest {
     }
 
     @Test
+    fun methodCaseAndDialogToolsDescribeTheWork() {
+        assertTrue(run("get_method_detail_optional", "methodId" to "emdr").text.startsWith("=== SEELE · DEINE METHODE – EMDR"))
+        assertTrue(run("safety_check", "methodId" to "EMDR", "intent" to "BLS-Set").text.contains("NICHT angeleitet"))
+        assertTrue(run("safety_check", "methodId" to "ACT").text.contains("nicht als besonders konfrontativ markiert"))
+        val catalog = run("list_methods").text.lines()
+        assertEquals(TherapyMethod.entries.size + 1, catalog.size)
+        assertTrue(catalog[1].startsWith("• NARM: NARM – NeuroAffektives Beziehungsmodell — "))
+        assertTrue(run("get_case_summary").text.startsWith("=== ANLIEGEN ===\nTitel: Abgrenzung\nErschöpfung, fehlende Grenzen"))
+        val body = ToolCallContext(case.copy(messages = listOf(ChatMessage(MessageRole.THERAPIST, "Ich spüre Druck in der Brust"))), TherapyMethod.NARM)
+        assertTrue(run("get_dialog_state_hint", context = body).text.contains("Körperempfindung genannt"))
+        assertEquals("Kein besonderer Verlaufshinweis.", run("get_dialog_state_hint").text)
+    }
+
+    @Test
     fun searchCaseRawFindsAWordOfTheCase() {
         val result = run("search_case_raw", "query" to "wochenende")
         assertTrue(result.text.contains("THERAPIST: Mein Chef ruft auch am Wochenende an."))
