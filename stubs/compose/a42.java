@@ -1,7 +1,7 @@
 // Stand-in for outside library code under its short name `a42`: only the members the built files call.
 package unnamed;
 
-public class a42 {
+public class a42 extends u81 {
     public int e;
     public int f;
     public int g;

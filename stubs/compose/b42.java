@@ -37,7 +37,7 @@ public class b42 {
     }
 
     public static nr0 T(Object p0, Object p1) {
-        return null;
+        return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 
     public static Object O(aq p0) {

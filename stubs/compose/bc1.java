@@ -7,6 +7,6 @@ public class bc1 {
     }
 
     public static nr0 a(kr0 p0) {
-        return null;
+        return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 }

@@ -6,7 +6,8 @@ public class d0 {
     public d0() {
     }
 
+    /** nextInt(until) */
     public int d(int p0) {
-        return 0;
+        return new java.util.Random().nextInt(p0);
     }
 }

@@ -7,7 +7,7 @@ public class fj1 {
     }
 
     public static nr0 c(Object p0, float p1) {
-        return null;
+        return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 
     public static Object e(Object p0, float p1) {
@@ -19,7 +19,7 @@ public class fj1 {
     }
 
     public static nr0 d(kr0 p0) {
-        return null;
+        return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 
     public static Object m(kr0 p0, float p1) {

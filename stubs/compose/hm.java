@@ -6,6 +6,8 @@ public class hm {
     public hm() {
     }
 
+    /** addAll(elements) into destination */
     public static void a0(java.util.List p0, java.util.ArrayList p1) {
+        p1.addAll(p0);
     }
 }

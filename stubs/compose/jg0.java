@@ -3,10 +3,14 @@ package unnamed;
 
 public class jg0 {
 
-    public jg0() {
+    private final String id;
+
+    public jg0(String id) {
+        this.id = id;
     }
 
-    public Object getId() {
-        return null;
+    public String getId() {
+        return id;
     }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class kg0 {
-    public static java.util.List a;
+    public static java.util.List a = java.util.Arrays.asList((c80) () -> new jg0("kreis"));
 
     public kg0() {
     }

@@ -11,7 +11,7 @@ public class lq0 {
     }
 
     public static nr0 m(Object p0, Object p1) {
-        return null;
+        return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 
     public static Object C(Object p0, float p1) {

@@ -4,7 +4,7 @@ package unnamed;
 public class pq {
     public static final hw1 k = new hw1(null);
     public static final hw1 h = new hw1(null);
-    public static final hw1 n = new hw1(null);
+    public static final hw1 n = new hw1(new wi0());
 
     public pq() {
     }

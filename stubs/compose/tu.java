@@ -15,8 +15,11 @@ public class tu {
         return null;
     }
 
-    public static ud0 k(Object p0, float p1, float p2, Object p3, String p4, aq p5, int p6, int p7) {
-        return null;
+    /** animateFloat: without animation, the initial value */
+    public static ud0 k(Object transition, float initialValue, float targetValue, Object spec, String label, aq composer, int changed, int defaults) {
+        ud0 animation = new ud0();
+        animation.f = new rt0(initialValue);
+        return animation;
     }
 
     public static Object J(String p0, aq p1, int p2) {

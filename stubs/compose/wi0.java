@@ -6,7 +6,7 @@ public class wi0 {
     public wi0() {
     }
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -9,4 +9,8 @@ interface ValueSet<E> : List<E>
 class EnumList<E>(private val items: List<E>) : AbstractList<E>(), k30<E>, ValueSet<E> {
     override val size: Int get() = items.size
     override fun get(index: Int): E = items[index]
+
+    /** The iterator is a u, as the app's Java files cast it (added by the compose helper). */
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<E> = u(items, 0) as Iterator<E>
 }

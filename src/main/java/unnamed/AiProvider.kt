@@ -13,6 +13,6 @@ enum class AiProvider(@JvmField val id: String, @JvmField val displayName: Strin
     DEEPSEEK("deepseek", "DeepSeek");
 
     companion object {
-        @JvmField val ENTRIES: List<AiProvider> = entries
+        @JvmField val ENTRIES: List<AiProvider> = EnumList(entries)
     }
 }

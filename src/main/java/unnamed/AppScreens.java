@@ -1687,7 +1687,7 @@ public abstract class AppScreens implements vf1 {
     /**
      * Shows a caption that counts methods and categories, then a clipped full-width canvas where a
      * randomly chosen jg0 showcase draws the short method names, animated by phase. The categories
-     * come from yu1.a() once; the flattened method list and the name list are each rebuilt only
+     * come from MethodCategory.grouped() once; the flattened method list and the name list are each rebuilt only
      * when the list before them changes.
      */
     public static final void MethodShowcase(nr0 modifier, aq composer, int changed) {
@@ -1703,7 +1703,7 @@ public abstract class AppScreens implements vf1 {
             Object cachedCategories = composer.P();
             eg1 empty = up.a;
             if (cachedCategories == empty) {
-                cachedCategories = yu1.a();
+                cachedCategories = MethodCategory.grouped();
                 composer.l0(cachedCategories);
             }
             List categories = (List) cachedCategories;
@@ -1716,7 +1716,7 @@ public abstract class AppScreens implements vf1 {
                 while (iterator.hasNext()) {
                     // hm.a0 collects each category's e list into allMethods, one category after
                     // another.
-                    hm.a0((List) ((q11) iterator.next()).e, allMethods);
+                    hm.a0((List) ((kotlin.Pair) iterator.next()).getSecond(), allMethods);
                 }
                 composer.l0(cachedMethods);
             }

@@ -136,4 +136,27 @@ public class AppScreensTest {
         assertEquals(Arrays.asList("Einstellungen"), composition.root.texts());
         composition.dispose();
     }
+
+    @Test
+    public void settingsScreenSavesTheChosenAnswerStyleAndSwitches() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppPreferences preferences = new AppPreferences(context);
+        TtsSettings speech = new TtsSettings(context);
+        c80 none = () -> null;
+        n80 ignore = value -> null;
+        aq composition = compose((composer, changed) -> {
+            AppScreens.SettingsScreen(preferences, speech, none, none, ignore, none, none, false, ignore, (aq) composer, 0);
+            return null;
+        });
+        composition.root.find("text", "Kurz").click();
+        assertTrue(composition.root.texts().contains("Kurz \u2013 h\u00f6chstens 2 S\u00e4tze."));
+        RecordedNode webSwitch = composition.root.elements().get(composition.root.elements().indexOf(composition.root.find("text", "Web-Recherche")) + 2);
+        webSwitch.input(true);
+        composition.root.find("button", "Einstellungen Speichern").click();
+
+        assertEquals(ResponseStyle.SHORT, preferences.responseStyle());
+        assertTrue(preferences.prefs.getBoolean("web_research_enabled", false));
+        assertTrue(composition.root.texts().contains("Einstellungen erfolgreich gespeichert!"));
+        composition.dispose();
+    }
 }
