@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ChoiceSection's title (tag 1): "Selbsterfahrung" for a person's own concern, else "Supervision". */
+public final class TitleContent implements r80 {
+    public final byte tag;
+    public final boolean selfMode;
+
+    public TitleContent(byte tag, boolean selfMode) {
+        this.tag = tag;
+        this.selfMode = selfMode;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        aq composer = (aq) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            pt1.b(selfMode ? "Selbsterfahrung" : "Supervision", null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.V();
+        }
+        return yy1.a;
+    }
+}
