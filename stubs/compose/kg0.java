@@ -1,4 +1,4 @@
-// Stand-in for outside library code under its short name `kg0`: only the members the built files call.
+// Stand-in for the method showcase's drawing parts (short name `kg0`): drawing is inert here, so they only carry values.
 package unnamed;
 
 public class kg0 {
