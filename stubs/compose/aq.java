@@ -3,6 +3,8 @@
 // values are kept per group key path and position, so they survive recomposition; changed checks
 // compare with the value kept in the slot; emitted elements are recorded in a RecordedNode tree.
 // A state write (rt0.setValue) recomposes every live composition from its root content.
+// The other families' composer names are superclasses of aq (Composer, family D), so one aq is
+// the composer every body gets; aq maps their members onto the same runtime.
 package unnamed;
 
 import android.content.Context;
@@ -17,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class aq {
+public class aq extends Composer {
     /** Compositions started by compose(); a state write recomposes each. */
     private static final List<aq> live = new ArrayList<>();
 
@@ -385,5 +387,74 @@ public class aq {
     /** endNode */
     public void r() {
         endNode();
+    }
+
+    // ---- family D (Composer) members, on the same runtime ----
+
+    @Override
+    public Object consume(Object key) {
+        return j(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        c0(key);
+        return this;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        closeGroup();
+        return new RecomposeScope();
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedNullable(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean shouldRun) {
+        return true;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
     }
 }

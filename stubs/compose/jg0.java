@@ -1,12 +1,16 @@
-// Stand-in for outside library code under its short name `jg0`: only the members the built files call.
+// Stand-in for the method showcase's drawing parts (short name `jg0`): drawing is inert here, so they only carry values.
 package unnamed;
 
 public class jg0 {
 
-    public jg0() {
+    private final String id;
+
+    public jg0(String id) {
+        this.id = id;
     }
 
-    public Object getId() {
-        return null;
+    public String getId() {
+        return id;
     }
+
 }
