@@ -1,9 +1,18 @@
-// Stand-in for outside library code under its short name `q20`: only the members the built files call.
+// Stand-in for Kotlin's EmptyList (short name `q20`): d is the empty list.
 package unnamed;
 
-public class q20 {
-    public static q20 d = new q20();
+import java.util.AbstractList;
 
-    public q20() {
+public class q20 extends AbstractList<Object> {
+    public static final q20 d = new q20();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

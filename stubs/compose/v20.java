@@ -1,9 +1,20 @@
-// Stand-in for outside library code under its short name `v20`: only the members the built files call.
+// Stand-in for Kotlin's EmptySet (short name `v20`): d is the empty set.
 package unnamed;
 
-public class v20 {
-    public static Object d = new Object();
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-    public v20() {
+public class v20 extends AbstractSet<Object> {
+    public static final v20 d = new v20();
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

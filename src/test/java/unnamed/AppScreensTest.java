@@ -159,4 +159,25 @@ public class AppScreensTest {
         assertTrue(composition.root.texts().contains("Einstellungen erfolgreich gespeichert!"));
         composition.dispose();
     }
+
+    @Test
+    public void settingsExportWritesTheCasesAndImportHandsThemBackAfterConfirming() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> imported = new ArrayList<>();
+        c80 none = () -> null;
+        n80 ignore = value -> null;
+        aq composition = compose((composer, changed) -> {
+            AppScreens.SettingsScreen(new AppPreferences(context), new TtsSettings(context), none, () -> "[{\"title\":\"A\"}]", value -> imported.add(value),
+                    none, none, false, ignore, (aq) composer, 0);
+            return null;
+        });
+        composition.root.find("button", "Exportieren").click();
+        composition.root.find("button", "Importieren").click();
+        RecordedNode dialog = composition.root.find("dialog", "F\u00e4lle importieren?");
+        assertTrue(imported.isEmpty());
+        dialog.find("button", "Importieren").click();
+        assertEquals(Arrays.asList("[{\"title\":\"A\"}]"), imported);
+        assertNull(composition.root.find("dialog", ""));
+        composition.dispose();
+    }
 }
