@@ -16,4 +16,8 @@ public class ph {
         // error(message)
         throw new IllegalStateException(message);
     }
+
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

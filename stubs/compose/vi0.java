@@ -9,4 +9,6 @@ public class vi0 {
     public long h(Object p0) {
         return 0L;
     }
+
+    public Object l;
 }
