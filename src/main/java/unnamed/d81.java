@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * "Modelle laden" for Anthropic (tag 0), DeepSeek (1) and Gemini (2): meant to fetch the
- * provider's model list into modelsState on coroutineScope while loadingState is true. Not joined
- * yet: the fetcher (ModelListFetcher) is not in the build, so a click changes nothing.
+ * "Modelle laden" for Anthropic (tag 0), DeepSeek (1) and Gemini (2): on coroutineScope, with
+ * loadingState true meanwhile, ModelListFetcher fetches the provider's model list into
+ * modelsState. DeepSeek's list has no fetcher in the build yet, so tag 1 changes nothing.
  */
 public final class d81 implements c80 {
     public final nt coroutineScope;
@@ -20,8 +26,25 @@ public final class d81 implements c80 {
         this.tag = tag;
     }
 
+    /** Loads the list of ModelListFetcher's provider kind into modelsState in the background. */
+    static void load(nt scope, rt0 loadingState, rt0 modelsState, String apiKey, byte fetcherKind) {
+        loadingState.setValue(Boolean.TRUE);
+        Function2 block = (coroutine, continuation) -> {
+            try {
+                modelsState.setValue(new ModelListFetcher(apiKey, null, fetcherKind).invoke(ScopeAdapter.wrap(coroutine), ContinuationAdapter.wrap((kotlin.coroutines.Continuation) continuation)));
+            } finally {
+                loadingState.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+    }
+
     @Override
     public final Object a() {
+        if (tag != 1) {
+            load(coroutineScope, loadingState, modelsState, (String) keyState.getValue(), tag == 0 ? (byte) 0 : (byte) 1);
+        }
         return yy1.a;
     }
 }

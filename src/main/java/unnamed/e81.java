@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * "Modelle laden" for Ollama Cloud (tag 0: key, models, model states) and the OpenAI-compatible
- * provider (tag 1: base URL, key, models states). Not joined yet, like d81: ModelListFetcher is
- * not in the build.
+ * "Modelle laden" for Ollama Cloud (tag 0: first the key, second the models, third the model
+ * state) and the OpenAI-compatible provider (tag 1: base URL, key, models). Ollama's list comes
+ * from ModelListFetcher like d81's; the OpenAI-compatible list has no fetcher in the build yet,
+ * so tag 1 changes nothing.
  */
 public final class e81 implements c80 {
     public final nt coroutineScope;
@@ -24,6 +25,9 @@ public final class e81 implements c80 {
 
     @Override
     public final Object a() {
+        if (tag == 0) {
+            d81.load(coroutineScope, loadingState, second, (String) first.getValue(), (byte) 2);
+        }
         return yy1.a;
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
+
     private static CaseRecord record(String id, String title) {
         return new CaseRecord(id, title, "", "", "", 0, 0, TherapyMethod.NARM, CaseOrigin.SUPERVISION, false, false, 0, "", 0, 0L, new ArrayList<>(), null);
     }
@@ -178,6 +182,29 @@ public class AppScreensTest {
         dialog.find("button", "Importieren").click();
         assertEquals(Arrays.asList("[{\"title\":\"A\"}]"), imported);
         assertNull(composition.root.find("dialog", ""));
+        composition.dispose();
+    }
+
+    @Test
+    public void settingsLoadsAProvidersModelsAndAChosenModelFillsTheField() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        c80 none = () -> null;
+        n80 ignore = value -> null;
+        aq composition = compose((composer, changed) -> {
+            AppScreens.SettingsScreen(new AppPreferences(context), new TtsSettings(context), none, none, ignore, none, none, false, ignore, (aq) composer, 0);
+            return null;
+        });
+        composition.root.find("card", "Anthropic").click();
+        composition.root.find("field", "Anthropic API-Key").input(StandIn.KEY);
+        composition.root.find("button", "Modelle laden").click();
+        for (int wait = 0; wait < 100 && composition.root.find("text", "Verf\u00fcgbare Modelle:") == null; wait++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        List<RecordedNode> elements = composition.root.elements();
+        RecordedNode firstModel = elements.get(elements.indexOf(composition.root.find("text", "Verf\u00fcgbare Modelle:")) + 1);
+        firstModel.click();
+        assertEquals(firstModel.text, composition.root.find("field", "Claude Modell").value);
         composition.dispose();
     }
 }
