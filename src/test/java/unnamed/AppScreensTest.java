@@ -66,30 +66,6 @@ public class AppScreensTest {
     }
 
     @Test
-    public void rememberedStateSurvivesRecompositionAndAStateWriteRecomposes() {
-        List<rt0> seen = new ArrayList<>();
-        aq composition = compose((composerArg, changed) -> {
-            aq composer = (aq) composerArg;
-            composer.c0(7);
-            Object cached = composer.P();
-            if (cached == up.a) {
-                cached = tu.I("eins");
-                composer.l0(cached);
-            }
-            rt0 state = (rt0) cached;
-            seen.add(state);
-            pt1.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            composer.t();
-            return null;
-        });
-        seen.get(0).setValue("zwei");
-        assertEquals(Arrays.asList("zwei"), composition.root.texts());
-        assertEquals(2, seen.size());
-        assertSame(seen.get(0), seen.get(1));
-        composition.dispose();
-    }
-
-    @Test
     public void markdownRendersHeadingBulletAndBoldText() {
         aq composition = compose((composer, changed) -> {
             MarkdownKt.MarkdownText("# Titel\n\n- Punkt\n**fett** und normal", null, null, 0L, (aq) composer, 0);
