@@ -20,4 +20,12 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }
+
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static List<Object> build(ItemListBuilder builder) {
+        return builder;
+    }
 }

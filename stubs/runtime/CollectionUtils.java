@@ -70,4 +70,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static <T> List<T> toFinalList(List<T> list) {
+        return list;
+    }
 }

@@ -6,4 +6,8 @@ public final class MathUtils {
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

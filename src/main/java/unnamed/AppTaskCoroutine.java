@@ -73,7 +73,7 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
             case 4:
                 return new AppTaskCoroutine((String) this.first, (String) this.second, step, (byte) 4);
             case 5:
-                return new AppTaskCoroutine((SpeechOutput) this.first, (AppPreferences) this.second, step, (byte) 5);
+                return new AppTaskCoroutine((TtsSettings) this.first, (AppPreferences) this.second, step, (byte) 5);
             default:
                 // Kinds 6 and above are all rebuilt as kind 6.
                 return new AppTaskCoroutine((Context) this.first, (IntentHandler) this.second, step, (byte) 6);
@@ -124,7 +124,7 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
                 // 5.0; for example a stored 7.5 becomes 5.0.
                 if (((SpeedControl) secondArg).active) {
                     SpeedControl speedControl = (SpeedControl) secondArg;
-                    float f = ((EmdrSettings) ((SupervisionState) firstArg).getValue()).speed;
+                    float f = ((EmdrSettings) ((SupervisionState) firstArg).getValue()).frequencyHz;
                     speedControl.speed = MathUtils.coerceIn(f, 0.2f, 5.0f);
                 }
                 return unit;
@@ -197,17 +197,17 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
                 return emptyList;
             case 5:
                 ResultUtil.throwOnFailure(result);
-                SpeechOutput speechOutput = (SpeechOutput) firstArg;
+                TtsSettings speechOutput = (TtsSettings) firstArg;
                 AppPreferences appPreferences = (AppPreferences) secondArg;
                 // Voice output defaults to on; a blank stored voice name becomes null before
                 // refresh applies both settings.
-                speechOutput.enabled = appPreferences.prefs.getBoolean("tts_voice_enabled", true);
+                speechOutput.voiceEnabled = appPreferences.prefs.getBoolean("tts_voice_enabled", true);
                 String string = appPreferences.prefs.getString("tts_voice_name", "");
                 if (string == null || StringUtils.isBlank(string)) {
                     string = null;
                 }
                 speechOutput.voiceName = string;
-                speechOutput.refresh();
+                speechOutput.apply();
                 return unit;
             default:
                 ResultUtil.throwOnFailure(result);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job as the app's job slot holds it.
+package unnamed;
+
+public interface TaskJob {
+}
