@@ -1,11 +1,10 @@
-// Stand-in for the Kotlin runtime's EmptyList under its short name `q20`: d is the empty list.
+// Stand-in for Kotlin's EmptyList (short name `q20`): d is the empty list.
 package unnamed;
 
-public class q20 extends java.util.AbstractList<Object> {
-    public static q20 d = new q20();
+import java.util.AbstractList;
 
-    public q20() {
-    }
+public class q20 extends AbstractList<Object> {
+    public static final q20 d = new q20();
 
     @Override
     public Object get(int index) {

@@ -21,6 +21,14 @@ public final class CollectionHelpers {
         return CollectionUtils.collectionSizeOrDefault(items, fallback);
     }
 
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static List<Object> build(ItemListBuilder builder) {
+        return builder;
+    }
+
     /** The value of a composition local read outside a composition: its default. */
     public static Object currentValueOf(LocalReadScope scope, CompositionLocalKey key) {
         return ((hw1) key).defaultValue;

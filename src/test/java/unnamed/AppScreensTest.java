@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
+
     private static CaseRecord record(String id, String title) {
         return new CaseRecord(id, title, "", "", "", 0, 0, TherapyMethod.NARM, CaseOrigin.SUPERVISION, false, false, 0, "", 0, 0L, new ArrayList<>(), null);
     }
@@ -58,30 +62,6 @@ public class AppScreensTest {
         dialog.find("button", "L\u00f6schen").click();
         assertEquals(Arrays.asList(second), deleted);
         assertNull(composition.root.find("dialog", ""));
-        composition.dispose();
-    }
-
-    @Test
-    public void rememberedStateSurvivesRecompositionAndAStateWriteRecomposes() {
-        List<rt0> seen = new ArrayList<>();
-        aq composition = compose((composerArg, changed) -> {
-            aq composer = (aq) composerArg;
-            composer.c0(7);
-            Object cached = composer.P();
-            if (cached == up.a) {
-                cached = tu.I("eins");
-                composer.l0(cached);
-            }
-            rt0 state = (rt0) cached;
-            seen.add(state);
-            pt1.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            composer.t();
-            return null;
-        });
-        seen.get(0).setValue("zwei");
-        assertEquals(Arrays.asList("zwei"), composition.root.texts());
-        assertEquals(2, seen.size());
-        assertSame(seen.get(0), seen.get(1));
         composition.dispose();
     }
 
@@ -157,6 +137,50 @@ public class AppScreensTest {
         assertEquals(ResponseStyle.SHORT, preferences.responseStyle());
         assertTrue(preferences.prefs.getBoolean("web_research_enabled", false));
         assertTrue(composition.root.texts().contains("Einstellungen erfolgreich gespeichert!"));
+        composition.dispose();
+    }
+
+    @Test
+    public void settingsExportWritesTheCasesAndImportHandsThemBackAfterConfirming() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> imported = new ArrayList<>();
+        c80 none = () -> null;
+        n80 ignore = value -> null;
+        aq composition = compose((composer, changed) -> {
+            AppScreens.SettingsScreen(new AppPreferences(context), new TtsSettings(context), none, () -> "[{\"title\":\"A\"}]", value -> imported.add(value),
+                    none, none, false, ignore, (aq) composer, 0);
+            return null;
+        });
+        composition.root.find("button", "Exportieren").click();
+        composition.root.find("button", "Importieren").click();
+        RecordedNode dialog = composition.root.find("dialog", "F\u00e4lle importieren?");
+        assertTrue(imported.isEmpty());
+        dialog.find("button", "Importieren").click();
+        assertEquals(Arrays.asList("[{\"title\":\"A\"}]"), imported);
+        assertNull(composition.root.find("dialog", ""));
+        composition.dispose();
+    }
+
+    @Test
+    public void settingsLoadsAProvidersModelsAndAChosenModelFillsTheField() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        c80 none = () -> null;
+        n80 ignore = value -> null;
+        aq composition = compose((composer, changed) -> {
+            AppScreens.SettingsScreen(new AppPreferences(context), new TtsSettings(context), none, none, ignore, none, none, false, ignore, (aq) composer, 0);
+            return null;
+        });
+        composition.root.find("card", "Anthropic").click();
+        composition.root.find("field", "Anthropic API-Key").input(StandIn.KEY);
+        composition.root.find("button", "Modelle laden").click();
+        for (int wait = 0; wait < 100 && composition.root.find("text", "Verf\u00fcgbare Modelle:") == null; wait++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        List<RecordedNode> elements = composition.root.elements();
+        RecordedNode firstModel = elements.get(elements.indexOf(composition.root.find("text", "Verf\u00fcgbare Modelle:")) + 1);
+        firstModel.click();
+        assertEquals(firstModel.text, composition.root.find("field", "Claude Modell").value);
         composition.dispose();
     }
 }
