@@ -19,4 +19,14 @@ public final class TextWeight {
     public int hashCode() {
         return weight;
     }
+
+    /**
+     * The android.graphics.Typeface style for a weight and a font style (1 = italic): weights from
+     * 600 up are bold. Compose's getAndroidTypefaceStyle; MultiModeHandler's typeface lookup calls it.
+     */
+    public static int typefaceStyle(TextWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -158,7 +158,7 @@ public class MultiModeHandler implements StartStrategy, InstallCallback, AiClien
                 if (name.length() != 0) {
                     Typeface candidate = createTypefaceFromStyle(name, weight, style);
                     // A suffixed family that resolves to a default face is treated as missing
-                    if (!CollectionHelpers.areEqual(candidate, Typeface.create(Typeface.DEFAULT, UiHelpers.typefaceStyle(weight, style)))
+                    if (!CollectionHelpers.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TextWeight.typefaceStyle(weight, style)))
                             && !CollectionHelpers.areEqual(candidate, createTypefaceFromStyle(null, weight, style))) {
                         typeface = candidate;
                     }
@@ -490,7 +490,7 @@ public class MultiModeHandler implements StartStrategy, InstallCallback, AiClien
 
     /**
      * Builds a face from a named family, or from the default family when the name is null or
-     * empty, with weight and style first merged into a single style by UiHelpers.typefaceStyle.
+     * empty, with weight and style first merged into a single style by TextWeight.typefaceStyle.
      */
     public static Typeface createTypefaceFromStyle(String familyName, TextWeight weight, int style) {
         Typeface defaultFromStyle;
@@ -499,7 +499,7 @@ public class MultiModeHandler implements StartStrategy, InstallCallback, AiClien
         if (style == 0 && CollectionHelpers.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int resolvedStyle = UiHelpers.typefaceStyle(weight, style);
+        int resolvedStyle = TextWeight.typefaceStyle(weight, style);
         if (familyName == null || familyName.length() == 0) {
             defaultFromStyle = Typeface.defaultFromStyle(resolvedStyle);
         } else {

@@ -940,14 +940,4 @@ public abstract class UiHelpers {
         // After compaction no tombstones are left, which is why the garbage flag is cleared.
         table.size = target;
     }
-
-    /**
-     * The android.graphics.Typeface style for a weight and a font style (1 = italic): weights from
-     * 600 up are bold. Used by MultiModeHandler's typeface lookup.
-     */
-    public static int typefaceStyle(TextWeight weight, int style) {
-        boolean bold = weight.weight >= 600;
-        boolean italic = style == 1;
-        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
-    }
 }
