@@ -1,4 +1,5 @@
-// Compose stand-in (family D, as CaseFactory uses it): the composer's empty-slot marker.
+// Compose stand-in (family D, as CaseFactory uses it): the composer's empty-slot marker, the same
+// object as up.a (the one remember sentinel).
 package unnamed;
 
 public final class SlotMarkers {

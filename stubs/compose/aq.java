@@ -460,4 +460,9 @@ public class aq extends ComposerImpl {
     public void endDefaults() {
         q();
     }
+
+    @Override
+    public boolean isSkipping() {
+        return E();
+    }
 }

@@ -50,4 +50,8 @@ public final class dm {
     public static java.util.List D(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static <T> java.util.List<T> E(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

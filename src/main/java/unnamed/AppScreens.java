@@ -694,44 +694,6 @@ public abstract class AppScreens implements vf1 {
         return iterator;
     }
 
-    /** Splits a comma separated list into at most five distinct, lower-case tags of up to 30 characters. */
-    public static final List parseTags(String input) {
-        // A null input is treated as an empty string, so callers do not need to check for null.
-        Iterable parts = vm1.d0(input == null ? "" : input, new String[]{","});
-        ArrayList normalized = new ArrayList<>(dm.r(parts, 10));
-        for (String part : (Iterable<String>) parts) {
-            // Each piece goes through vm1.g0 and is lower-cased with Locale.ROOT.
-            String tag = vm1.g0(part).toString().toLowerCase(Locale.ROOT);
-            tag.getClass();
-            normalized.add(tag);
-        }
-        ArrayList nonEmpty = new ArrayList<>();
-        int size = normalized.size();
-        int truncateIndex = 0;
-        int filterIndex = 0;
-        // Pieces that are empty after normalization are dropped before truncation.
-        while (filterIndex < size) {
-            Object item = normalized.get(filterIndex);
-            filterIndex++;
-            if (((String) item).length() > 0) {
-                nonEmpty.add(item);
-            }
-        }
-        ArrayList truncated = new ArrayList<>(dm.r(nonEmpty, 10));
-        int nonEmptySize = nonEmpty.size();
-        // Each tag is cut by vm1.f0 to 30 characters before duplicates are removed, so two tags
-        // that differ only after that point count as one.
-        while (truncateIndex < nonEmptySize) {
-            Object item = nonEmpty.get(truncateIndex);
-            truncateIndex++;
-            truncated.add(vm1.f0((String) item, 30));
-        }
-        // LinkedHashSet keeps the first occurrence of each tag in input order, and the limit of
-        // five is applied after duplicates are removed, so repeats do not use up places. Example:
-        // "a,a,b,c,d,e,f" keeps a through e.
-        return cm.w0(cm.z0(new LinkedHashSet<>(truncated)), 5);
-    }
-
     /**
      * Removes and returns the last element, or null for a null or empty stack; the size read from
      * f is the only bounds check.
@@ -1687,7 +1649,7 @@ public abstract class AppScreens implements vf1 {
     /**
      * Shows a caption that counts methods and categories, then a clipped full-width canvas where a
      * randomly chosen jg0 showcase draws the short method names, animated by phase. The categories
-     * come from yu1.a() once; the flattened method list and the name list are each rebuilt only
+     * come from MethodCategory.grouped() once; the flattened method list and the name list are each rebuilt only
      * when the list before them changes.
      */
     public static final void MethodShowcase(nr0 modifier, aq composer, int changed) {
@@ -1703,7 +1665,7 @@ public abstract class AppScreens implements vf1 {
             Object cachedCategories = composer.P();
             eg1 empty = up.a;
             if (cachedCategories == empty) {
-                cachedCategories = yu1.a();
+                cachedCategories = MethodCategory.grouped();
                 composer.l0(cachedCategories);
             }
             List categories = (List) cachedCategories;
@@ -1716,7 +1678,7 @@ public abstract class AppScreens implements vf1 {
                 while (iterator.hasNext()) {
                     // hm.a0 collects each category's e list into allMethods, one category after
                     // another.
-                    hm.a0((List) ((q11) iterator.next()).e, allMethods);
+                    hm.a0((List) ((kotlin.Pair) iterator.next()).getSecond(), allMethods);
                 }
                 composer.l0(cachedMethods);
             }
