@@ -11,4 +11,9 @@ public final class wv1 {
     public static void b(String name) {
         Trace.beginSection(name);
     }
+
+    /** Icons.Filled.Visibility (a Compose member under the same short name, added by the home helper) */
+    public static wb0 d() {
+        return new wb0("Filled.Visibility");
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class aq extends ComposerImpl {
+public class aq extends dp {
     /** Compositions started by compose(); a state write recomposes each. */
     private static final List<aq> live = new ArrayList<>();
 

@@ -42,4 +42,9 @@ public class f5 {
         // materializeModifier
         return modifier instanceof nr0 ? (nr0) modifier : kr0.a;
     }
+
+    /** Icons.Filled.Add (family B, added by the home helper) */
+    public static wb0 u() {
+        return new wb0("Filled.Add");
+    }
 }

@@ -9,4 +9,9 @@ public class h3 {
 
     public h3() {
     }
+
+    // Members for family B (added by the home helper): i the Center alignment; v the
+    // ContinuationInterceptor key.
+    public static Object i = new Object();
+    public static h3 v = new h3();
 }

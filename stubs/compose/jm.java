@@ -10,4 +10,13 @@ public class jm {
     public static long b(float p0, Object p1) {
         return 0L;
     }
+
+    // Family B (added by the home helper): jm is also the CombinedContext of two coroutine contexts.
+    public Object left;
+    public Object element;
+
+    public jm(Object left, Object element) {
+        this.left = left;
+        this.element = element;
+    }
 }

@@ -25,4 +25,24 @@ public class kf0 {
     public static void U(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    // Compose members for family B (added by the home helper).
+
+    /** the cached Icons.Filled.Close */
+    public static wb0 m0;
+
+    /** Icons.Filled.CheckCircle */
+    public static wb0 G() {
+        return new wb0("Filled.CheckCircle");
+    }
+
+    /** background: inert */
+    public static wq0 l(wq0 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** BasicText: records the text */
+    public static void d(String text, wq0 modifier, qt1 style, int overflow, boolean softWrap, int maxLines, int minLines, dp composer, int changed, int defaults) {
+        ((aq) composer).emit("text", text).onClick = nr0.clickOf(modifier);
+    }
 }

@@ -5,4 +5,9 @@ public final class ku1 {
     public static long a() {
         return Thread.currentThread().getId();
     }
+
+    /** Icons.Filled.VisibilityOff (family B, added by the home helper) */
+    public static wb0 c() {
+        return new wb0("Filled.VisibilityOff");
+    }
 }

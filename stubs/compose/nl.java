@@ -8,4 +8,8 @@ public class nl {
     public static String h(long color) {
         return "Color(0x" + Long.toHexString(color) + ")";
     }
+
+    // Members for family B (added by the home helper): Color.Black (b) and Color.Unspecified (e).
+    public static final long b = 0xFF000000L << 32;
+    public static final long e = 16L;
 }

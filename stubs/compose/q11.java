@@ -6,4 +6,7 @@ public class q11 {
 
     public q11() {
     }
+
+    // Member for family B (added by the home helper): c is the path command Close.
+    public static final Object c = Close.INSTANCE;
 }

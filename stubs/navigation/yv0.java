@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class yv0 {
+public class yv0 extends ScreenNavigator {
     public final Context a;
     public final Activity b;
     public dv0 c;

@@ -39,4 +39,8 @@ public final class a3 {
     public static void p(long color, StringBuilder builder, String label) {
         builder.append(nl.h(color)).append(label);
     }
+
+    /** Updater.set of the compound key, family B (added by the home helper; inert) */
+    public static void o(int key, dp composer, Object setter, dp composer2, Object update) {
+    }
 }

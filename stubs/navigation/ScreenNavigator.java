@@ -1,0 +1,13 @@
+// Stand-in for Navigation's NavController under the name ScreenNavigator (NavigationAction's):
+// the navigation controller yv0 is one; navigateDefault is navigate(route) with default options.
+package unnamed;
+
+public abstract class ScreenNavigator {
+    public abstract void navigate(String route);
+
+    public abstract boolean popBackStack();
+
+    public static void navigateDefault(ScreenNavigator navigator, String route, Object options, int defaults) {
+        navigator.navigate(route);
+    }
+}
