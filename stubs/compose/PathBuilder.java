@@ -9,19 +9,15 @@ public final class PathBuilder {
     public PathBuilder(byte kind) {
     }
 
-    private void add(String command, float... values) {
-        nodes.add(new PathNode(values));
-    }
-
     public void moveTo(float x, float y) { nodes.add(new MoveTo(x, y)); }
     public void lineTo(float x, float y) { nodes.add(new LineTo(x, y)); }
     public void lineToRelative(float dx, float dy) { nodes.add(new RelativeLineTo(dx, dy)); }
-    public void horizontalLineTo(float x) { add("H", x); }
-    public void horizontalLineToRelative(float dx) { add("h", dx); }
+    public void horizontalLineTo(float x) { nodes.add(new PathNode(x)); }
+    public void horizontalLineToRelative(float dx) { nodes.add(new PathNode(dx)); }
     public void verticalLineTo(float y) { nodes.add(new VerticalTo(y)); }
     public void verticalLineToRelative(float dy) { nodes.add(new RelativeVerticalTo(dy)); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { nodes.add(new CurveTo(x1, y1, x2, y2, x3, y3)); }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); }
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { nodes.add(new PathNode(x1, y1, x2, y2)); }
     public void close() { nodes.add(Close.INSTANCE); }
 }
