@@ -1,26 +1,15 @@
 // Stand-in for the Compose runtime's ComposerImpl under its own name (the ScreenLambda family):
-// the members that family calls, each handed on to the one runtime composer aq, which extends it.
+// between Composer (family D) and the one runtime composer aq, which extends it; the members the
+// family calls beyond Composer's are handed on to aq.
 package unnamed;
 
-public abstract class ComposerImpl {
+public abstract class ComposerImpl extends Composer {
     /** nodes are always created fresh; nothing is reused */
     public boolean inserting;
     public long compositeKeyHash;
 
     private aq self() {
         return (aq) this;
-    }
-
-    public boolean shouldExecute(int parametersChanged, boolean shouldRun) {
-        return self().S(parametersChanged, shouldRun);
-    }
-
-    public void skipToGroupEnd() {
-        self().V();
-    }
-
-    public Object consume(Object key) {
-        return self().j(key);
     }
 
     public ValueScope currentCompositionLocalMap() {
@@ -42,23 +31,7 @@ public abstract class ComposerImpl {
         self().p(node);
     }
 
-    public void startReplaceableGroup(int key) {
-        self().a0(key);
-    }
-
     public boolean changed(long value) {
         return self().f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return self().h(value);
-    }
-
-    public Object rememberedValue() {
-        return self().P();
-    }
-
-    public void updateRememberedValue(Object value) {
-        self().l0(value);
     }
 }
