@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
- * The home route (the classic start): cases and method choice. For now it shows its title; the
- * home screen's own issue composes the case list here.
+ * The home route (the classic start): the case list. A card opens the case's conversation
+ * (chair_work for a case with a chair process, else supervision_chat); the delete dialog removes
+ * the case; "Neuer Fall" and "Meine Selbsterfahrung" open case_intake with the new case's origin in
+ * newCaseState; the top bar opens emdr_vr and settings (NavigationAction 5 and 6).
  */
 public final class HomeContent implements Function4 {
     public final SupervisionRepository repository;
@@ -30,7 +34,31 @@ public final class HomeContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        pt1.b("Terrapeut", null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
+        aq composer = (aq) composerArg;
+        composer.c0(-871207264);
+        n80 onOpen = item -> {
+            CaseRecord record = (CaseRecord) item;
+            repository.selectCase(record.id);
+            navController.navigate(record.process != null ? "chair_work" : "supervision_chat");
+            return yy1.a;
+        };
+        c80 onNewCase = () -> openIntake(CaseOrigin.SUPERVISION);
+        c80 onSelfCase = () -> openIntake(CaseOrigin.SELF);
+        n80 onDelete = item -> {
+            repository.removeCase(((CaseRecord) item).id);
+            return yy1.a;
+        };
+        NavigationAction settings = new NavigationAction(navController, (byte) 6);
+        NavigationAction emdr = new NavigationAction(navController, (byte) 5);
+        AppScreens.CaseListScreen((List) casesState.getValue(), onOpen, onNewCase, onOpen, settings::invoke, emdr::invoke, onDelete, onSelfCase, onNewCase,
+                composer, 0);
+        composer.t();
+        return yy1.a;
+    }
+
+    private Object openIntake(CaseOrigin origin) {
+        newCaseState.setValue(origin);
+        navController.navigate("case_intake");
         return yy1.a;
     }
 }
