@@ -4,4 +4,6 @@ package unnamed;
 public final class Alignments {
     public static final Object start = new Object();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+
+    public static Object CENTER;
 }

@@ -7,4 +7,28 @@ public class CaseJsonCodec {
         RecordedNode node = composer.element("button", content);
         node.onClick = onClick;
     }
+
+    // ---- UiHelpers' names: the rememberLauncher contract (kind 2), the icon-button sizes and shape token ----
+
+    public final byte kind;
+
+    public CaseJsonCodec() {
+        this.kind = 0;
+    }
+
+    public CaseJsonCodec(byte kind) {
+        this.kind = kind;
+    }
+
+    public static final Object SHAPE_TOKEN = new Object();
+    public static final float ICON_PADDING = 8.0f;
+    public static final float ICON_SIZE = 24.0f;
+    public static Modifier wrap(Modifier modifier, ValueSlot onPlaced) {
+        return modifier;
+    }
+
+    /** binary search for key among the first size keys: its index, else -(insertion point) - 1 */
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

@@ -62,4 +62,35 @@ public class Composer {
     }
 
     public void updateRememberedValue(Object value) {}
+
+    // ---- members UiHelpers and SheetContentProvider call (the runtime composer aq overrides them) ----
+
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public void startReplaceGroup(int key) {}
+
+    public void end(boolean node) {}
+
+    public void startReusableNode() {}
+
+    public void createNode(Object factory) {}
+
+    public void useNode() {}
+
+    public LocalMap currentLocalMap() {
+        return LocalMap.INSTANCE;
+    }
 }

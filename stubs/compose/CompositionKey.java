@@ -6,4 +6,9 @@ public class CompositionKey extends hw1 {
     public CompositionKey(Object defaultValue) {
         super(defaultValue);
     }
+
+    /** key provides value: the pair a CompositionLocalProvider takes */
+    public Object[] provides(Object value) {
+        return new Object[] {this, value};
+    }
 }

@@ -9,4 +9,8 @@ public final class DrawModifiers {
     }
 
     public static VectorIcon buildIcon;
+
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return SizeModifiers.of(modifier);
+    }
 }

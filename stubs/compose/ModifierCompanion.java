@@ -5,4 +5,6 @@ public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {}
+
+    public static final ModifierCompanion INSTANCE = instance;
 }

@@ -21,4 +21,10 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {
         return of(modifier);
     }
+
+    public static FillElement FILL;
+
+    public static UiModifier size(Object modifier, float width, float height) {
+        return of(modifier);
+    }
 }

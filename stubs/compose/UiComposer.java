@@ -4,7 +4,6 @@
 package unnamed;
 
 public class UiComposer extends Composer {
-    public boolean inserting;
     public long compoundKey;
 
     public boolean shouldRender(int parametersChanged, boolean shouldRun) {
@@ -21,23 +20,9 @@ public class UiComposer extends Composer {
     public void startNode() {
     }
 
-    public void createNode(Object factory) {
-    }
-
-    public void useNode() {
-    }
-
     public void startGroup(int key) {
     }
 
     public void endGroup(boolean node) {
-    }
-
-    public boolean changed(Object value) {
-        return true;
-    }
-
-    public boolean changedFlag(boolean value) {
-        return true;
     }
 }

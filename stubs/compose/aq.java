@@ -465,4 +465,14 @@ public class aq extends ComposerImpl {
     public boolean isSkipping() {
         return E();
     }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
 }

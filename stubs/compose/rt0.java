@@ -2,7 +2,7 @@
 // changes it asks the live compositions to recompose (from their roots).
 package unnamed;
 
-public class rt0 implements at0 {
+public class rt0 implements at0, SupervisionState {
     private volatile Object value;
 
     public rt0() {

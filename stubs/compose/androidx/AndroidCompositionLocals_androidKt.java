@@ -3,4 +3,6 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final unnamed.hw1 b = new unnamed.hw1(null);
+
+    public static final unnamed.hw1 LocalContext = b;
 }

@@ -17,7 +17,7 @@ public final class AiSettingsScreen implements TwoArgFunction {
     public final NoArgFunction $content;
     public final Context $context;
     public final TwoArgFunction $topBar;
-    public final SettingsStorage $storage;
+    public final AppPreferences $storage;
     public final TwoArgFunction $footer;
     /**
      * Unlike the other captured fields this one has no $ prefix; it is handed to the send handler
@@ -28,7 +28,7 @@ public final class AiSettingsScreen implements TwoArgFunction {
     public final CaseOrigin $navController;
     public final SupervisionState $darkModeState;
 
-    public AiSettingsScreen(ModifierBase density, boolean isEnabled, NoArgFunction content, Context context, TwoArgFunction topBar, SettingsStorage storage, TwoArgFunction footer, SupervisionState expanded, SupervisionState uiState, CaseOrigin navController, SupervisionState darkModeState) {
+    public AiSettingsScreen(ModifierBase density, boolean isEnabled, NoArgFunction content, Context context, TwoArgFunction topBar, AppPreferences storage, TwoArgFunction footer, SupervisionState expanded, SupervisionState uiState, CaseOrigin navController, SupervisionState darkModeState) {
         this.$density = density;
         this.$isEnabled = isEnabled;
         this.$content = content;
@@ -127,11 +127,11 @@ public final class AiSettingsScreen implements TwoArgFunction {
             boolean changedContext = changedContent | composer.changedInstance(context);
             TwoArgFunction topBar = this.$topBar;
             boolean changedTopBar = changedContext | composer.changed(topBar);
-            SettingsStorage storage = this.$storage;
+            AppPreferences storage = this.$storage;
             boolean changedStorage = changedTopBar | composer.changedInstance(storage);
             Object toggleAction = composer.rememberedValue();
             if (changedStorage || toggleAction == empty) {
-                toggleAction = new SupervisionContent(content, density, context, storage, darkModeState, topBar, uiState, (byte) 3);
+                toggleAction = new DictationToggle(content, density, context, storage, darkModeState, topBar, uiState, (byte) 3);
                 composer.updateRememberedValue(toggleAction);
             }
             // The toggle gets notEnabled in the third position, where the send button gets

@@ -88,4 +88,11 @@ public final class Shapes {
       vb1 largeIncreased = this.largeIncreased;
       return "Shapes(extraSmall=" + extraSmall + ", small=" + small + ", medium=" + medium + ", large=" + large + ", largeIncreased=" + largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
    }
+
+   /** The circle (fully rounded corners) and a rounded-corner shape of the given radius. */
+   public static final RoundedShape circle = new RoundedShape(50.0F);
+
+   public static RoundedShape rounded(float radius) {
+      return new RoundedShape(radius);
+   }
 }

@@ -240,7 +240,7 @@ public abstract class UiHelpers {
      * derives the item list and a done state from the session, prepares a result launcher and a
      * list-change effect, and lays everything out as a scaffold with a top bar and a body.
      */
-    public static final void chatContent(Session session, ContentSlot contentSlot, ValueSlot valueSlot, ValueSlot valueSlot2, ContentSlot contentSlot2, boolean enabled, boolean busy, ItemSlot itemSlot, ContentSlot contentSlot3, Composer composer, int flags) {
+    public static final void chatContent(CaseRecord session, ContentSlot contentSlot, ValueSlot valueSlot, ValueSlot valueSlot2, ContentSlot contentSlot2, boolean enabled, boolean busy, ItemSlot itemSlot, ContentSlot contentSlot3, Composer composer, int flags) {
         composer.startRestartGroup(2000071620);
         // All nine parameters are compared every time, each in its own three-bit group, with
         // changed and unchanged bits running from 4/2 up to 67108864/33554432.
@@ -261,13 +261,13 @@ public abstract class UiHelpers {
                 remembered = SnapshotStateUtils.createState(new TextInputValue("", 0L, 6));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder textState = (StateHolder) remembered;
+            rt0 textState = (rt0) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder flagState = (StateHolder) remembered2;
+            rt0 flagState = (rt0) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new Requester();
@@ -278,19 +278,19 @@ public abstract class UiHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // A null session, or one with no item list, is treated as an empty list, so the rest
             // of the body never has to check for null.
-            List list = session != null ? session.items : null;
+            List list = session != null ? session.messages : null;
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            ProcessInfo process;
-            ProcessState status;
+            ChairProcess process;
+            SessionStatus status;
             if (session != null && (process = session.process) != null) {
                 status = process.status;
             } else {
                 status = null;
             }
             // done is false when the session, its process or the status is missing.
-            boolean done = status == ProcessState.DONE;
+            boolean done = status == SessionStatus.DONE;
             CaseJsonCodec contract = new CaseJsonCodec((byte) 2);
             // The mask picks out the itemSlot group, so the value is true exactly when itemSlot
             // reported changed (8388608). The handler captures itemSlot and context, so it is
@@ -321,7 +321,7 @@ public abstract class UiHelpers {
             // holders, the scope, the launcher and the context, so the input, focus requests and
             // list updates all act on the same state.
             ScreenLayout.scaffold(null,
-                    LambdaMemo.remember(-485636480, new ChatTopBar(done, contentSlot, valueSlot, busy, list, enabled, contentSlot2), composer),
+                    LambdaMemo.remember(-485636480, new ChoiceSection(done, contentSlot, valueSlot, busy, list, enabled, contentSlot2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaMemo.remember(760317013, new ChatBody(done, scope, list, valueSlot2, busy, requester, contentSlot3, context, itemSlot, launcher, valueSlot, textState, flagState), composer),
                     composer, 805306416, 509);

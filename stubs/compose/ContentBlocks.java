@@ -1,0 +1,11 @@
+// Compose stand-in (family D, as UiHelpers names it): ContentBlocks; members return plain defaults.
+package unnamed;
+
+public class ContentBlocks {
+
+    public ContentBlocks() {
+    }
+
+    public ContentBlocks(byte p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (family D, as UiHelpers names it): DescribedElement; members return plain defaults.
+package unnamed;
+
+public interface DescribedElement extends Element {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in (family D, as UiHelpers names it): Errors; members return plain defaults.
+package unnamed;
+
+public class Errors {
+
+    public static Object illegalState(String p0) {
+        return null;
+    }
+}

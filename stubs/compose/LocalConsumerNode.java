@@ -1,0 +1,5 @@
+// Compose stand-in (family D, as UiHelpers names it): LocalConsumerNode; members return plain defaults.
+package unnamed;
+
+public interface LocalConsumerNode {
+}
