@@ -31,4 +31,7 @@ public class CaseJsonCodec {
     public static int binarySearch(int[] keys, int size, int key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
+    public static final Object s = new io(1208, true, new TextLabel("Abbrechen", (byte) 0));
 }

@@ -91,4 +91,11 @@ public final class ColorScheme {
         this.color42 = color42;
         this.color43 = color43;
     }
+
+    // Material colour roles AiSectionContent reads (ARGB)
+    public final long primary = 0xFF6750A4L;
+    public final long onPrimary = 0xFFFFFFFFL;
+    public final long surfaceVariant = 0xFFE7E0ECL;
+    public final long onSurfaceVariant = 0xFF49454FL;
+    public final long error = 0xFFB3261EL;
 }

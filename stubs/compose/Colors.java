@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Colors {
     public static final long black = 0xFF000000L;
+
+    public static final long White = 0xFFFFFFFFL;
 }

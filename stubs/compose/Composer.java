@@ -93,4 +93,13 @@ public class Composer {
     public LocalMap currentLocalMap() {
         return LocalMap.INSTANCE;
     }
+
+    // ---- members AiSectionContent calls (the runtime composer aq maps them onto its own) ----
+    public long compoundKey;
+
+    public void startGroup(int key) {}
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return ValueScope.INSTANCE;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = up.a;
+    public static final EmptyMarker Empty = up.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconKt {
-    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ((aq) composer).emit("icon", contentDescription);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                             Spacing textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                            ComposerImpl composer, int changed, int changed1, int defaults) {
+                            Composer composer, int changed, int changed1, int defaults) {
         ((aq) composer).emit("text", text);
     }
 }

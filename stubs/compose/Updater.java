@@ -2,12 +2,18 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(ComposerImpl composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
     }
 
     public static void setInt(ComposerImpl composer, Integer value, Object setter) {
     }
 
     public static void init(ComposerImpl composer, Object initializer) {
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
+    }
+
+    public static void apply(Composer composer, NodeCallback callback) {
     }
 }

@@ -43,4 +43,10 @@ public class b42 {
     public static Object O(aq p0) {
         return null;
     }
+
+    // ---- member ProblemInputScreen calls (intake helper) ----
+    /** verticalScroll */
+    public static nr0 P(Object modifier, Object scrollState, boolean enabled) {
+        return modifier instanceof nr0 ? (nr0) modifier : kr0.a;
+    }
 }

@@ -28,4 +28,8 @@ public class cg0 {
     public static nc E() {
         return null;
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** Arrangement.SpaceBetween */
+    public static Object f = new Object();
 }

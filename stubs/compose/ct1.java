@@ -7,4 +7,9 @@ public class ct1 {
 
     public ct1() {
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    public ct1(String text) {
+        a = new jb(text);
+    }
 }

@@ -9,4 +9,10 @@ public class dw {
     public static int l(int p0, java.util.ArrayList p1) {
         return 0;
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** the microphone icon */
+    public static pc0 s() {
+        return new pc0();
+    }
 }

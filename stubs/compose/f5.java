@@ -47,4 +47,7 @@ public class f5 {
     public static wb0 u() {
         return new wb0("Filled.Add");
     }
+
+    // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
+    public static final Object L = new io(1207, true, new TextLabel("Abbrechen", (byte) 0));
 }

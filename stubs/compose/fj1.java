@@ -10,8 +10,8 @@ public class fj1 {
         return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 
-    public static Object e(Object p0, float p1) {
-        return null;
+    public static nr0 e(Object p0, float p1) {
+        return p0 instanceof nr0 ? (nr0) p0 : kr0.a;
     }
 
     public static Object b(kr0 p0) {
@@ -28,5 +28,14 @@ public class fj1 {
 
     public static nr0 j(Object modifier, float size) {
         return kr0.a;
+    }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** fillMaxSize */
+    public static final nr0 c = kr0.a;
+
+    /** fillMaxHeight */
+    public static nr0 g(Object modifier, float fraction, int defaults) {
+        return modifier instanceof nr0 ? (nr0) modifier : kr0.a;
     }
 }

@@ -14,4 +14,10 @@ public class h3 {
     // ContinuationInterceptor key.
     public static Object i = new Object();
     public static h3 v = new h3();
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** OutlinedTextFieldDefaults.colors() */
+    public static or1 i(aq composer) {
+        return new or1();
+    }
 }

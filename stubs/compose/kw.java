@@ -40,4 +40,10 @@ public class kw {
         // MaterialTheme.typography
         return (ny1) composer.j(py1.a);
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** the stop icon (dictation running) */
+    public static pc0 w() {
+        return new pc0();
+    }
 }

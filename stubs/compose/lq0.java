@@ -25,4 +25,15 @@ public class lq0 {
     public static long x(aq p0) {
         return 0L;
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** padding(start, top, end, bottom) */
+    public static nr0 F(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier instanceof nr0 ? (nr0) modifier : kr0.a;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static nr0 D(Object modifier, float horizontal, float vertical) {
+        return modifier instanceof nr0 ? (nr0) modifier : kr0.a;
+    }
 }

@@ -11,4 +11,7 @@ public class ny1 {
 
     public ny1() {
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    public nu1 k = new nu1();
 }

@@ -13,4 +13,11 @@ public class om {
 
     public om() {
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    public long y;
+    public long z;
+    public long d;
+    public long x;
+    public long i;
 }

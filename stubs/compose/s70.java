@@ -8,4 +8,7 @@ public class s70 {
     public s70(int weight) {
         this.weight = weight;
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    public static s70 h = new s70(600);
 }

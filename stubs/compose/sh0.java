@@ -28,4 +28,10 @@ public class sh0 {
         // AnimatedContent: composes the content for the transition's target state
         ((Function4) content).invoke(null, transition.d.getValue(), composer, 0);
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** focusRequester modifier */
+    public static nr0 D(Object modifier, p60 focusRequester) {
+        return modifier instanceof nr0 ? (nr0) modifier : kr0.a;
+    }
 }

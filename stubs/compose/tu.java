@@ -34,4 +34,15 @@ public class tu {
         node.value = value;
         node.onValueChange = onValueChange;
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** OutlinedTextField over a TextFieldValue: typed text arrives as a String and is handed on as a ct1. */
+    public static void e(ct1 value, n80 onValueChange, Object modifier, boolean p3, Object p4, Object labelSlot, Object placeholderSlot, Object p7, Object p8,
+                         int p9, int p10, vb1 shape, or1 colors, aq composer, int p14, int p15, int p16) {
+        RecordedNode node = composer.emit("field", null);
+        String label = composer.slotText(labelSlot);
+        node.text = label != null && !label.isEmpty() ? label : composer.slotText(placeholderSlot);
+        node.value = value.a.e;
+        node.onValueChange = typed -> onValueChange.g(typed instanceof String ? new ct1((String) typed) : typed);
+    }
 }

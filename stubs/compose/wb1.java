@@ -9,4 +9,8 @@ public class wb1 {
     public static vb1 a(float p0) {
         return null;
     }
+
+    // ---- members ProblemInputScreen and SupervisionContent call (intake helper) ----
+    /** CircleShape */
+    public static final vb1 a = null;
 }

@@ -6,8 +6,13 @@ public class yu1 {
     public yu1() {
     }
 
-    public static Object a() {
-        return null;
+    /** The method catalog by category, each as a pair (category, its methods). */
+    public static java.util.ArrayList a() {
+        java.util.ArrayList<q11> categories = new java.util.ArrayList<>();
+        for (kotlin.Pair<MethodCategory, java.util.List<TherapyMethod>> entry : MethodCategory.grouped()) {
+            categories.add(new q11(entry.getFirst(), entry.getSecond()));
+        }
+        return categories;
     }
 
     public static void j(aq composer, Object setter, Object value) {

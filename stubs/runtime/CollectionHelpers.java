@@ -33,4 +33,7 @@ public final class CollectionHelpers {
     public static Object currentValueOf(LocalReadScope scope, CompositionLocalKey key) {
         return ((hw1) key).defaultValue;
     }
+
+    // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
+    public static final Object t = new io(1209, true, new TextLabel("Abbrechen", (byte) 0));
 }

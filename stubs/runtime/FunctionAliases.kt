@@ -5,9 +5,9 @@ package unnamed
 interface TwoArgFunction : Function2<Any?, Any?, Any?>
 interface BinaryFunction : Function2<Any?, Any?, Any?>
 
-interface OneArgFunction : Function1<Any?, Any?>
-interface UnaryFunction : Function1<Any?, Any?>
+interface OneArgFunction : kotlin.jvm.functions.Function1<Any?, Any?>
+interface UnaryFunction : kotlin.jvm.functions.Function1<Any?, Any?>
 
-interface NoArgFunction : Function0<Any?>
-interface NullaryFunction : Function0<Any?>
-interface Thunk : Function0<Any?>
+interface NoArgFunction : kotlin.jvm.functions.Function0<Any?>
+interface NullaryFunction : kotlin.jvm.functions.Function0<Any?>
+interface Thunk : kotlin.jvm.functions.Function0<Any?>

@@ -28,4 +28,8 @@ public final class ListUtils {
     public static <T> List<T> take(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

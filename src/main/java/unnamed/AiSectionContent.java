@@ -70,14 +70,14 @@ public final class AiSectionContent implements Function3 {
                     // Row that fills the width with 12 padding; the text column and the switch are
                     // spaced to opposite ends.
                     Modifier fillMaxWidth = ComposeUtils.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 12.0f);
-                    VerticalAlignment centerVertical = CaseFactory.centerVertical;
+                    VerticalAlignment centerVertical = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertical, composer5, 48);
                     // Key hash and locals are captured before the node starts, because the setters
                     // below apply them to the node being emitted.
                     int compoundKeyHash = Long.hashCode(composer5.compoundKey);
                     CompositionLocalMap currentCompositionLocalMap = composer5.currentCompositionLocalMap();
                     Modifier materializeWhenNeeded = ComposeUtils.materializeModifier(composer5, fillMaxWidth);
-                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    NoArgFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // Emits a layout node by hand. Start the node, create it on first insertion or
                     // reuse it otherwise, then set the measure policy, the locals, the key hash,
                     // the apply callback and the modifier, in that order. The matching end(true)
@@ -105,7 +105,7 @@ public final class AiSectionContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // Nested column node for the title and description, built with the same
                     // sequence as the row above.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, CaseFactory.start, composer5, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer5, 0);
                     int compoundKeyHash2 = Long.hashCode(composer5.compoundKey);
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier materializeWhenNeeded2 = ComposeUtils.materializeModifier(composer5, weight);
@@ -379,7 +379,7 @@ public final class AiSectionContent implements Function3 {
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // The method name is inserted as is; a null name becomes the text "null"
                     // through string concatenation.
-                    String str5 = "Achtung: " + ((MethodBlock) this.state.getValue()).name + " ist ein konfrontatives/vertiefendes Verfahren. Im Selbsterfahrungsmodus bitte nur mit Begleitung und Notfallplan durchführen – die KI fragt vor jedem vertiefenden Abschnitt nach deiner Zustimmung.";
+                    String str5 = "Achtung: " + ((TherapyMethod) this.state.getValue()).displayName + " ist ein konfrontatives/vertiefendes Verfahren. Im Selbsterfahrungsmodus bitte nur mit Begleitung und Notfallplan durchführen – die KI fragt vor jedem vertiefenden Abschnitt nach deiner Zustimmung.";
                     Modifier padding = ComposeUtils.padding(ModifierCompanion.INSTANCE, 12.0f);
                     TextStyle bodyStyle2 = ((Typography) composer15.consume(TypographyKt.LocalTypography)).bodySmall;
                     // Drawn in the error color with 12 padding on all sides.

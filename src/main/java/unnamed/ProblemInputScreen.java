@@ -210,8 +210,8 @@ public final class ProblemInputScreen implements s80 {
 
          // First text field: full width with 12.0F corners. Both of its slots are FieldSlot
          // variants that receive the mode holder.
-         tu.f(titleValue, (n80) titleSetter, titleModifier, false, null, sh0.R(-533006459, new FieldSlot(superscriptBoxVisible, (byte) 0), composer),
-               sh0.R(-120100252, new FieldSlot(superscriptBoxVisible, (byte) 1), composer), null, null, null, null, false, 0, 0, titleShape, null, composer,
+         tu.f(titleValue, (n80) titleSetter, titleModifier, false, null, sh0.R(-533006459, new SupervisionContent(superscriptBoxVisible, (byte) 0), composer),
+               sh0.R(-120100252, new SupervisionContent(superscriptBoxVisible, (byte) 1), composer), null, null, null, null, false, 0, 0, titleShape, null, composer,
                14156208, 0, 6291256);
          // The second field follows the same pattern, with its own cached setter (variant 5) and a
          // single slot.
@@ -224,12 +224,12 @@ public final class ProblemInputScreen implements s80 {
             composer.l0(concernSetter);
          }
 
-         tu.f(concernValue, (n80) concernSetter, concernModifier, false, null, sh0.R(1338571900, new FieldSlot(superscriptBoxVisible, (byte) 2), composer), null, null,
+         tu.f(concernValue, (n80) concernSetter, concernModifier, false, null, sh0.R(1338571900, new SupervisionContent(superscriptBoxVisible, (byte) 2), composer), null, null,
                null, null, null, false, 0, 0, concernShape, null, composer, 1573296, 0, 6291384);
          rt0 textYOffset = this.textYOffset;
          // Full-width card colored from kw.t(composer).r, whose content reads textYOffset.
          sh0.e(fj1.c(base, 1.0F), wb1.a(12.0F), dm.k(kw.t(composer).r, composer), null,
-               sh0.R(1952214749, new StateSlot(textYOffset, (byte) 2), composer), composer, 196614, 24);
+               sh0.R(1952214749, new AiSectionContent(textYOffset, (byte) 2), composer), composer, 196614, 24);
 
          // method selection
          zm methodPolicy = xm.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -249,13 +249,13 @@ public final class ProblemInputScreen implements s80 {
          yu1.j(composer, localsUpdater, methodLocals);
          a3.o(methodKey, composer, keyUpdater, composer, keyApplier);
          yu1.j(composer, modifierUpdater, methodModifier);
-         InputMode mode = (InputMode) superscriptBoxVisible.getValue();
-         InputMode self = InputMode.SELF;
+         CaseOrigin mode = (CaseOrigin) superscriptBoxVisible.getValue();
+         CaseOrigin self = CaseOrigin.SELF;
          // The heading and hint depend on the mode. SELF shows a short heading plus a hint; any
          // other mode shows a longer heading and no hint.
          String methodLabel = mode == self ? "Methode" : "Prim\u00e4re Traumatherapeutische Methode";
          pt1.b(methodLabel, null, 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572864, 0, 131006);
-         InputMode currentMode = (InputMode) superscriptBoxVisible.getValue();
+         CaseOrigin currentMode = (CaseOrigin) superscriptBoxVisible.getValue();
          String methodHint;
          if (currentMode == self) {
             methodHint = "Damit wird gearbeitet \u2013 du kannst sie im Gespr\u00e4ch jederzeit wechseln.";
@@ -303,14 +303,14 @@ public final class ProblemInputScreen implements s80 {
             suggestClick = click;
          }
 
-         a2.c((c80) suggestClick, suggestModifier, suggestEnabled, suggestShape, null, null, null, sh0.R(573009994, new StateSlot(baseVerticalPosition, (byte) 3), composer), composer, 805306416,
+         a2.c((c80) suggestClick, suggestModifier, suggestEnabled, suggestShape, null, null, null, sh0.R(573009994, new AiSectionContent(baseVerticalPosition, (byte) 3), composer), composer, 805306416,
                496);
          // When baseText is blank, a hint under the button names which field to fill first, chosen
          // by mode. The empty branch uses key 911463498, which the suggestion block also uses for
          // its empty branch.
          if (vm1.Z(baseText)) {
             composer.a0(928306976);
-            String missingInputHint = (InputMode) superscriptBoxVisible.getValue() == self
+            String missingInputHint = (CaseOrigin) superscriptBoxVisible.getValue() == self
                   ? "Erst Titel/Anliegen oder das Feld Mein Anliegen ausf\u00fcllen."
                   : "Erst Falleingabe ausf\u00fcllen.";
             nu1 smallStyle = kw.C(composer).o;
@@ -440,7 +440,7 @@ public final class ProblemInputScreen implements s80 {
          a3.o(labelRowKey, composer, inputKeyUpdater, composer, inputKeyApplier);
          yu1.j(composer, inputModifierUpdater, labelRowMaterialized);
          // The label text follows the mode, like the method heading.
-         String inputLabel = (InputMode) superscriptBoxVisible.getValue() == self ? "Mein Anliegen / aktuelle Situation"
+         String inputLabel = (CaseOrigin) superscriptBoxVisible.getValue() == self ? "Mein Anliegen / aktuelle Situation"
                : "Falleingabe / Anamnese & Symptomatik";
          nu1 labelStyle = ((ny1) composer.j(py1.a)).i;
          pt1.b(inputLabel, null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
@@ -481,7 +481,7 @@ public final class ProblemInputScreen implements s80 {
          // The toggle button uses the modifier from lq0.m with wb1.a and shows a FieldSlot bound
          // to isExpanded.
          to1.b((c80) toggleClick, toggleModifier, false, null, toggleColor, 0L, 0.0F, 0.0F, null, null,
-               sh0.R(1409156936, new FieldSlot(isExpanded, (byte) 4), composer), composer, 0, 1004);
+               sh0.R(1409156936, new SupervisionContent(isExpanded, (byte) 4), composer), composer, 0, 1004);
          composer.p(true);
          kw.e(composer, fj1.e(base, 8.0F));
          ct1 inputValue = (ct1) nextStep.getValue();
@@ -497,7 +497,7 @@ public final class ProblemInputScreen implements s80 {
             composer.l0(inputSetter);
          }
 
-         tu.e(inputValue, (n80) inputSetter, inputFieldModifier, false, null, sh0.R(1150384274, new FieldSlot(superscriptBoxVisible, (byte) 5), composer), null, null, null, 0,
+         tu.e(inputValue, (n80) inputSetter, inputFieldModifier, false, null, sh0.R(1150384274, new SupervisionContent(superscriptBoxVisible, (byte) 5), composer), null, null, null, 0,
                0, inputShape, inputColors, composer, 12582960, 0, 2097016);
          composer.p(true);
          nr0 actionRowModifier = fj1.c(base, 1.0F);
@@ -536,7 +536,7 @@ public final class ProblemInputScreen implements s80 {
          // The process button is enabled when the a.e text of nextStep is not blank and alpha is
          // false. It takes no modifier, and its label slot reads alpha.
          a2.c((c80) processClick, null, !vm1.Z(((ct1) nextStep.getValue()).a.e) && !(Boolean) alpha.getValue(), wb1.a(12.0F), null,
-               null, null, sh0.R(-368514879, new StateSlot(alpha, (byte) 0), composer), composer, 805306368, 498);
+               null, null, sh0.R(-368514879, new AiSectionContent(alpha, (byte) 0), composer), composer, 805306368, 498);
          composer.p(true);
          kw.e(composer, fj1.e(base, 8.0F));
          // Info card with 16.0F corners, colored h from the scheme kept earlier. Its content gets
@@ -567,7 +567,7 @@ public final class ProblemInputScreen implements s80 {
 
          // Full-width confirm button, 54.0F high. The composer.p(true) after it closes the outer
          // column.
-         a2.a((c80) confirmClick, confirmModifier, confirmEnabled, confirmShape, null, null, null, null, sh0.R(2051144923, new StateSlot(superscriptBoxVisible, (byte) 1), composer), composer,
+         a2.a((c80) confirmClick, confirmModifier, confirmEnabled, confirmShape, null, null, null, null, sh0.R(2051144923, new AiSectionContent(superscriptBoxVisible, (byte) 1), composer), composer,
                805306416, 496);
          composer.p(true);
       } else {

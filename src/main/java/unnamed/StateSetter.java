@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value handler that writes the value into its state (the chat input field's onValueChange). */
-public final class StateSetter implements OneArgFunction {
+public final class StateSetter implements OneArgFunction, n80 {
     public final SupervisionState state;
     public final byte label;
 
@@ -14,5 +14,10 @@ public final class StateSetter implements OneArgFunction {
     public Object invoke(Object value) {
         state.setValue(value);
         return UnitValue.instance;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -80,7 +80,7 @@ public final class SupervisionContent implements r80 {
                     // composer.e0 below is closed by composer.p(true) at the end of this case, and
                     // the icon, the kw.e call and the label are all emitted between the two.
                     nr0 padded = lq0.D(m, 10.0f, 6.0f);
-                    pe arrangement = CaseFactory.o;
+                    pe arrangement = h3.o;
                     ac1 measurePolicy = zb1.a(FlowFactory.e, arrangement, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     k31 localMap = composer.l();
@@ -219,7 +219,7 @@ public final class SupervisionContent implements r80 {
                     // Builds a column from xm.a with the same e0 to p(true) bracketing as case 4.
                     // It holds an intro text, a kw.e call with 12.0f, the "Neue Haltung:" text, a
                     // kw.e call with 4.0f, and an AppScreens.k child.
-                    zm columnPolicy = xm.a(FlowFactory.g, CaseFactory.p, composer, 0);
+                    zm columnPolicy = xm.a(FlowFactory.g, h3.p, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     k31 localMap2 = composer.l();
                     nr0 materialized2 = f5.x(composer, m);
@@ -249,7 +249,7 @@ public final class SupervisionContent implements r80 {
                         remembered = new StateUpdate(this.state, (byte) 10);
                         composer.l0(remembered);
                     }
-                    AppScreens.k(fillModifier, null, null, null, null, null, false, null, (n80) remembered, composer, 805306374, 510);
+                    AppScreens.VerticalList(fillModifier, null, null, null, null, null, false, null, (n80) remembered, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.V();

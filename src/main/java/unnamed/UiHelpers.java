@@ -940,4 +940,7 @@ public abstract class UiHelpers {
         // After compaction no tombstones are left, which is why the garbage flag is cleared.
         table.size = target;
     }
+
+    // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
+    public static final Object o = new io(1210, true, new TextLabel("Abbrechen", (byte) 0));
 }

@@ -1,0 +1,12 @@
+// Compose stand-in (as SupervisionContent and AiSectionContent name it): arrangements (inert values)
+// and the content of a close button (its icon).
+package unnamed;
+
+public final class FlowFactory {
+    public static final Object e = new Object();
+    public static final oc g = cg0.g;
+    public static final Object buttonContent = new io(-1, true, (r80) (composer, changed) -> {
+        ((aq) composer).emit("icon", "Schlie\u00dfen");
+        return yy1.a;
+    });
+}
