@@ -1,8 +1,8 @@
 /*
  * Provides shared support for a Jetpack Compose screen: theme token constants, prebuilt composable
  * blocks, composable functions for a chat screen and for a small clickable surface, lazily cached
- * vector icons, modifier and paint helpers, a tolerant parser that turns a JSON object found
- * inside free text into a CaseResult, and lookups on a SparseSlotArray. Every composable here
+ * vector icons, modifier and paint helpers, and lookups on a SparseSlotArray (the parser of a
+ * compacted context is CompactedSelfContext.parseCaseResponse). Every composable here
  * follows one protocol: open a restart group, fold per-parameter change bits into a dirty mask,
  * run the body only when something changed, and register an update object that can call the
  * function again with the same arguments. The surface works in two stages: elevatedSurface
