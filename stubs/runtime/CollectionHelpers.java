@@ -28,4 +28,9 @@ public final class CollectionHelpers {
     public static List<Object> build(ItemListBuilder builder) {
         return builder;
     }
+
+    /** The value of a composition local read outside a composition: its default. */
+    public static Object currentValueOf(LocalReadScope scope, CompositionLocalKey key) {
+        return ((hw1) key).defaultValue;
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Provides shared support for a Jetpack Compose screen: theme token constants, prebuilt composable
  * blocks, composable functions for a chat screen and for a small clickable surface, lazily cached
- * vector icons, modifier and paint helpers, a tolerant parser that turns a JSON object found
- * inside free text into a CaseResult, and lookups on a SparseSlotArray. Every composable here
+ * vector icons, modifier and paint helpers, and lookups on a SparseSlotArray (the parser of a
+ * compacted context is CompactedSelfContext.parseCaseResponse). Every composable here
  * follows one protocol: open a restart group, fold per-parameter change bits into a dirty mask,
  * run the body only when something changed, and register an update object that can call the
  * function again with the same arguments. The surface works in two stages: elevatedSurface
@@ -899,160 +899,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Extracts the first JSON object from text, repairs it if it was cut off, and maps its fields
-     * to a CaseResult. Returns null when there is no '{' or when parsing fails. Missing keys
-     * become empty strings or empty lists.
-     */
-    public static CaseResult parseCaseResponse(String str) {
-        // Flag 66 combines Pattern.CASE_INSENSITIVE and Pattern.UNICODE_CASE, so code fences are
-        // removed whether or not they carry a "json" tag in any case.
-        Pattern pattern = Pattern.compile("```(json)?", 66);
-        String replaceAll = pattern.matcher(str).replaceAll("");
-        // Everything before the first '{' is ignored.
-        int start = StringUtils.indexOf(replaceAll, '{', 0, 6);
-        String json;
-        extract:
-        {
-            if (start < 0) {
-                json = null;
-            } else {
-                // The scan tracks whether it is inside a string literal and the stack of open
-                // brackets, so braces that appear inside strings do not count. For example, in the
-                // text `Here {"a":"}"} tail` the object ends at the final '}'.
-                boolean inString = false;
-                boolean escaped = false;
-                BracketStack bracketStack = new BracketStack();
-                int length = replaceAll.length();
-                for (int i = start; i < length; i++) {
-                    char charAt = replaceAll.charAt(i);
-                    // A backslash escapes the next character only inside a string, so an escaped
-                    // quote does not end the string.
-                    if (escaped) {
-                        escaped = false;
-                    } else if (charAt == '\\' && inString) {
-                        escaped = true;
-                    } else if (charAt == '\"') {
-                        inString = !inString;
-                    } else if (!inString && (charAt == '{' || charAt == '[')) {
-                        bracketStack.addLast(Character.valueOf(charAt));
-                    } else if (!inString && (charAt == '}' || charAt == ']')) {
-                        // Closing brackets are not checked against the type on top of the stack.
-                        // They only pop it, and the object ends at the first close that leaves the
-                        // stack empty.
-                        if (!bracketStack.isEmpty()) {
-                            bracketStack.removeLast();
-                        }
-                        if (bracketStack.isEmpty()) {
-                            json = replaceAll.substring(start, i + 1);
-                            break extract;
-                        }
-                    }
-                }
-                // Truncated input: close an open string and every open bracket
-                StringBuilder sb = new StringBuilder(replaceAll.substring(start));
-                // For example, `{"a":["x` ends inside a string with '{' and '[' still open, so a
-                // quote, then ']' and then '}' are appended, giving `{"a":["x"]}`.
-                if (inString) {
-                    sb.append('\"');
-                }
-                while (!bracketStack.isEmpty()) {
-                    sb.append(((Character) bracketStack.removeLast()).charValue() == '{' ? '}' : ']');
-                }
-                json = sb.toString();
-            }
-        }
-        if (json == null) {
-            return null;
-        }
-        // Any parsing error, including text that the repair step could not fix, results in null
-        // instead of an exception.
-        try {
-            JSONObject jSONObject = new JSONObject(json);
-            String optString = jSONObject.optString("anliegen", "");
-            JSONArray optJSONArray = jSONObject.optJSONArray("kernThemen");
-            List themes;
-            if (optJSONArray != null) {
-                int length = optJSONArray.length();
-                ArrayList arrayList = new ArrayList(length);
-                // Items are read as strings with an empty default, and blank ones are then
-                // removed, so ["x", "", " "] becomes ["x"].
-                for (int i = 0; i < length; i++) {
-                    arrayList.add(optJSONArray.optString(i, ""));
-                }
-                themes = new ArrayList();
-                for (Object obj : arrayList) {
-                    if (!StringUtils.isBlank((String) obj)) {
-                        themes.add(obj);
-                    }
-                }
-            } else {
-                themes = EmptyList.INSTANCE;
-            }
-            JSONArray conceptArray = jSONObject.optJSONArray("begriffeAnteileBilder");
-            List concepts;
-            if (conceptArray != null) {
-                int length = conceptArray.length();
-                concepts = new ArrayList(length);
-                for (int i = 0; i < length; i++) {
-                    // Entries that are not objects become empty objects, so they still produce a
-                    // ConceptImage with three empty strings and are not skipped.
-                    JSONObject conceptObject = conceptArray.optJSONObject(i);
-                    if (conceptObject == null) {
-                        conceptObject = new JSONObject();
-                    }
-                    concepts.add(new ConceptImage(Objects.requireNonNull(conceptObject.optString("name", "")),
-                            Objects.requireNonNull(conceptObject.optString("typ", "")),
-                            Objects.requireNonNull(conceptObject.optString("bemerkung", ""))));
-                }
-            } else {
-                concepts = EmptyList.INSTANCE;
-            }
-            String emotionalState = jSONObject.optString("emotionalerZustand", "");
-            String toleranceWindow = jSONObject.optString("toleranzfenster", "");
-            JSONArray resourceArray = jSONObject.optJSONArray("ressourcen");
-            List resources;
-            if (resourceArray != null) {
-                int length = resourceArray.length();
-                ArrayList arrayList = new ArrayList(length);
-                for (int i = 0; i < length; i++) {
-                    arrayList.add(resourceArray.optString(i, ""));
-                }
-                resources = new ArrayList();
-                for (Object obj : arrayList) {
-                    if (!StringUtils.isBlank((String) obj)) {
-                        resources.add(obj);
-                    }
-                }
-            } else {
-                resources = EmptyList.INSTANCE;
-            }
-            // openThreads starts out empty and is replaced only when the array is present, which
-            // has the same effect as the else branches above.
-            JSONArray threadArray = jSONObject.optJSONArray("offeneFaden");
-            List openThreads = EmptyList.INSTANCE;
-            if (threadArray != null) {
-                int length = threadArray.length();
-                ArrayList arrayList = new ArrayList(length);
-                for (int i = 0; i < length; i++) {
-                    arrayList.add(threadArray.optString(i, ""));
-                }
-                openThreads = new ArrayList();
-                for (Object obj : arrayList) {
-                    if (!StringUtils.isBlank((String) obj)) {
-                        openThreads.add(obj);
-                    }
-                }
-            }
-            String lastTurn = jSONObject.optString("letzteWendung", "");
-            String methodNotes = jSONObject.optString("methodischeHinweise", "");
-            String safety = jSONObject.optString("sicherheit", "");
-            return new CaseResult(optString, themes, concepts, emotionalState, toleranceWindow, resources, openThreads, lastTurn, methodNotes, safety);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    /**
      * The first size keys must be sorted for the binary search to work. A key that is missing, or
      * whose value is TOMBSTONE, gives null, so a stored null cannot be told apart from an absent
      * key.
@@ -1093,15 +939,5 @@ public abstract class UiHelpers {
         table.garbage = false;
         // After compaction no tombstones are left, which is why the garbage flag is cleared.
         table.size = target;
-    }
-
-    /**
-     * The android.graphics.Typeface style for a weight and a font style (1 = italic): weights from
-     * 600 up are bold. Used by MultiModeHandler's typeface lookup.
-     */
-    public static int typefaceStyle(TextWeight weight, int style) {
-        boolean bold = weight.weight >= 600;
-        boolean italic = style == 1;
-        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }
