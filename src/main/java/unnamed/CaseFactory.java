@@ -555,7 +555,7 @@ public final class CaseFactory implements Resettable, Cancellable, Sizable, Meas
             Modifier shadowed = modifier2.then(new ShadowDrawer(shadowElevation, shadowTint, shape));
             PropertyRef thumbColorRef = new PropertyRef(thumbColorState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             ColorSupplier thumbColor = new ColorSupplier(thumbColorRef);
-            ProgressRenderer.render(DrawModifiers.drawBehind(shadowed, new SwitchContinuation(shape, thumbColor, (byte) 29)), $composer, 0);
+            ProgressRenderer.render(DrawModifiers.drawBehind(shadowed, new OutlineDraw(shape, thumbColor)), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Two clients are kept apart: client plans the tool rounds and writes the final answer, while
  * toolClient is handed only to the ToolRegistry.
  */
-internal class SessionContextBuilder(
+class SessionContextBuilder(
     context: Context,
     val client: AiClient,
     /** Client für die Tools der Registry. */
