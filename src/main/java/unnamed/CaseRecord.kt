@@ -37,6 +37,26 @@ data class CaseRecord(
         id, title, pseudonym, description, summary, profileTokens, summaryTokens, method, origin,
         toolsEnabled, isLocalSummary, stepIndex, stepMethodId, stepTurns, createdAt, emptyList(), null,
     )
+
+    companion object {
+        /**
+         * Copy for Java callers: a set bit in mask keeps the field of r, a clear bit takes the
+         * argument (bit 9 toolsEnabled, 11 stepIndex, 12 stepMethodId, 13 stepTurns, 15 messages).
+         */
+        @JvmStatic fun copy(
+            r: CaseRecord, toolsEnabled: Boolean, stepIndex: Int, stepMethodId: String?, stepTurns: Int,
+            messages: List<ChatMessage>?, mask: Int,
+        ): CaseRecord {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return r.copy(
+                toolsEnabled = if (keep(9)) r.toolsEnabled else toolsEnabled,
+                stepIndex = if (keep(11)) r.stepIndex else stepIndex,
+                stepMethodId = if (keep(12)) r.stepMethodId else stepMethodId!!,
+                stepTurns = if (keep(13)) r.stepTurns else stepTurns,
+                messages = if (keep(15)) r.messages else messages!!,
+            )
+        }
+    }
 }
 
 /** Marks CaseFactory's constructor call; it carries no data. */
