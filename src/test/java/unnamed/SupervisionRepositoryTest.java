@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The repository's jobs under Robolectric with a real Context and the offline AI client. */
+/**
+ * The repository's jobs under Robolectric with a real Context: the offline AI client, and for
+ * chair work the OpenAI-compatible client at the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -57,8 +60,8 @@ public class SupervisionRepositoryTest {
     @Test
     public void unreadableStoreIsKeptAsCorruptAndBackupIsUsed() throws Exception {
         new SupervisionRepository(context); // writes the sample cases
-        new SupervisionRepository(context).removeCase(new SupervisionRepository(context).getCases().getValue().get(0).id);
-        // the .bak now holds the two samples, the main file one case
+        SupervisionRepository second = new SupervisionRepository(context);
+        second.removeCase(second.getCases().getValue().get(0).id); // .bak: the two samples; main file: one case
         Files.write(file("terrapeut_cases_v2.json").toPath(), "{kaputt".getBytes(StandardCharsets.UTF_8));
 
         SupervisionRepository repo = new SupervisionRepository(context);
