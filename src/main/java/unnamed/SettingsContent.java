@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Three routes built from one class, told apart by the constructor: settings, case_intake (a new
  * case) and emdr_vr (EMDR/BLS stimulation). For now each shows its title; the settings, intake
@@ -44,8 +50,76 @@ public final class SettingsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        if (route.equals("case_intake")) return intake((aq) composerArg);
         String title = route.equals("settings") ? "Einstellungen" : route.equals("case_intake") ? "Neuer Fall" : "EMDR (BLS)";
         pt1.b(title, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
         return yy1.a;
+    }
+
+    /**
+     * case_intake: the intake form (ProblemInputScreen) under a top bar with the back button. Its
+     * holders live as long as the route is shown; suggestions and the optimisation run through the
+     * repository (AI where a provider is set, the offline rules otherwise); confirm adds the case
+     * (which selects it) and opens its conversation in place of the intake.
+     */
+    private Object intake(aq composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        CaseOrigin origin = state.getValue() instanceof CaseOrigin ? (CaseOrigin) state.getValue() : CaseOrigin.SUPERVISION;
+        rt0 mode = (rt0) remember(composer, tu.I(origin));
+        rt0 pseudonym = (rt0) remember(composer, tu.I(origin == CaseOrigin.SELF ? "Ich" : ""));
+        rt0 title = (rt0) remember(composer, tu.I(""));
+        rt0 released = (rt0) remember(composer, tu.I(false));
+        rt0 suggesting = (rt0) remember(composer, tu.I(false));
+        rt0 suggestions = (rt0) remember(composer, tu.I(Collections.emptyList()));
+        rt0 method = (rt0) remember(composer, tu.I(null));
+        rt0 dictating = (rt0) remember(composer, tu.I(false));
+        rt0 input = (rt0) remember(composer, tu.I(new ct1("")));
+        rt0 busy = (rt0) remember(composer, tu.I(false));
+        rt0 optimized = (rt0) remember(composer, tu.I(false));
+        rt0 taps = (rt0) remember(composer, tu.I(0));
+        nt scope = (nt) remember(composer, new nt());
+        p60 focus = (p60) remember(composer, new p60());
+        SupervisionRepository repository = this.repository;
+        s80 recommend = (text, mode1, continuation) -> repository.recommendMethods((String) text, (CaseOrigin) mode1, (Continuation) continuation);
+        u80 optimize = (text, method1, mode1, continuation) -> repository.optimizeIntake((String) text, "",
+                method1 == null ? TherapyMethod.NARM : (TherapyMethod) method1, (CaseOrigin) mode1, (Continuation) continuation);
+        n80 onCreated = record -> {
+            repository.addCase((CaseRecord) record);
+            navController.popBackStack();
+            navController.navigate("supervision_chat");
+            return yy1.a;
+        };
+        r80 onDictation = (text, unused) -> {
+            String current = ((ct1) input.getValue()).a.e;
+            input.setValue(new ct1(current.isEmpty() ? (String) text : current + " " + text));
+            return yy1.a;
+        };
+        String text = ((ct1) input.getValue()).a.e;
+        String suggestText = vm1.Z(text) ? (String) title.getValue() : text;
+        boolean aiAvailable = preferences.provider() != AiProvider.LOCAL_OFFLINE;
+        ProblemInputScreen screen = new ProblemInputScreen((String) pseudonym.getValue(), onCreated, preferences.prefs.getBoolean("intake_ai_optimize", false),
+                scope, optimize, mode, pseudonym, title, released, suggestText, recommend, context, suggesting, suggestions, method, focus,
+                () -> yy1.a, onDictation, null, dictating, input, busy, optimized,
+                "Keine echten Namen oder identifizierenden Angaben eingeben.", "Hinweis", aiAvailable, taps);
+        r80 topBar = (composer1, changed) -> {
+            a2.c(() -> {
+                navController.popBackStack();
+                return yy1.a;
+            }, null, true, null, null, null, null, new TextLabel("Zur\u00fcck", (byte) 0), (aq) composer1, 0, 0);
+            new SupervisionContent(mode, (byte) 3).f(composer1, 0);
+            return yy1.a;
+        };
+        bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, screen, composer, 0, 0);
+        return yy1.a;
+    }
+
+    /** The value remembered at this point of the composition, first set to initial. */
+    private static Object remember(aq composer, Object initial) {
+        Object value = composer.P();
+        if (value == up.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
     }
 }
