@@ -477,4 +477,11 @@ public class aq extends dp {
     public boolean getDefaultsInvalid() {
         return B();
     }
+
+    // ---- family D (Composer) members AiSectionContent calls ----
+
+    @Override
+    public Object consume(Object key) {
+        return j(key);
+    }
 }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaseIntakeTest {
+    /** Idles the main looper until the screen shows the text (background work posts its results there). */
+    static void awaitText(MainActivity activity, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.composition.root.find(null, text) == null && System.currentTimeMillis() < end) {
+            SystemClock.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(text, activity.composition.root.find(null, text));
+    }
+
+    @Test
+    public void newSupervisionCaseWithOfflineSuggestionIsCreatedOpenedAndKept() {
+        new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit()
+                .putBoolean(DisclaimerContent.ACCEPTED_KEY, true).putBoolean(MainActivity.CLASSIC_START_KEY, true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.composition.root.find("button", "Neuer Fall").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("case_intake", activity.navController.currentRoute());
+
+        activity.composition.root.find("field", "Beschreiben Sie die Symptomatik").input("Panik und Angst vor Pr\u00fcfungen");
+        activity.composition.root.find("field", "Pseudonym").input("Herr K.");
+        // The title is blank: confirm stays disabled.
+        assertFalse(activity.composition.root.find("button", "Fall Anlegen").enabled);
+
+        // No provider: the offline rules suggest, for fear the stabilisation first.
+        activity.composition.root.find("button", "KI: Methode empfehlen").click();
+        awaitText(activity, "Fenster der Toleranz & Erdung");
+        activity.composition.root.find("button", "\u00dcbernehmen").click();
+
+        activity.composition.root.find("field", "Titel des Supervisionsfalles").input("Pr\u00fcfungsangst");
+        RecordedNode confirm = activity.composition.root.find("button", "Fall Anlegen");
+        assertTrue(confirm.enabled);
+        confirm.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("supervision_chat", activity.navController.currentRoute());
+        CaseRecord created = activity.repository.getSelectedCase().getValue();
+        assertEquals("Pr\u00fcfungsangst", created.title);
+        assertEquals("Herr K.", created.pseudonym);
+        assertEquals("Panik und Angst vor Pr\u00fcfungen", created.description);
+        assertEquals(TherapyMethod.STABILIZE, created.method);
+        assertEquals(CaseOrigin.SUPERVISION, created.origin);
+
+        // After a restart the case is in the list.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(again.composition.root.find("card", "Pr\u00fcfungsangst"));
+    }
+}
