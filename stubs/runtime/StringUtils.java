@@ -54,4 +54,9 @@ public final class StringUtils {
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** kotlin.text.isEmpty (SendMessageAction) */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

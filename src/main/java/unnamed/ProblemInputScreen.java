@@ -528,7 +528,7 @@ public final class ProblemInputScreen implements s80 {
          rt0 alpha = this.alpha;
          rt0 hasSuperscriptText = this.hasSuperscriptText;
          if (processInputsChanged || processClick == empty) {
-            ProcessInputClick click = new ProcessInputClick(superscriptText, superscriptNavigate, nextStep, alpha, hasSuperscriptText, isBaseEnabled, superscriptBoxVisible, onSuperscriptClick, baseFontSize);
+            SendMessageAction click = new SendMessageAction(superscriptText, superscriptNavigate, nextStep, alpha, hasSuperscriptText, isBaseEnabled, superscriptBoxVisible, onSuperscriptClick, baseFontSize);
             composer.l0(click);
             processClick = click;
          }

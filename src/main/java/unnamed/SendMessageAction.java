@@ -69,13 +69,13 @@ public final class SendMessageAction implements Task {
                 Context cap = (Context) payload;
                 // Both conditions are needed: the case must have a non-empty id, and sentFlag must
                 // be false so an earlier send is not restarted.
-                if (!StringUtils.isEmpty(((CaseState) inputState.getValue()).snapshot.caseId) && !((Boolean) sentFlag.getValue()).booleanValue()) {
+                if (!StringUtils.isEmpty(((ct1) inputState.getValue()).a.e) && !((Boolean) sentFlag.getValue()).booleanValue()) {
                     // Set before launching, so repeated runs skip the send until SendBlock resets
                     // the flag through the sentFlag state it receives.
                     sentFlag.setValue(true);
                     resultState.setValue(null);
                     String string1 = caseId;
-                    Coroutines.launch(scope, null, new SendBlock(dispatcher, ((CaseState) inputState.getValue()).snapshot.caseId, string1, (TherapyMethod) modeState.getValue(), (CaseOrigin) roleState.getValue(), cap, resultState, sentFlag, null), 3);
+                    Coroutines.launch(scope, null, new SendBlock(dispatcher, ((ct1) inputState.getValue()).a.e, string1, (TherapyMethod) modeState.getValue(), (CaseOrigin) roleState.getValue(), cap, resultState, sentFlag, null), 3);
                 }
                 break;
             default:
@@ -90,7 +90,7 @@ public final class SendMessageAction implements Task {
                     resultState.setValue(true);
                     Coroutines.launch(scope, null, new ResultBlock(dispatcher, modeState, roleState, resultState, caseId, callback, null), 3);
                 } else {
-                    callback.deliver(CaseFactory.createCase(caseId, ((CaseState) modeState.getValue()).snapshot.caseId, "Ich", (TherapyMethod) roleState.getValue(), CaseOrigin.SELF, null, false));
+                    callback.deliver(CaseFactory.createCase(caseId, ((ct1) modeState.getValue()).a.e, "Ich", (TherapyMethod) roleState.getValue(), CaseOrigin.SELF, null, false));
                     break;
                 }
             break;

@@ -75,7 +75,7 @@ public final class SettingsContent implements Function4 {
         rt0 dictating = (rt0) remember(composer, tu.I(false));
         rt0 input = (rt0) remember(composer, tu.I(new ct1("")));
         rt0 busy = (rt0) remember(composer, tu.I(false));
-        rt0 optimized = (rt0) remember(composer, tu.I(false));
+        rt0 summary = (rt0) remember(composer, tu.I(null));
         rt0 taps = (rt0) remember(composer, tu.I(0));
         nt scope = (nt) remember(composer, new nt());
         p60 focus = (p60) remember(composer, new p60());
@@ -99,7 +99,7 @@ public final class SettingsContent implements Function4 {
         boolean aiAvailable = preferences.provider() != AiProvider.LOCAL_OFFLINE;
         ProblemInputScreen screen = new ProblemInputScreen((String) pseudonym.getValue(), onCreated, preferences.prefs.getBoolean("intake_ai_optimize", false),
                 scope, optimize, mode, pseudonym, title, released, suggestText, recommend, context, suggesting, suggestions, method, focus,
-                () -> yy1.a, onDictation, null, dictating, input, busy, optimized,
+                () -> yy1.a, onDictation, null, dictating, input, busy, summary,
                 "Keine echten Namen oder identifizierenden Angaben eingeben.", "Hinweis", aiAvailable, taps);
         r80 topBar = (composer1, changed) -> {
             a2.c(() -> {

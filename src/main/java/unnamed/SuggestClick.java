@@ -55,7 +55,7 @@ public final class SuggestClick implements c80 {
      * Runs a suspend call (it gets the continuation) in scope and hands its result, or null when it
      * failed, to onResult on the main thread.
      */
-    static void background(nt scope, kotlin.jvm.functions.Function1<Object, Object> call, n80 onResult) {
+    static void background(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<Object, Object> call, n80 onResult) {
         Deferred<Object> deferred = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> call.invoke(continuation));
         deferred.invokeOnCompletion(cause -> {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CaseIntakeTest {
     /** Idles the main looper until the screen shows the text (background work posts its results there). */
-    static void awaitText(MainActivity activity, String text) {
+    static void awaitText(MainActivity activity, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (activity.composition.root.find(null, text) == null && System.currentTimeMillis() < end) {
-            SystemClock.sleep(20);
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(text, activity.composition.root.find(null, text));
     }
 
     @Test
-    public void newSupervisionCaseWithOfflineSuggestionIsCreatedOpenedAndKept() {
+    public void newSupervisionCaseWithOfflineSuggestionIsCreatedOpenedAndKept() throws Exception {
         new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit()
                 .putBoolean(DisclaimerContent.ACCEPTED_KEY, true).putBoolean(MainActivity.CLASSIC_START_KEY, true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,6 +57,8 @@ public class CaseIntakeTest {
         assertEquals("Panik und Angst vor Pr\u00fcfungen", created.description);
         assertEquals(TherapyMethod.STABILIZE, created.method);
         assertEquals(CaseOrigin.SUPERVISION, created.origin);
+        // Without the AI the summary is CaseFactory's rule-made profile.
+        assertTrue(created.summary.startsWith("[KLINISCHES KURZPROFIL - Herr K.]"));
 
         // After a restart the case is in the list.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();

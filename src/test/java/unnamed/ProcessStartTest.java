@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProcessStartTest {
     @Test
-    public void newProcessFromProcessHomeStartsChairWorkAndIsListed() {
+    public void newProcessFromProcessHomeStartsChairWorkAndIsListed() throws Exception {
         new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean(DisclaimerContent.ACCEPTED_KEY, true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("process_home", activity.navController.currentRoute());
