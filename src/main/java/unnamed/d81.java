@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * "Modelle laden" for Anthropic (tag 0), DeepSeek (1) and Gemini (2): on coroutineScope, with
  * loadingState true meanwhile, ModelListFetcher fetches the provider's model list into
- * modelsState. DeepSeek's list has no fetcher in the build yet, so tag 1 changes nothing.
+ * modelsState; DeepSeek's list comes the OpenAI-compatible way (AppTaskCoroutine kind 4).
  */
 public final class d81 implements c80 {
     public final nt coroutineScope;
@@ -28,10 +28,15 @@ public final class d81 implements c80 {
 
     /** Loads the list of ModelListFetcher's provider kind into modelsState in the background. */
     static void load(nt scope, rt0 loadingState, rt0 modelsState, String apiKey, byte fetcherKind) {
+        load(scope, loadingState, modelsState, new ModelListFetcher(apiKey, null, fetcherKind));
+    }
+
+    /** Runs a model-list fetcher (a suspend block) on the IO dispatcher into modelsState. */
+    static void load(nt scope, rt0 loadingState, rt0 modelsState, Function2 fetcher) {
         loadingState.setValue(Boolean.TRUE);
         Function2 block = (coroutine, continuation) -> {
             try {
-                modelsState.setValue(new ModelListFetcher(apiKey, null, fetcherKind).invoke(ScopeAdapter.wrap(coroutine), ContinuationAdapter.wrap((kotlin.coroutines.Continuation) continuation)));
+                modelsState.setValue(fetcher.invoke(ScopeAdapter.wrap(coroutine), ContinuationAdapter.wrap((kotlin.coroutines.Continuation) continuation)));
             } finally {
                 loadingState.setValue(Boolean.FALSE);
             }
@@ -44,6 +49,8 @@ public final class d81 implements c80 {
     public final Object a() {
         if (tag != 1) {
             load(coroutineScope, loadingState, modelsState, (String) keyState.getValue(), tag == 0 ? (byte) 0 : (byte) 1);
+        } else {
+            load(coroutineScope, loadingState, modelsState, new AppTaskCoroutine((String) keyState.getValue(), "https://api.deepseek.com/v1", null, (byte) 4));
         }
         return yy1.a;
     }

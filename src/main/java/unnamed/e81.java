@@ -3,8 +3,8 @@ package unnamed;
 /**
  * "Modelle laden" for Ollama Cloud (tag 0: first the key, second the models, third the model
  * state) and the OpenAI-compatible provider (tag 1: base URL, key, models). Ollama's list comes
- * from ModelListFetcher like d81's; the OpenAI-compatible list has no fetcher in the build yet,
- * so tag 1 changes nothing.
+ * from ModelListFetcher like d81's, the OpenAI-compatible one from base URL + "/models"
+ * (AppTaskCoroutine kind 4).
  */
 public final class e81 implements c80 {
     public final nt coroutineScope;
@@ -27,6 +27,8 @@ public final class e81 implements c80 {
     public final Object a() {
         if (tag == 0) {
             d81.load(coroutineScope, loadingState, second, (String) first.getValue(), (byte) 2);
+        } else {
+            d81.load(coroutineScope, loadingState, third, new AppTaskCoroutine((String) second.getValue(), (String) first.getValue(), null, (byte) 4));
         }
         return yy1.a;
     }
