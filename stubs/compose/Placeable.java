@@ -1,7 +1,0 @@
-// Stand-in for Compose's Placeable: a measured child's size.
-package unnamed;
-
-public class Placeable {
-    public int width;
-    public int height;
-}
