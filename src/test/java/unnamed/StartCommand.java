@@ -1,0 +1,179 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * README's start command: runs MainActivity in Robolectric and is the host's eyes and finger. It
+ * prints the current screen's recorded elements, numbered, and reads commands from standard input:
+ * tap N, type N text, back, quit. The app's files (settings, cases, databases) live in
+ * target/start-data, so they stay from one start to the next.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    private static final String[] APP_FOLDERS = {"shared_prefs", "files", "databases"};
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(StartCommand.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws IOException {
+        if (System.getProperty("terrapeut.start") == null) {
+            return;
+        }
+        keepAppFilesIn(new File(System.getProperty("terrapeut.start")));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        List<RecordedNode> elements = show(activity);
+        String line;
+        while ((line = input.readLine()) != null) {
+            String[] words = line.trim().split("\\s+", 3);
+            String command = words[0].toLowerCase();
+            if (command.isEmpty()) {
+                continue;
+            }
+            try {
+                if (command.equals("quit")) {
+                    break;
+                } else if (command.equals("back")) {
+                    activity.onBackPressed();
+                    if (activity.isFinishing()) {
+                        System.out.println("Die App wurde beendet.");
+                        break;
+                    }
+                } else if (command.equals("tap") && words.length >= 2) {
+                    RecordedNode node = elements.get(Integer.parseInt(words[1]) - 1);
+                    if (node.onClick != null) {
+                        node.click();
+                    } else if (node.onValueChange != null && node.value instanceof Boolean) {
+                        node.input(!(Boolean) node.value);
+                    } else {
+                        System.out.println("Element " + words[1] + " l\u00e4sst sich nicht antippen.");
+                        continue;
+                    }
+                } else if (command.equals("type") && words.length >= 2) {
+                    RecordedNode node = elements.get(Integer.parseInt(words[1]) - 1);
+                    String text = words.length == 3 ? words[2] : "";
+                    if (node.onValueChange == null) {
+                        System.out.println("In Element " + words[1] + " l\u00e4sst sich nichts eingeben.");
+                        continue;
+                    }
+                    node.input(node.value instanceof Float ? (Object) Float.parseFloat(text) : text);
+                } else {
+                    System.out.println("Befehle: tap N, type N Text, back, quit");
+                    continue;
+                }
+            } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                System.out.println("Diese Nummer gibt es nicht.");
+                continue;
+            }
+            elements = show(activity);
+        }
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Robolectric gives each run a new app data folder; its settings, files and databases folders
+     * are pointed at the lasting folder instead.
+     */
+    private static void keepAppFilesIn(File folder) throws IOException {
+        Context application = RuntimeEnvironment.getApplication();
+        Path dataDir = application.getDataDir().toPath();
+        for (String name : APP_FOLDERS) {
+            Path kept = folder.toPath().resolve(name).toAbsolutePath();
+            Files.createDirectories(kept);
+            Path link = dataDir.resolve(name);
+            if (Files.isDirectory(link) && !Files.isSymbolicLink(link)) {
+                try (var files = Files.list(link)) {
+                    for (Path file : (Iterable<Path>) files::iterator) {
+                        Files.delete(file);
+                    }
+                }
+                Files.delete(link);
+            }
+            if (!Files.exists(link, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
+                Files.createSymbolicLink(link, kept);
+            }
+        }
+    }
+
+    /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
+    private static List<RecordedNode> show(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<RecordedNode> elements = new ArrayList<>();
+        collect(activity.composition.root, elements);
+        StringBuilder out = new StringBuilder("\n=== Bildschirm: " + activity.navController.currentRoute() + " ===\n");
+        for (int index = 0; index < elements.size(); index++) {
+            out.append(String.format("%3d  ", index + 1)).append(describe(elements.get(index))).append('\n');
+        }
+        out.append("Befehl (tap N, type N Text, back, quit)> ");
+        System.out.print(out);
+        System.out.flush();
+        return elements;
+    }
+
+    /** The texts, fields, switches, sliders and clickables; a dialog's own buttons are listed too. */
+    private static void collect(RecordedNode node, List<RecordedNode> out) {
+        boolean interactive = node.onClick != null || node.onValueChange != null;
+        if (interactive || node.kind.equals("text") || node.kind.equals("field") || node.kind.equals("icon") && node.text != null) {
+            out.add(node);
+        }
+        if (!interactive || node.kind.equals("dialog")) {
+            for (RecordedNode child : node.children) {
+                collect(child, out);
+            }
+        }
+    }
+
+    private static String describe(RecordedNode node) {
+        String label = node.label();
+        String shown;
+        if (node.kind.equals("field")) {
+            shown = "Eingabefeld \u201e" + label + "\u201c: " + (node.value == null || node.value.toString().isEmpty() ? "(leer)" : node.value);
+        } else if (node.value instanceof Boolean && node.onValueChange != null) {
+            shown = "Schalter " + label + ": " + ((Boolean) node.value ? "an" : "aus");
+        } else if (node.value instanceof Float && node.onValueChange != null) {
+            shown = "Regler " + label + ": " + node.value;
+        } else if (node.kind.equals("dialog")) {
+            shown = "[Dialog schlie\u00dfen]";
+        } else if (node.kind.equals("button")) {
+            shown = "[Schaltfl\u00e4che] " + label;
+        } else if (node.onClick != null) {
+            shown = "[antippbar] " + label;
+        } else if (node.kind.equals("icon")) {
+            shown = "(Symbol) " + label;
+        } else {
+            shown = label;
+        }
+        return node.enabled ? shown : shown + " (inaktiv)";
+    }
+}
