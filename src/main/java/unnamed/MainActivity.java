@@ -3,6 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -42,16 +50,29 @@ public final class MainActivity extends Activity {
         String mainRoute = (Boolean) classicStart.getValue() ? "home" : "process_home";
         String startRoute = preferences.prefs.getBoolean(DisclaimerContent.ACCEPTED_KEY, false) ? mainRoute : "disclaimer";
         // The states the routes read follow the repository's and the speech engine's flows.
-        AppRoutes routes = new AppRoutes(preferences, navController, mainRoute, repository, new FlowState(repository.getCases()),
-                new FlowState(repository.getSelectedCase()), scope, speech, this, newCaseState, new FlowState(repository.isBusy()),
-                new FlowState(speech.p), classicStart, notes, history, new FlowState(repository.getEmdrSettings()));
+        AppRoutes routes = new AppRoutes(preferences, navController, mainRoute, repository, follow(repository.getCases()),
+                follow(repository.getSelectedCase()), scope, speech, this, newCaseState, follow(repository.isBusy()),
+                follow(speech.p), classicStart, notes, history, follow(repository.getEmdrSettings()));
         composition = aq.compose(this, (composer, changed) -> {
             AppScreens.NavigationHost(navController, startRoute, null, null, null, null, null, null, routes, (aq) composer, 0);
             return yy1.a;
         });
     }
 
-    /** A state that reads a StateFlow's current value (what collectAsState gives a composable). */
+    /**
+     * A state that reads the flow's current value and asks the compositions to recompose when the
+     * flow emits (what collectAsState gives a composable).
+     */
+    private rt0 follow(StateFlow flow) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (collectScope, continuation) ->
+                flow.collect((value, emitContinuation) -> {
+                    aq.stateChanged();
+                    return Unit.INSTANCE;
+                }, continuation);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
+        return new FlowState(flow);
+    }
+
     static final class FlowState extends rt0 {
         private final StateFlow flow;
 
@@ -75,6 +96,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         composition.dispose();
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 }
