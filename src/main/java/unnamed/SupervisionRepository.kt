@@ -62,7 +62,7 @@ class SupervisionRepository(context: Context?) {
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
     /** Wird im SELF-Modus benötigt; mit einem Context wird er beim Anlegen erzeugt. */
-    internal var chatOrchestrator: SessionContextBuilder? = context?.let { SessionContextBuilder(it, resolveAiClient(), resolveAiClient()) }
+    var chatOrchestrator: SessionContextBuilder? = context?.let { SessionContextBuilder(it, resolveAiClient(), resolveAiClient()) }
 
     init {
         // Veraltete v1-Fall-Datei entfernen.
