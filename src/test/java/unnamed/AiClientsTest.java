@@ -2,52 +2,46 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.List;
+import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The AI clients against the stand-in providers: replies, the two error reasons, the wire rules. */
+/**
+ * The AI providers the settings offer, at the stand-in server, through SupervisionRepository's
+ * clients: supervision replies, the handover summary, the optimised intake, the two error reasons
+ * and the wire rules.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AiClientsTest {
     @Rule
     public final StandIn standIn = new StandIn();
 
-    private AppPreferences prefs;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AppPreferences prefs = new AppPreferences(context);
 
-    @Before
-    public void setUp() {
-        prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+    /** The client SupervisionRepository builds for a provider from the settings. */
+    private AiClient client(AiProvider provider) {
+        return repository(provider).createAiClient(900);
     }
 
-    /** The client for a provider, built from the settings as SupervisionRepository.createAiClient does. */
-    private AiClient client(AiProvider provider) {
-        switch (provider) {
-            case GEMINI:
-                return new NativeApiClient(prefs.apiKey(provider), prefs.modelName("gemini", "gemini-flash-latest"), 900, (byte) 1);
-            case ANTHROPIC:
-                return new NativeApiClient(prefs.apiKey(provider), prefs.modelName("anthropic", "claude-sonnet-4-5"), 900, (byte) 0);
-            case OPENAI:
-                return new CompatApiClient(prefs.apiKey(provider), prefs.prefs.getString("openai_base_url", "https://openrouter.ai/api/v1"),
-                        prefs.modelName("openai", "openai/gpt-4o-mini"), 900, provider);
-            case DEEPSEEK:
-                return new CompatApiClient(prefs.apiKey(provider), "https://api.deepseek.com/v1", prefs.modelName("deepseek", "deepseek-flash"), 900, provider);
-            default:
-                return new ScopedStore(prefs.apiKey(provider), prefs.prefs.getString("ollama_model_name", "gpt-oss:120b"), new GenerationOptions(900), (byte) 11);
-        }
+    private SupervisionRepository repository(AiProvider provider) {
+        prefs.prefs.edit().putString("selected_provider_type", provider.id).commit();
+        return new SupervisionRepository(context);
     }
 
     private static final AiProvider[] CLOUD = {AiProvider.GEMINI, AiProvider.ANTHROPIC, AiProvider.OPENAI, AiProvider.DEEPSEEK, AiProvider.OLLAMA_CLOUD};
@@ -57,11 +51,15 @@ public class AiClientsTest {
                 (scope, continuation) -> client.complete(message, "Du bist eine Supervisorin.", history, (Continuation) continuation));
     }
 
-    private String reply(AiProvider provider, String message) throws InterruptedException {
+    /** A supervision message on the sample supervision case, answered by the provider. */
+    private String reply(AiProvider provider, String message) throws Exception {
         prefs.setApiKey(provider, StandIn.KEY);
-        return complete(client(provider), message, List.of(
-                new ChatMessage(MessageRole.THERAPIST, "Wir arbeiten seit drei Sitzungen.", null),
-                new ChatMessage(MessageRole.AI_AGENT, "Was fällt dir auf?", null)));
+        SupervisionRepository repo = repository(provider);
+        repo.selectCase(repo.getCases().getValue().get(1).id);
+        ChatMessage reply = (ChatMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repo.sendTherapistMessage(message, TherapyMethod.EMDR, (Continuation) continuation));
+        assertEquals(MessageRole.AI_AGENT, reply.role);
+        return reply.text;
     }
 
     @Test
@@ -150,5 +148,38 @@ public class AiClientsTest {
                 new ChatMessage(MessageRole.SYSTEM, "Systemnotiz", null),
                 new ChatMessage(MessageRole.THERAPIST, "Erste Frage.", null)));
         assertFalse(answer.isBlank());
+    }
+
+    private static Object run(java.util.function.Function<Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply((Continuation) continuation));
+    }
+
+    @Test
+    public void handoverSummaryOfASelfCaseBecomesANewSupervisionCase() throws Exception {
+        prefs.setApiKey(AiProvider.GEMINI, StandIn.KEY);
+        SupervisionRepository repo = repository(AiProvider.GEMINI);
+        repo.addCase(CaseFactory.createCase("Angst vor Nähe", "Ich ziehe mich zurück, wenn es eng wird.", "K.", TherapyMethod.IFS, CaseOrigin.SELF, null, false));
+        CaseRecord handover = (CaseRecord) run(c -> repo.createHandoverSummary(TherapyMethod.NARM, c));
+        assertEquals("Angst vor Nähe (Übergabe)", handover.title);
+        assertEquals(CaseOrigin.SUPERVISION, handover.origin);
+        assertTrue(handover.description, handover.description.contains("=== ÜBERGABEZUSAMMENFASSUNG ===\nIch höre"));
+        assertEquals(handover.id, repo.getSelectedCase().getValue().id);
+
+        prefs.setApiKey(AiProvider.GEMINI, "");
+        SupervisionRepository unconfigured = repository(AiProvider.GEMINI);
+        unconfigured.addCase(CaseFactory.createCase("Schlaf", "Ich wache nachts auf.", "K.", TherapyMethod.IFS, CaseOrigin.SELF, null, false));
+        int count = unconfigured.getCases().getValue().size();
+        assertNull(run(c -> unconfigured.createHandoverSummary(TherapyMethod.NARM, c)));
+        assertEquals(count, unconfigured.getCases().getValue().size());
+    }
+
+    @Test
+    public void intakeIsOptimisedByTheProviderAndLeftAloneWithoutAKey() throws Exception {
+        prefs.setApiKey(AiProvider.ANTHROPIC, StandIn.KEY);
+        SupervisionRepository repo = repository(AiProvider.ANTHROPIC);
+        String text = (String) run(c -> repo.optimizeIntake("Seit der Trennung schlafe ich schlecht. Ich grüble viel.", "", TherapyMethod.ACT, CaseOrigin.SELF, c));
+        assertTrue(text, text.contains("Seit der Trennung schlafe ich schlecht."));
+        prefs.setApiKey(AiProvider.ANTHROPIC, "");
+        assertNull(run(c -> repository(AiProvider.ANTHROPIC).optimizeIntake("Ich grüble viel.", "", TherapyMethod.ACT, CaseOrigin.SELF, c)));
     }
 }
