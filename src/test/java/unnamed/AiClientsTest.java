@@ -182,4 +182,15 @@ public class AiClientsTest {
         prefs.setApiKey(AiProvider.ANTHROPIC, "");
         assertNull(run(c -> repository(AiProvider.ANTHROPIC).optimizeIntake("Ich grüble viel.", "", TherapyMethod.ACT, CaseOrigin.SELF, c)));
     }
+
+    @Test
+    public void recommendationsFallBackToKeywordsWhenTheProvidersAnswerIsUnusableOrFails() throws Exception {
+        for (String key : new String[] {StandIn.KEY, ""}) {
+            prefs.setApiKey(AiProvider.DEEPSEEK, key);
+            SupervisionRepository repo = repository(AiProvider.DEEPSEEK);
+            List<MethodSuggestion> picks = (List<MethodSuggestion>) run(c -> repo.recommendMethods("Seit dem Unfall habe ich Flashbacks", CaseOrigin.SUPERVISION, c));
+            assertEquals(3, picks.size());
+            assertEquals(TherapyMethod.EMDR, picks.get(0).method);
+        }
+    }
 }
