@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaseIntakeTest {
+    @Rule public final StandIn standIn = new StandIn();
+
     /** Idles the main looper until the screen shows the text (background work posts its results there). */
     static void awaitText(MainActivity activity, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
@@ -63,5 +66,28 @@ public class CaseIntakeTest {
         // After a restart the case is in the list.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(again.composition.root.find("card", "Pr\u00fcfungsangst"));
+    }
+
+    @Test
+    public void aiOptimisedIntakeBecomesTheSummary() throws Exception {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        preferences.prefs.edit().putBoolean(DisclaimerContent.ACCEPTED_KEY, true).putString("selected_provider_type", "gemini").commit();
+        preferences.setApiKey(AiProvider.GEMINI, StandIn.KEY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navController.navigate("case_intake");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composition.root.find("field", "Titel des Supervisionsfalles").input("Pr\u00fcfungsangst");
+        activity.composition.root.find("field", "Beschreiben Sie die Symptomatik").input("Panik und Angst vor Pr\u00fcfungen");
+        activity.composition.root.find("button", "KI-optimieren").click();
+        assertNotNull(activity.composition.root.find("button", "Optimiere"));
+        awaitText(activity, "KI-optimieren");
+
+        activity.composition.root.find("button", "Fall Anlegen").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        CaseRecord created = activity.repository.getSelectedCase().getValue();
+        assertEquals("Panik und Angst vor Pr\u00fcfungen", created.description);
+        // The AI's text, not CaseFactory's rule-made profile, is the summary.
+        assertTrue(created.isLocalSummary);
+        assertFalse(created.summary, created.summary.startsWith("[KLINISCHES KURZPROFIL"));
     }
 }
