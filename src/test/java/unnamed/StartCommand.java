@@ -141,16 +141,21 @@ public class StartCommand {
         return elements;
     }
 
-    /** The texts, fields, switches, sliders and clickables; a dialog's own buttons are listed too. */
+    /**
+     * The texts, fields, switches, sliders and clickables; a dialog's own buttons are listed too,
+     * and of another clickable (a case card) the clickables it holds (its delete button).
+     */
     private static void collect(RecordedNode node, List<RecordedNode> out) {
+        collect(node, out, false);
+    }
+
+    private static void collect(RecordedNode node, List<RecordedNode> out, boolean insideClickable) {
         boolean interactive = node.onClick != null || node.onValueChange != null;
-        if (interactive || node.kind.equals("text") || node.kind.equals("field") || node.kind.equals("icon") && node.text != null) {
+        if (interactive || !insideClickable && (node.kind.equals("text") || node.kind.equals("field") || node.kind.equals("icon") && node.text != null)) {
             out.add(node);
         }
-        if (!interactive || node.kind.equals("dialog")) {
-            for (RecordedNode child : node.children) {
-                collect(child, out);
-            }
+        for (RecordedNode child : node.children) {
+            collect(child, out, insideClickable || interactive && !node.kind.equals("dialog"));
         }
     }
 
