@@ -457,4 +457,8 @@ public class aq extends dp {
     public void updateRememberedValue(Object value) {
         l0(value);
     }
+
+    // ---- family B (dp) members ----
+    // dp declares S(int, boolean), V(), j, l(), e0(), o0() and p(boolean) with these signatures, so
+    // aq's own members above serve family B too; k(rp) keeps dp's no-op (nodes are recorded by e0).
 }
