@@ -1,4 +1,5 @@
-// Compose stand-in (family D, as CaseFactory uses it): composableLambda wrapping of a block.
+// Compose stand-in (family D, as CaseFactory uses it): composableLambda wrapping of a block; and
+// the ScreenLambda family's hint icon holder (hintIcon: a named placeholder vector).
 package unnamed;
 
 public final class ClassNameMapper {
@@ -6,5 +7,9 @@ public final class ClassNameMapper {
 
     public static ComposableLambda composeLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block);
+    }
+
+    public static ImageVector hintIcon() {
+        return new ImageVector("Filled.Lightbulb");
     }
 }

@@ -3,8 +3,8 @@
 // values are kept per group key path and position, so they survive recomposition; changed checks
 // compare with the value kept in the slot; emitted elements are recorded in a RecordedNode tree.
 // A state write (rt0.setValue) recomposes every live composition from its root content.
-// The other families' composer names are superclasses of aq (Composer, family D), so one aq is
-// the composer every body gets; aq maps their members onto the same runtime.
+// The other families' composer names are superclasses of aq (ComposerImpl, family C, on Composer,
+// family D), so one aq is the composer every body gets; aq maps their members onto the same runtime.
 package unnamed;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class aq extends Composer {
+public class aq extends dp {
     /** Compositions started by compose(); a state write recomposes each. */
     private static final List<aq> live = new ArrayList<>();
 
@@ -389,33 +389,31 @@ public class aq extends Composer {
         endNode();
     }
 
-    // ---- family D (Composer) members, on the same runtime ----
+    // ---- family E (UiComposer) and family D (Composer) members ----
 
     @Override
-    public Object consume(Object key) {
-        return j(key);
+    public boolean shouldRender(int parametersChanged, boolean shouldRun) {
+        return S(parametersChanged, shouldRun);
     }
 
     @Override
-    public void startReplaceableGroup(int key) {
+    public void startNode() {
+        e0();
+    }
+
+    @Override
+    public void startGroup(int key) {
         a0(key);
     }
 
     @Override
-    public void endReplaceableGroup(boolean node) {
+    public void endGroup(boolean node) {
         p(node);
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
-        c0(key);
-        return this;
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        closeGroup();
-        return new RecomposeScope();
+    public boolean changed(Object value) {
+        return f(value);
     }
 
     @Override
@@ -424,8 +422,8 @@ public class aq extends Composer {
     }
 
     @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
+    public boolean changedFlag(boolean value) {
+        return g(value);
     }
 
     @Override
@@ -439,22 +437,34 @@ public class aq extends Composer {
     }
 
     @Override
-    public boolean shouldExecute(int changed, boolean shouldRun) {
-        return true;
+    public Composer startRestartGroup(int key) {
+        c0(key);
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        t();
+        return new RestartScope();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public void startDefaults() {
+        X();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
     }
 
     @Override
     public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return P();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        l0(value);
+        return E();
     }
 }

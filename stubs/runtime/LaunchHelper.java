@@ -15,6 +15,16 @@ public final class LaunchHelper {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Material's Card (the ScreenLambda family): records a card with its content. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        ((aq) composer).element("card", content);
+    }
+
+    /** Compose's background modifier: inert. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
     /** kotlinx launch(scope, context, block); the block sees the scope and continuation under the app's names. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

@@ -8,4 +8,10 @@ public final class ReflectionUtils {
     public static RegexMatchResult findNext(Matcher matcher, int from, CharSequence text) {
         return matcher.find(from) ? new RegexMatchResult(matcher) : null;
     }
+
+    // Member added by the start helper: Compose's Spacer for the ScreenLambda family.
+
+    /** Spacer: empty space, nothing recorded. */
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
+    }
 }

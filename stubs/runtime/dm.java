@@ -44,6 +44,13 @@ public final class dm {
         return null;
     }
 
+    // Member added by the start helper.
+
+    /** listOf(element) */
+    public static java.util.List D(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> java.util.List<T> E(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
