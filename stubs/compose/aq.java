@@ -3,6 +3,8 @@
 // values are kept per group key path and position, so they survive recomposition; changed checks
 // compare with the value kept in the slot; emitted elements are recorded in a RecordedNode tree.
 // A state write (rt0.setValue) recomposes every live composition from its root content.
+// The other families' composer names are superclasses of aq (ComposerImpl, family C, on Composer,
+// family D), so one aq is the composer every body gets; aq maps their members onto the same runtime.
 package unnamed;
 
 import android.content.Context;
@@ -17,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class aq extends ComposerImpl {
+public class aq extends dp {
     /** Compositions started by compose(); a state write recomposes each. */
     private static final List<aq> live = new ArrayList<>();
 
