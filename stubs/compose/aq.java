@@ -467,4 +467,14 @@ public class aq extends dp {
     public boolean isSkipping() {
         return E();
     }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
 }
