@@ -9,4 +9,8 @@ public class ColorPalette {
     public long headerTextColor = 0xFF1A1C1BL;
     public long noticeTextColor = 0xFF8A4B00L;
     public long mutedTextColor = 0xFF5F6461L;
+
+    public long primary = 0xFF2E7D6BL;
+
+    public long mutedText = 0xFF5F6461L;
 }

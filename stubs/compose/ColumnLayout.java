@@ -5,4 +5,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -8,4 +8,10 @@ public class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeightValue bold = new FontWeightValue(700);
+
+    public static final FontWeightValue medium = new FontWeightValue(500);
+
+    public static final FontWeightValue normal = new FontWeightValue(400);
 }

@@ -10,4 +10,10 @@ public final class NodeUpdater {
 
     public static void runHook(UiComposer composer, NodeSetter hook) {
     }
+
+    public static void setKey(UiComposer composer, Object keyHash, Object setter) {
+    }
+
+    public static void apply(UiComposer composer, Object setter) {
+    }
 }

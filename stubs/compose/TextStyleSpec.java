@@ -8,4 +8,6 @@ public class TextStyleSpec {
     public TextStyleSpec(float fontSize) {
         this.fontSize = fontSize;
     }
+
+    public SpanStyleSpec spanStyle;
 }

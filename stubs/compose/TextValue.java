@@ -7,4 +7,14 @@ public final class TextValue {
     public TextValue(String text) {
         this.text = text;
     }
+
+    // ---- DispatchLambda's name: a text field value (the text and its selection range) ----
+
+    public TextValue annotatedText = this;
+    public long selection;
+
+    public TextValue(TextValue annotated, long selection, Object composition) {
+        this.text = annotated.text;
+        this.selection = selection;
+    }
 }

@@ -25,4 +25,8 @@ public class UiComposer extends Composer {
 
     public void endGroup(boolean node) {
     }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
 }

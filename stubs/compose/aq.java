@@ -477,4 +477,9 @@ public class aq extends dp {
     public boolean getDefaultsInvalid() {
         return B();
     }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
 }

@@ -74,4 +74,9 @@ public final class CollectionUtils {
     public static <T> List<T> toFinalList(List<T> list) {
         return list;
     }
+
+    /** Modifier.layout(measure) under DispatchLambda's name; inert (nothing is measured). */
+    public static UiModifier layout(Object modifier, Lambda3 measure) {
+        return SizeModifiers.of(modifier);
+    }
 }

@@ -14,4 +14,8 @@ public final class ReflectionUtils {
     /** Spacer: empty space, nothing recorded. */
     public static void spacer(ComposerImpl composer, Modifier modifier) {
     }
+
+    /** Spacer under the family-E composer name: takes room, shows nothing. */
+    public static void spacer(UiComposer composer, Object modifier) {
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in (family E, as DispatchLambda names it): ConsoleRenderer; members return plain defaults.
+package unnamed;
+
+public class ConsoleRenderer {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (family E, as DispatchLambda names it): MutableStateHolder; members return plain defaults.
+package unnamed;
+
+public class MutableStateHolder {
+}
