@@ -12,4 +12,6 @@ public final class ClassNameMapper {
     public static ImageVector hintIcon() {
         return new ImageVector("Filled.Lightbulb");
     }
+
+    public static final float DOT_SIZE = 12.0f;
 }

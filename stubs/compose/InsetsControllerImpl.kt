@@ -8,7 +8,20 @@ open class InsetsControllerImpl(
     @JvmField val window: android.view.Window,
     @JvmField val keyboard: SoftKeyboardHelper,
     @JvmField val flag: Int,
-)
+) {
+    // SwitchContinuation's names: the variant (0: system-UI flags on the decor view, else the
+    // platform's WindowInsetsController, which controller then is), configure and a flag.
+    @JvmField val variant: Int = flag
+    @JvmField val controller: Any? = if (flag != 0) window.insetsController else null
+
+    fun configure() {}
+
+    @Suppress("DEPRECATION")
+    fun addSystemUiFlag(flag: Int) {
+        val decor = window.decorView
+        decor.systemUiVisibility = decor.systemUiVisibility or flag
+    }
+}
 
 class InsetsControllerApi35(window: android.view.Window, keyboard: SoftKeyboardHelper, flag: Int) :
     InsetsControllerImpl(window, keyboard, flag)

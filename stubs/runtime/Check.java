@@ -7,4 +7,8 @@ public final class Check {
     public Check(byte kind) {
         this.kind = kind;
     }
+
+    public static void failNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -31,4 +31,8 @@ public final class IndexChecks {
         }
         return out.toString();
     }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

@@ -64,4 +64,14 @@ public final class LaunchHelper {
     public static final long token27 = 0xFF1D192BL;
     public static final long token28 = 0xFF79747EL;
     public static final long token29 = 0xFF1C1B1FL;
+
+    /** kotlinx's job-completion markers (SwitchContinuation's names) */
+    public static final Object COMPLETING_ALREADY = new Object();
+    public static final Object COMPLETING_WAITING_CHILDREN = new Object();
+    public static final Object COMPLETING_RETRY = new Object();
+
+    /** Pairs each placeable with its offset provider; no placeables are laid out here. */
+    public static java.util.ArrayList matchPlaceables(java.util.List placeables, NullaryFunction offsets) {
+        return null;
+    }
 }

@@ -184,10 +184,10 @@ public final class SwitchContinuation implements UnaryFunction {
                     holder = new ScrollStateHolder(window, view);
                 }
                 if (holder != null) {
-                    ((InsetsControllerImpl) holder.impl).configure();
+                    ((InsetsControllerImpl) holder.getDelegate()).configure();
                 }
                 if (holder != null) {
-                    InsetsControllerImpl controller = (InsetsControllerImpl) holder.impl;
+                    InsetsControllerImpl controller = (InsetsControllerImpl) holder.getDelegate();
                     switch (controller.variant) {
                         case 0:
                             // hide the bar types in mask 0x207 one by one

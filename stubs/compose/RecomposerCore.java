@@ -1,0 +1,16 @@
+// Compose stand-in (as SwitchContinuation names it): RecomposerCore; members return plain defaults.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class RecomposerCore {
+
+    public Object stateLock;
+
+    public Object closeCause;
+
+    public MutableState state;
+}

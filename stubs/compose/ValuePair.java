@@ -1,0 +1,14 @@
+// Compose stand-in (as SwitchContinuation names it): ValuePair; members return plain defaults.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class ValuePair {
+
+    public Object first;
+
+    public Object second;
+}

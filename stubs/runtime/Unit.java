@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Unit under the plain name SwitchContinuation uses (Unit.INSTANCE): the one value a
+// function returns when it returns nothing.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
