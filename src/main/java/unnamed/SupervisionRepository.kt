@@ -46,6 +46,10 @@ class SupervisionRepository(context: Context?) {
      */
     private val _selectedCase = MutableStateFlow<CaseRecord?>(null)
     val selectedCase: StateFlow<CaseRecord?> = _selectedCase.asStateFlow()
+
+    /** The selection and the case list as the release switch (SwitchContinuation) writes them. */
+    @JvmField val activeCase = MutableState(_selectedCase)
+    @JvmField val casesState = MutableState(_cases)
     /**
      * Replaced in init by loadEmdrSettings; the default instance only stands until then.
      */
@@ -870,6 +874,8 @@ class SupervisionRepository(context: Context?) {
     /**
      * Writes the full list, replacing the file. With a null context it does nothing.
      */
+    fun saveCases(list: List<CaseRecord>) = persistCases(list)
+
     fun persistCases(list: List<CaseRecord>) {
         val file = casesFile ?: return
         try {

@@ -311,7 +311,7 @@ public final class SwitchContinuation implements UnaryFunction {
             }
             case 19: {
                 ValueState selectedCase = (ValueState) this.receiver;
-                CaseRepository caseRepository = (CaseRepository) this.argument;
+                SupervisionRepository caseRepository = (SupervisionRepository) this.argument;
                 boolean checked = (Boolean) object;
                 CaseRecord caseRecord = (CaseRecord) selectedCase.getValue();
                 // Nothing happens when no case is selected or when no stored case has the selected
@@ -319,7 +319,7 @@ public final class SwitchContinuation implements UnaryFunction {
                 if (caseRecord != null) {
                     String caseId = caseRecord.id;
                     MutableState activeCase = caseRepository.activeCase;
-                    MutableState cases = caseRepository.cases;
+                    MutableState cases = caseRepository.casesState;
                     Iterable current = (Iterable) cases.getValue();
                     if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
                         Iterator iterator = current.iterator();
