@@ -184,10 +184,10 @@ public final class SwitchContinuation implements UnaryFunction {
                     holder = new ScrollStateHolder(window, view);
                 }
                 if (holder != null) {
-                    ((InsetsControllerImpl) holder.impl).configure();
+                    ((InsetsControllerImpl) holder.getDelegate()).configure();
                 }
                 if (holder != null) {
-                    InsetsControllerImpl controller = (InsetsControllerImpl) holder.impl;
+                    InsetsControllerImpl controller = (InsetsControllerImpl) holder.getDelegate();
                     switch (controller.variant) {
                         case 0:
                             // hide the bar types in mask 0x207 one by one
@@ -311,7 +311,7 @@ public final class SwitchContinuation implements UnaryFunction {
             }
             case 19: {
                 ValueState selectedCase = (ValueState) this.receiver;
-                CaseRepository caseRepository = (CaseRepository) this.argument;
+                SupervisionRepository caseRepository = (SupervisionRepository) this.argument;
                 boolean checked = (Boolean) object;
                 CaseRecord caseRecord = (CaseRecord) selectedCase.getValue();
                 // Nothing happens when no case is selected or when no stored case has the selected
@@ -319,7 +319,7 @@ public final class SwitchContinuation implements UnaryFunction {
                 if (caseRecord != null) {
                     String caseId = caseRecord.id;
                     MutableState activeCase = caseRepository.activeCase;
-                    MutableState cases = caseRepository.cases;
+                    MutableState cases = caseRepository.casesState;
                     Iterable current = (Iterable) cases.getValue();
                     if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
                         Iterator iterator = current.iterator();
