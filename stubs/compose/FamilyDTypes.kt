@@ -28,6 +28,10 @@ enum class LayoutDirection { Ltr, Rtl }
 /** An object with a layout direction. */
 interface Measurable {
     fun getLayoutDirection(): LayoutDirection
+
+    /** A child a measure block measures (ScreenLambda 0/1); layout is not run by the stand-in. */
+    fun measure(constraints: Long): Placeable =
+        throw UnsupportedOperationException("layout is not measured by the Compose stand-in")
 }
 
 /** A snapshot state list as a plain list. */
