@@ -25,7 +25,7 @@ interface Sizable {
 /** androidx.compose.ui.unit.LayoutDirection. */
 enum class LayoutDirection { Ltr, Rtl }
 
-/** An object with a layout direction. */
+/** An object with a layout direction; and a child a measure block measures (ScreenLambda 0/1). */
 interface Measurable {
     fun getLayoutDirection(): LayoutDirection
 
