@@ -5,6 +5,7 @@
  */
 package unnamed
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // SuspendTask (Java) implements invokeSuspend
 class ClampedSuspendTask(
     val reference: StimulationController,
     val profile: Boolean,
