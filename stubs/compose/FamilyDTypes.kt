@@ -25,11 +25,10 @@ interface Sizable {
 /** androidx.compose.ui.unit.LayoutDirection. */
 enum class LayoutDirection { Ltr, Rtl }
 
-/** An object with a layout direction. */
+/** An object with a layout direction; and a child a measure block measures (ScreenLambda 0/1). */
 interface Measurable {
     fun getLayoutDirection(): LayoutDirection
 
-    /** A child a measure block measures (ScreenLambda 0/1; layout is not run by the stand-in). */
     fun measure(constraints: Long): Placeable =
         throw UnsupportedOperationException("layout is not measured by the Compose stand-in")
 }
