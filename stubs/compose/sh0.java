@@ -26,6 +26,6 @@ public class sh0 {
 
     public static void a(hx1 transition, nr0 p1, n80 p2, i3 p3, Object p4, Object content, aq composer, int p7) {
         // AnimatedContent: composes the content for the transition's target state
-        ((Function4) content).invoke(null, transition.d.getValue(), composer, 0);
+        ((Function4) content).invoke(LayoutScope.INSTANCE, transition.d.getValue(), composer, 0);
     }
 }

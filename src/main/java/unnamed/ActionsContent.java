@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * ChoiceSection's actions: one chip per option (a method's name, else the option's text) that
- * hands the option to onOptionSelected while options are enabled, and, when actionVisible, the
- * button "Gespr\u00e4ch abschlie\u00dfen" that runs onAction.
+ * ChoiceSection's actions in the chat top bar: "Vorlesen", which hands the newest AI reply among
+ * the options (the messages) to onOptionSelected, and, when actionVisible, "Gespr\u00e4ch
+ * abschlie\u00dfen", which runs onAction.
  */
 public final class ActionsContent implements s80, r80 {
     public final n80 onOptionSelected;
@@ -35,12 +35,20 @@ public final class ActionsContent implements s80, r80 {
             composer.V();
             return yy1.a;
         }
+        // In the chat (UiHelpers.chatContent) the options are the messages: "Vorlesen" reads the
+        // newest AI reply aloud through onOptionSelected.
+        String newestReply = null;
         for (Object option : options) {
-            String label = option instanceof TherapyMethod ? ((TherapyMethod) option).displayName : String.valueOf(option);
-            gw1.chip(composer, label, false, optionsEnabled ? new gw1(null, option, onOptionSelected, (byte) 7) : null);
+            if (option instanceof ChatMessage && ((ChatMessage) option).role == MessageRole.AI_AGENT) {
+                newestReply = ((ChatMessage) option).text;
+            }
+        }
+        if (newestReply != null) {
+            String reply = newestReply;
+            CaseJsonCodec.d(() -> onOptionSelected.g(reply), null, false, null, null, null, new ContentSwitchLambda((byte) 20), composer, 805306368);
         }
         if (actionVisible) {
-            CaseJsonCodec.d(onAction, null, false, null, null, null, sh0.R(671106864, new TextLabel("Gespr\u00e4ch abschlie\u00dfen", (byte) 0), composer), composer, 805306368);
+            CaseJsonCodec.d(onAction, null, false, null, null, null, new ContentSwitchLambda((byte) 21), composer, 805306368);
         }
         return yy1.a;
     }

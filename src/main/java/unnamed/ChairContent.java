@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+
+import java.util.List;
 
 /**
  * The chat routes: chair_work (the step-guided chair work) and supervision_chat, told apart by the
- * constructor (AppPreferences before or after the selected-case state). For now each shows its
- * title; the chat issue composes the chat here.
+ * constructor (AppPreferences before or after the selected-case state). supervision_chat is
+ * SheetContentProvider's screen. chair_work starts a chair process ("Stuhlarbeit starten": a new
+ * self-mode case with the process at its first step, then the AI's opening), shows the process
+ * (step, chair, state), and runs the chat (UiHelpers.chatContent) over the repository's chair
+ * work: sending replies in the process (replyInChairWork), "Nächster Schritt" moves to the plan's
+ * next step (and its chair), "Pause" to the safety pause, "Beenden" ends the process; reading
+ * aloud and stopping it as in the supervision chat.
  */
 public final class ChairContent implements Function4 {
     public final boolean chairWork;
@@ -47,7 +55,139 @@ public final class ChairContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        pt1.b(chairWork ? "Stuhlarbeit" : "Supervision", null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
-        return yy1.a;
+        if (!chairWork) {
+            return new SheetContentProvider(navController, scope, repository, speech, context, selectedCaseState, preferences, busyState, settingsState)
+                    .invoke(scopeArg, entryArg, composerArg, changedArg);
+        }
+        aq composer = (aq) composerArg;
+        CaseRecord current = (CaseRecord) selectedCaseState.getValue();
+        ChairProcess process = current == null ? null : current.process;
+        boolean busy = (Boolean) busyState.getValue() || (Boolean) SuspendCall.running.getValue();
+        CaseJsonCodec.d(this::startProcess, null, false, null, null, null, new TextLabel("Stuhlarbeit starten", (byte) 0), composer, 805306368);
+        if (process == null) {
+            text("Noch keine Stuhlarbeit ausgew\u00e4hlt.", composer);
+            return UnitValue.instance;
+        }
+        caseHeader(current, composer);
+        boolean done = process.status == SessionStatus.DONE;
+        if (!done) {
+            CaseJsonCodec.d(() -> move(SessionStatus.SAFETY_PAUSE), null, false, null, null, null, new TextLabel("Pause", (byte) 0), composer, 805306368);
+            CaseJsonCodec.d(() -> move(SessionStatus.DONE), null, false, null, null, null, new TextLabel("Beenden", (byte) 0), composer, 805306368);
+        }
+        rt0 speaking = rememberState(composer, Boolean.FALSE);
+        UiHelpers.chatContent(current,
+                () -> {
+                    speech.stop();
+                    navController.popBackStack();
+                    return UnitValue.instance;
+                },
+                text -> {
+                    speech.speak(MarkdownKt.stripMarkdown((String) text));
+                    speaking.setValue(Boolean.TRUE);
+                    return UnitValue.instance;
+                },
+                ignored -> move(SessionStatus.RUNNING),
+                null, false, busy,
+                (text, unused) -> {
+                    SuspendCall.launch(scope, context, c -> repository.replyInChairWork(((String) text).trim(), c), null);
+                    return UnitValue.instance;
+                },
+                (Boolean) speaking.getValue() ? () -> {
+                    speech.stop();
+                    speaking.setValue(Boolean.FALSE);
+                    return UnitValue.instance;
+                } : null,
+                composer, 0);
+        return UnitValue.instance;
+    }
+
+    /** A new chair process (a self-mode case at the plan's first step), then the AI's opening. */
+    private Object startProcess() {
+        SupervisionRepository.Companion.startChairSession(repository);
+        SuspendCall.changed();
+        SuspendCall.launch(scope, context, repository::startChairDialogue, null);
+        return UnitValue.instance;
+    }
+
+    /**
+     * RUNNING: on to the plan's next step and its chair; SAFETY_PAUSE: to the safety step; DONE:
+     * the process ends where it is.
+     */
+    private Object move(SessionStatus status) {
+        repository.updateSelectedCase(c -> {
+            ChairProcess process = c.process;
+            if (process == null) {
+                return c;
+            }
+            ChairProcess next;
+            if (status == SessionStatus.DONE) {
+                next = ChairProcess.copy(process, 0, null, null, SessionStatus.DONE, null, 0, null, null, 1007);
+            } else {
+                ChairStep step = status == SessionStatus.SAFETY_PAUSE ? SessionPlan.findStepOrNull("1.3") : SessionPlan.findStepById(process.stage);
+                if (step == null) {
+                    return c;
+                }
+                next = SessionStateParser.migrateTo(process, step, status);
+            }
+            return withProcess(c, next);
+        });
+        SuspendCall.changed();
+        return UnitValue.instance;
+    }
+
+    // ---- shared by both chat screens ----
+
+    /** A state remembered at this place of the composition. */
+    static rt0 rememberState(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof rt0)) {
+            state = new rt0(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (rt0) state;
+    }
+
+    static void text(String text, aq composer) {
+        pt1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The case's title and method; a supervision case's protocol step; a chair process's step, chair and state. */
+    static void caseHeader(CaseRecord current, aq composer) {
+        text(current.title + " \u00b7 " + current.method.displayName, composer);
+        ChairProcess process = current.process;
+        if (process != null) {
+            ChairStep step = SessionPlan.findStepOrNull(process.stage);
+            text("Schritt " + process.stage + (step == null ? "" : " \u2013 " + step.title), composer);
+            text("Stuhl: " + (process.position == null ? "\u2013" : process.position.label) + " \u00b7 Status: " + statusLabel(process.status), composer);
+            return;
+        }
+        List steps = current.method.protocolSteps;
+        if (current.origin != CaseOrigin.SELF && !steps.isEmpty()) {
+            int index = Math.max(0, Math.min(current.stepIndex, steps.size() - 1));
+            text("Schritt " + (index + 1) + "/" + steps.size() + " \u2013 " + steps.get(index), composer);
+        }
+    }
+
+    static String statusLabel(SessionStatus status) {
+        switch (status) {
+            case SAFETY_PAUSE:
+                return "Sicherheitspause";
+            case DONE:
+                return "abgeschlossen";
+            case DEBRIEF:
+                return "Nachbesprechung";
+            default:
+                return "l\u00e4uft";
+        }
+    }
+
+    static CaseRecord withProcess(CaseRecord c, ChairProcess process) {
+        return c.copy(c.id, c.title, c.pseudonym, c.description, c.summary, c.profileTokens, c.summaryTokens, c.method, c.origin, c.toolsEnabled,
+                c.isLocalSummary, c.stepIndex, c.stepMethodId, c.stepTurns, c.createdAt, c.messages, process);
+    }
+
+    static CaseRecord withMethod(CaseRecord c, TherapyMethod method) {
+        return c.copy(c.id, c.title, c.pseudonym, c.description, c.summary, c.profileTokens, c.summaryTokens, method, c.origin, c.toolsEnabled,
+                c.isLocalSummary, c.stepIndex, c.stepMethodId, c.stepTurns, c.createdAt, c.messages, c.process);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * The body of the chat screen (UiHelpers.chatContent's scaffold content): the messages, therapist
  * turns as plain text and the AI's replies rendered as markdown (MarkdownKt.MarkdownText; the
- * repository has already taken the STATUS line out), each reply with "Vorlesen" (valueSlot) and,
- * while speaking, "Vorlesen stoppen" (contentSlot3); "Nächster Schritt" (valueSlot2) while the
- * process is not done; a busy line; then the input row (AiSettingsScreen): the field on textState,
+ * repository has already taken the STATUS line out); while a reply is read aloud "Vorlesen
+ * stoppen" (contentSlot3); "Nächster Schritt" (valueSlot2) while the process is not done (valueSlot,
+ * reading aloud, sits in the top bar); a busy line; then the input row (AiSettingsScreen): the field on textState,
  * the dictation toggle that launches the speech input through launcher (flagState while it
  * listens), and the send button that hands the text to itemSlot.
  */
@@ -55,17 +55,15 @@ public final class ChatBody implements Function3 {
             ChatMessage message = (ChatMessage) item;
             if (message.role == MessageRole.AI_AGENT) {
                 MarkdownKt.MarkdownText(message.text, null, null, 0L, composer, 0);
-                CaseJsonCodec.d(new SpeakAction(valueSlot, message.text), null, false, null, null, null,
-                        new TextLabel("Vorlesen", (byte) 0), composer, 805306368);
             } else {
                 pt1.b(message.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         if (contentSlot3 != null) {
-            CaseJsonCodec.d(contentSlot3, null, false, null, null, null, new TextLabel("Vorlesen stoppen", (byte) 0), composer, 805306368);
+            CaseJsonCodec.d(contentSlot3, null, false, null, null, null, new ContentSwitchLambda((byte) 23), composer, 805306368);
         }
         if (valueSlot2 != null && !done) {
-            CaseJsonCodec.d(new SpeakAction(valueSlot2, null), null, false, null, null, null, new TextLabel("N\u00e4chster Schritt", (byte) 0), composer, 805306368);
+            CaseJsonCodec.d(new SpeakAction(valueSlot2, null), null, false, null, null, null, new ContentSwitchLambda((byte) 22), composer, 805306368);
         }
         if (busy) {
             pt1.b("Die KI antwortet \u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -2,23 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable block that remembers the sheet callbacks and hands them to the presenter.
  */
 public final class SheetContentProvider implements Function4 {
-    public final SheetViewModel viewModel;
-    public final SheetState sheetState;
-    public final CaseRepository coroutineScope;
-    public final WindowInsetsSource windowInsets;
+    public final ScreenNavigator viewModel;
+    public final nt sheetState;
+    public final SupervisionRepository coroutineScope;
+    public final TtsSettings windowInsets;
     public final Context context;
-    public final State expanded;
-    public final DragState dragState;
-    public final State visible;
-    public final State enabled;
+    public final gm1 expanded;
+    public final AppPreferences dragState;
+    public final gm1 visible;
+    public final gm1 enabled;
 
-    public SheetContentProvider(SheetViewModel viewModel, SheetState sheetState, CaseRepository coroutineScope,
-                                WindowInsetsSource windowInsets, Context context, State expanded,
-                                DragState dragState, State visible, State enabled) {
+    public SheetContentProvider(ScreenNavigator viewModel, nt sheetState, SupervisionRepository coroutineScope,
+                                TtsSettings windowInsets, Context context, gm1 expanded,
+                                AppPreferences dragState, gm1 visible, gm1 enabled) {
         this.viewModel = viewModel;
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
@@ -37,7 +41,7 @@ public final class SheetContentProvider implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        ju0 entry = (ju0) entryArg;
         Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
 
@@ -48,7 +52,7 @@ public final class SheetContentProvider implements Function4 {
 
         // Reading the states inside composition subscribes this block, so changes to expanded,
         // visible or enabled cause recomposition.
-        CaseState expandedState = (CaseState) this.expanded.getValue();
+        CaseRecord expandedState = (CaseRecord) this.expanded.getValue();
 
         boolean viewModelChanged = composer.changedInstance(this.viewModel);
         Object onDismissHandler = composer.rememberedValue();
@@ -56,14 +60,14 @@ public final class SheetContentProvider implements Function4 {
         // Each callback is remembered and rebuilt only when an instance it captures changes. The
         // presenter therefore receives the same lambda objects across recompositions.
         if (viewModelChanged || onDismissHandler == empty) {
-            onDismissHandler = new SheetAction(this.viewModel, (byte) 10);
+            onDismissHandler = new NavigationAction(this.viewModel, (byte) 10);
             composer.updateRememberedValue(onDismissHandler);
         }
         Function0 onDismiss = (Function0) onDismissHandler;
 
-        SheetState sheetState = this.sheetState;
-        CaseRepository coroutineScope = this.coroutineScope;
-        WindowInsetsSource windowInsets = this.windowInsets;
+        nt sheetState = this.sheetState;
+        SupervisionRepository coroutineScope = this.coroutineScope;
+        TtsSettings windowInsets = this.windowInsets;
         Context context = this.context;
         // Non-short-circuit | makes every changedInstance call run. Each call consumes a slot, and
         // skipping one would shift all later slot reads.
@@ -100,7 +104,7 @@ public final class SheetContentProvider implements Function4 {
         boolean snapChanged = composer.changedInstance(this.viewModel);
         Object snapBehaviorHandler = composer.rememberedValue();
         if (snapChanged || snapBehaviorHandler == empty) {
-            snapBehaviorHandler = new SheetAction(this.viewModel, (byte) 11);
+            snapBehaviorHandler = new NavigationAction(this.viewModel, (byte) 11);
             composer.updateRememberedValue(snapBehaviorHandler);
         }
         Function0 onSnapBehavior = (Function0) snapBehaviorHandler;
@@ -127,7 +131,7 @@ public final class SheetContentProvider implements Function4 {
         boolean expandedDirty = composer.changed(this.expanded) | composer.changedInstance(coroutineScope);
         Object expandedListener = composer.rememberedValue();
         if (expandedDirty || expandedListener == empty) {
-            expandedListener = new ExpandedListener(this.expanded, coroutineScope, (byte) 19);
+            expandedListener = new SwitchContinuation(this.expanded, coroutineScope, (byte) 19);
             composer.updateRememberedValue(expandedListener);
         }
         Function1 onExpandedChange = (Function1) expandedListener;

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The supervision chat screen (SheetContentProvider hands it the selected case and the callbacks
+ * it remembered): the case's title and method, the current protocol step of a supervision case,
+ * the switch "Für andere Fälle freigeben" (onExpandedChange), for a self-mode case the AI's notes
+ * and tools (onDismiss, onSnapBehavior), then the chat (UiHelpers.chatContent): reading aloud
+ * (onDragHorizontally) and stopping it (onUserDismiss), the hand-over "Gespräch abschließen" for a
+ * self-mode case (onStateChange with the case's method), and sending (anchorsCalculator). Back
+ * stops reading aloud (onLegacyDismiss) and leaves the screen.
+ */
+public final class SheetPresenter {
+    private SheetPresenter() {
+    }
+
+    public static void present(CaseRecord current, Function0 onDismiss, Function2 anchorsCalculator, Function1 onDragHorizontally, Function0 onUserDismiss,
+                               boolean isVisible, boolean isEnabled, Function0 onSnapBehavior, Function1 onDragStateChange, Function1 onStateChange,
+                               Function1 onExpandedChange, Function2 onSheetStateChange, Function0 onLegacyDismiss, Composer composer, int changed) {
+        aq runtime = (aq) composer;
+        if (current == null) {
+            pt1.b("Kein Fall ausgew\u00e4hlt.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
+            return;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        rt0 speaking = ChairContent.rememberState(composer, Boolean.FALSE);
+        ChairContent.caseHeader(current, runtime);
+        pt1.b("F\u00fcr andere F\u00e4lle freigeben", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
+        kp1.a(current.toolsEnabled, checked -> {
+            onExpandedChange.invoke(checked);
+            SuspendCall.changed();
+            return UnitValue.instance;
+        }, null, false, null, runtime, 0);
+        boolean self = current.origin == CaseOrigin.SELF;
+        if (self) {
+            CaseJsonCodec.d(() -> onDismiss.invoke(), null, false, null, null, null, new TextLabel("KI-Notizen", (byte) 0), runtime, 805306368);
+            CaseJsonCodec.d(() -> onSnapBehavior.invoke(), null, false, null, null, null, new TextLabel("Tools", (byte) 0), runtime, 805306368);
+        }
+        boolean busy = isVisible || (Boolean) SuspendCall.running.getValue();
+        UiHelpers.chatContent(current,
+                () -> {
+                    onLegacyDismiss.invoke();
+                    if (context instanceof Activity) {
+                        ((Activity) context).onBackPressed();
+                    }
+                    return UnitValue.instance;
+                },
+                text -> {
+                    onDragHorizontally.invoke(text);
+                    speaking.setValue(Boolean.TRUE);
+                    return UnitValue.instance;
+                },
+                null,
+                () -> onStateChange.invoke(current.method),
+                self, busy,
+                (text, scope) -> anchorsCalculator.invoke(text, scope),
+                (Boolean) speaking.getValue() ? () -> {
+                    onUserDismiss.invoke();
+                    speaking.setValue(Boolean.FALSE);
+                    return UnitValue.instance;
+                } : null,
+                composer, 0);
+    }
+}

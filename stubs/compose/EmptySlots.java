@@ -1,0 +1,6 @@
+// Compose stand-in (as SheetContentProvider names it): the remember sentinel under this name, the one object up.a.
+package unnamed;
+
+public final class EmptySlots {
+    public static final SlotMarker EMPTY = up.a;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (as SheetContentProvider names it): the type of the remember sentinel; its one value is up.a.
+package unnamed;
+
+public interface SlotMarker {
+}
