@@ -25,9 +25,18 @@ interface Sizable {
 /** androidx.compose.ui.unit.LayoutDirection. */
 enum class LayoutDirection { Ltr, Rtl }
 
-/** An object with a layout direction. */
+/** An object with a layout direction; and a child a measure block measures (ScreenLambda 0/1). */
 interface Measurable {
     fun getLayoutDirection(): LayoutDirection
+
+    /** Layout is not run by the Compose stand-in. */
+    fun measure(constraints: Long): Placeable = throw UnsupportedOperationException("layout is not measured by the Compose stand-in")
+}
+
+/** A measured child's size (androidx.compose.ui.layout.Placeable). */
+open class Placeable {
+    @JvmField var width = 0
+    @JvmField var height = 0
 }
 
 /** A snapshot state list as a plain list. */
