@@ -23,8 +23,8 @@ public class Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
-        return new RecomposeScope();
+    public RestartScope endRestartGroup() {
+        return new RestartScope();
     }
 
     public boolean changed(boolean value) {
@@ -62,4 +62,44 @@ public class Composer {
     }
 
     public void updateRememberedValue(Object value) {}
+
+    // ---- members UiHelpers and SheetContentProvider call (the runtime composer aq overrides them) ----
+
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public void startReplaceGroup(int key) {}
+
+    public void end(boolean node) {}
+
+    public void startReusableNode() {}
+
+    public void createNode(Object factory) {}
+
+    public void useNode() {}
+
+    public LocalMap currentLocalMap() {
+        return LocalMap.INSTANCE;
+    }
+
+    // ---- members AiSectionContent calls (the runtime composer aq maps them onto its own) ----
+    public long compoundKey;
+
+    public void startGroup(int key) {}
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return ValueScope.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@
 // family calls beyond Composer's are handed on to aq.
 package unnamed;
 
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends UiComposer {
     /** nodes are always created fresh; nothing is reused */
     public boolean inserting;
     public long compositeKeyHash;

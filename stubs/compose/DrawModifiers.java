@@ -7,4 +7,10 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Object onDraw) {
         return modifier;
     }
+
+    public static VectorIcon buildIcon;
+
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return SizeModifiers.of(modifier);
+    }
 }

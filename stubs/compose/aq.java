@@ -29,6 +29,8 @@ public class aq extends dp {
     public long T;
 
     private final r80 content;
+    /** The application the composition runs in; a new one (a new test) drops older compositions. */
+    private final Context application;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -58,6 +60,7 @@ public class aq extends dp {
 
     protected aq(Context context, r80 content) {
         this.content = content;
+        this.application = context == null ? null : context.getApplicationContext();
         if (context != null) {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         }
@@ -77,6 +80,7 @@ public class aq extends dp {
             composer.locals.putAll(provided);
         }
         synchronized (live) {
+            live.removeIf(other -> other.application != composer.application);
             live.add(composer);
         }
         composer.recompose();
@@ -389,33 +393,31 @@ public class aq extends dp {
         endNode();
     }
 
-    // ---- family D (Composer) members, on the same runtime ----
+    // ---- family E (UiComposer) and family D (Composer) members ----
 
     @Override
-    public Object consume(Object key) {
-        return j(key);
+    public boolean shouldRender(int parametersChanged, boolean shouldRun) {
+        return S(parametersChanged, shouldRun);
     }
 
     @Override
-    public void startReplaceableGroup(int key) {
+    public void startNode() {
+        e0();
+    }
+
+    @Override
+    public void startGroup(int key) {
         a0(key);
     }
 
     @Override
-    public void endReplaceableGroup(boolean node) {
+    public void endGroup(boolean node) {
         p(node);
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
-        c0(key);
-        return this;
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        closeGroup();
-        return new RecomposeScope();
+    public boolean changed(Object value) {
+        return f(value);
     }
 
     @Override
@@ -424,8 +426,8 @@ public class aq extends dp {
     }
 
     @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
+    public boolean changedFlag(boolean value) {
+        return g(value);
     }
 
     @Override
@@ -439,23 +441,57 @@ public class aq extends dp {
     }
 
     @Override
-    public boolean shouldExecute(int changed, boolean shouldRun) {
-        return true;
+    public Composer startRestartGroup(int key) {
+        c0(key);
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        t();
+        return new RestartScope();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public void startDefaults() {
+        X();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
     }
 
     @Override
     public boolean isSkipping() {
-        return false;
+        return E();
     }
 
     @Override
-    public Object rememberedValue() {
-        return P();
+    public void startReplaceGroup(int key) {
+        a0(key);
     }
 
     @Override
-    public void updateRememberedValue(Object value) {
-        l0(value);
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    // ---- family D (Composer) members AiSectionContent calls ----
+
+    @Override
+    public Object consume(Object key) {
+        return j(key);
     }
 
     // ---- family B (dp) members ----
