@@ -1,7 +1,6 @@
-// Compose stand-in (family E, as AiSettingsScreen names it): ComposerMarkers; members return plain defaults.
+// Compose stand-in (family E, as AiSettingsScreen names it): the remember sentinel under this name, the one object up.a.
 package unnamed;
 
-public class ComposerMarkers {
-
-    public static EmptyMarker empty;
+public final class ComposerMarkers {
+    public static final EmptyMarker empty = up.a;
 }

@@ -1,7 +1,6 @@
-// Compose stand-in (family E, as DispatchLambda names it): EmptyHolder; members return plain defaults.
+// Compose stand-in (family E, as DispatchLambda names it): the remember sentinel under this name, the one object up.a.
 package unnamed;
 
-public class EmptyHolder {
-
-    public static PresentationModeLookup EMPTY;
+public final class EmptyHolder {
+    public static final PresentationModeLookup EMPTY = up.a;
 }

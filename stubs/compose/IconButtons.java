@@ -4,7 +4,7 @@ package unnamed;
 
 public final class IconButtons {
     /** The send button's content: the "Senden" icon. */
-    public static final TwoArgFunction defaultButtonContent = (composer, changed) -> {
+    public static final r80 defaultButtonContent = (composer, changed) -> {
         IconComponents.icon(null, "Senden", null, 0L, (UiComposer) composer, 0, 0);
         return UnitValue.instance;
     };

@@ -1,7 +1,7 @@
-// Compose stand-in (family E, as DispatchLambda names it): PresentationModeLookup; members return plain defaults.
+// Compose stand-in (family E, as DispatchLambda names it): the type DispatchLambda gives the remember
+// sentinel (up.a is one) and a pointer dispatch mode; inert.
 package unnamed;
 
-public class PresentationModeLookup {
-
-    public static final PresentationModeLookup DEFAULT_INSTANCE = new PresentationModeLookup();
+public interface PresentationModeLookup {
+    PresentationModeLookup DEFAULT_INSTANCE = up.a;
 }

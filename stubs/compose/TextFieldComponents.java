@@ -6,10 +6,6 @@ package unnamed;
 public final class TextFieldComponents {
     public static VectorIcon menuBookIcon;
 
-    public static Object outlinedTextField(TextInputValue p0, OneArgFunction p1, UiModifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10, RoundedShape p11, Object p12, UiComposer p13, int p14, int p15, int p16) {
-        return null;
-    }
-
     public static void outlinedTextField(TextInputValue value, OneArgFunction onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
                                          Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object shape, Object colors,
                                          UiComposer composer, int changed, int changed1, int defaults) {

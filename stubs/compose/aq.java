@@ -482,4 +482,39 @@ public class aq extends dp {
     public boolean changedInt(int value) {
         return d(value);
     }
+
+    @Override
+    public Object consume(Object key) {
+        return j(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean shouldRun) {
+        return S(changed, shouldRun);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
 }

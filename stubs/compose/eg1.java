@@ -2,7 +2,7 @@
 // instance, up.a, is the remember sentinel behind all its names.
 package unnamed;
 
-public final class eg1 implements EmptyMarker, SlotMarker {
+public final class eg1 implements EmptyMarker, SlotMarker, PresentationModeLookup {
     eg1() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -69,6 +70,14 @@ public final class MainActivity extends Activity {
     public void onBackPressed() {
         if (!navController.popBackStack()) {
             super.onBackPressed();
+        }
+    }
+
+    /** Activity results (the speech input) go to the launcher that asked for them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ResultLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The chat input field's label, worded for the case's origin. */
-public final class OriginLabelContent implements TwoArgFunction {
+public final class OriginLabelContent implements TwoArgFunction, r80 {
     public final CaseOrigin origin;
     public final byte label;
 
@@ -15,5 +15,10 @@ public final class OriginLabelContent implements TwoArgFunction {
         TextComponents.text(origin == CaseOrigin.SELF ? "Deine Nachricht" : "Nachricht an die Supervision", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, (UiComposer) composer, 0, 0, 262142);
         return UnitValue.instance;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dictation button's icon: "Diktat stoppen" while dictation listens, else "Diktieren". */
-public final class StateIconContent implements TwoArgFunction {
+public final class StateIconContent implements TwoArgFunction, r80 {
     public final SupervisionState state;
     public final byte label;
 
@@ -14,5 +14,10 @@ public final class StateIconContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         IconComponents.icon(null, (Boolean) state.getValue() ? "Diktat stoppen" : "Diktieren", null, 0L, (UiComposer) composer, 0, 0);
         return UnitValue.instance;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
