@@ -1,4 +1,5 @@
-// Compose stand-in (family D, as AiSectionContent names it): a section header: records its text.
+// Compose stand-in (family D, as AiSectionContent names it, and family E, as DispatchLambda does): a
+// section header: records its text.
 package unnamed;
 
 public final class SectionHeaders {

@@ -29,6 +29,8 @@ public class aq extends dp {
     public long T;
 
     private final r80 content;
+    /** The application the composition runs in; a new one (a new test) drops older compositions. */
+    private final Context application;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -58,6 +60,7 @@ public class aq extends dp {
 
     protected aq(Context context, r80 content) {
         this.content = content;
+        this.application = context == null ? null : context.getApplicationContext();
         if (context != null) {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         }
@@ -77,6 +80,7 @@ public class aq extends dp {
             composer.locals.putAll(provided);
         }
         synchronized (live) {
+            live.removeIf(other -> other.application != composer.application);
             live.add(composer);
         }
         composer.recompose();
@@ -478,10 +482,49 @@ public class aq extends dp {
         return B();
     }
 
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
     // ---- family D (Composer) members AiSectionContent calls ----
 
     @Override
     public Object consume(Object key) {
         return j(key);
     }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean shouldRun) {
+        return S(changed, shouldRun);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    // ---- family B (dp) members ----
+    // dp declares S(int, boolean), V(), j, l(), e0(), o0() and p(boolean) with these signatures, so
+    // aq's own members above serve family B too; k(rp) keeps dp's no-op (nodes are recorded by e0).
 }
