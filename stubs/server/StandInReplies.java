@@ -74,8 +74,40 @@ final class StandInReplies {
         if (task >= 0 && all.indexOf("{", task) >= 0) {
             return fill(all.toString(), task);
         }
+        if (all.indexOf("METHODE: <ID>") >= 0) {
+            return methods(all.toString(), last);
+        }
         Matcher section = Pattern.compile("(?s)===[^\\n]*NACHRICHT[^\\n]*===\\s*\\n(.*?)(\\n===|$)").matcher(last);
         return reply(section.find() ? section.group(1) : last);
+    }
+
+    /**
+     * A method recommendation in the prompt's format ("METHODE: <ID> | GRUND: ..."): the three listed
+     * methods whose line shares most words with the message (stems of 5 letters), in list order on a tie.
+     */
+    private static String methods(String prompt, String message) {
+        List<String[]> scored = new ArrayList<>();
+        Matcher line = Pattern.compile("(?m)^ {2}([A-Za-z0-9_]+) \u2013 (.+)$").matcher(prompt);
+        while (line.find()) {
+            String text = line.group(2).toLowerCase(Locale.ROOT);
+            String shared = null;
+            int score = 0;
+            for (String word : words(message)) {
+                String stem = word.toLowerCase(Locale.ROOT).substring(0, Math.min(5, word.length()));
+                if (text.contains(stem)) {
+                    score++;
+                    shared = shared == null ? word : shared;
+                }
+            }
+            scored.add(new String[] {line.group(1), String.valueOf(score), shared});
+        }
+        scored.sort(Comparator.comparingInt((String[] entry) -> -Integer.parseInt(entry[1])));
+        StringBuilder out = new StringBuilder();
+        for (String[] entry : scored.subList(0, Math.min(3, scored.size()))) {
+            out.append("METHODE: ").append(entry[0]).append(" | GRUND: ")
+                    .append(entry[2] == null ? "passt zum geschilderten Anliegen" : "Bezug zu \u201e" + entry[2] + "\u201c").append('\n');
+        }
+        return out.toString().trim();
     }
 
     /** A short German reply that names what the message says and asks one question. */

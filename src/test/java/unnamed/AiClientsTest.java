@@ -184,13 +184,16 @@ public class AiClientsTest {
     }
 
     @Test
-    public void recommendationsFallBackToKeywordsWhenTheProvidersAnswerIsUnusableOrFails() throws Exception {
-        for (String key : new String[] {StandIn.KEY, ""}) {
-            prefs.setApiKey(AiProvider.DEEPSEEK, key);
-            SupervisionRepository repo = repository(AiProvider.DEEPSEEK);
-            List<MethodSuggestion> picks = (List<MethodSuggestion>) run(c -> repo.recommendMethods("Seit dem Unfall habe ich Flashbacks", CaseOrigin.SUPERVISION, c));
-            assertEquals(3, picks.size());
-            assertEquals(TherapyMethod.EMDR, picks.get(0).method);
-        }
+    public void recommendationsComeFromTheProviderAndFallBackToKeywordsWhenItFails() throws Exception {
+        prefs.setApiKey(AiProvider.DEEPSEEK, StandIn.KEY);
+        SupervisionRepository repo = repository(AiProvider.DEEPSEEK);
+        List<MethodSuggestion> fromModel = (List<MethodSuggestion>) run(c -> repo.recommendMethods("Seit dem Unfall habe ich Flashbacks", CaseOrigin.SUPERVISION, c));
+        assertEquals(3, fromModel.size());
+        // The stand-in's reasons, not the keyword rules' ("BLS, Target & SUD/VOC" for EMDR).
+        assertTrue(fromModel.get(0).reason, fromModel.get(0).reason.startsWith("Bezug zu") || fromModel.get(0).reason.startsWith("passt zum"));
+        prefs.setApiKey(AiProvider.DEEPSEEK, "");
+        List<MethodSuggestion> picks = (List<MethodSuggestion>) run(c -> repository(AiProvider.DEEPSEEK).recommendMethods("Seit dem Unfall habe ich Flashbacks", CaseOrigin.SUPERVISION, c));
+        assertEquals(3, picks.size());
+        assertEquals(TherapyMethod.EMDR, picks.get(0).method);
     }
 }

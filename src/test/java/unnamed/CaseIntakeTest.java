@@ -78,6 +78,9 @@ public class CaseIntakeTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.composition.root.find("field", "Titel des Supervisionsfalles").input("Pr\u00fcfungsangst");
         activity.composition.root.find("field", "Beschreiben Sie die Symptomatik").input("Panik und Angst vor Pr\u00fcfungen");
+        // With a provider the suggestions come from the AI (the stand-in's reasons, not the offline rules').
+        activity.composition.root.find("button", "KI: Methode empfehlen").click();
+        awaitText(activity, "passt zum geschilderten Anliegen");
         activity.composition.root.find("button", "KI-optimieren").click();
         assertNotNull(activity.composition.root.find("button", "Optimiere"));
         awaitText(activity, "KI-optimieren");
