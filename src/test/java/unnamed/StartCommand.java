@@ -44,11 +44,16 @@ public class StartCommand {
     }
 
     @Test
-    public void run() throws IOException {
+    public void run() throws Exception {
         if (System.getProperty("terrapeut.start") == null) {
             return;
         }
         keepAppFilesIn(new File(System.getProperty("terrapeut.start")));
+        try {
+            StandIn.start();
+        } catch (java.net.BindException e) {
+            System.out.println("(Der Stand-in-Server l\u00e4uft schon in einem anderen Prozess.)");
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -127,13 +132,22 @@ public class StartCommand {
     }
 
     /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
-    private static List<RecordedNode> show(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static List<RecordedNode> show(MainActivity activity) throws InterruptedException {
         List<RecordedNode> elements = new ArrayList<>();
-        collect(activity.composition.root, elements);
-        StringBuilder out = new StringBuilder("\n=== Bildschirm: " + activity.navController.currentRoute() + " ===\n");
-        for (int index = 0; index < elements.size(); index++) {
-            out.append(String.format("%3d  ", index + 1)).append(describe(elements.get(index))).append('\n');
+        StringBuilder out = new StringBuilder();
+        // Background work (AI replies, suggestions, model lists) hands its result to the main
+        // looper later: the screen is printed once it has stayed the same for half a second.
+        for (int quiet = 0, ticks = 0; quiet < 5 && ticks < 600; ticks++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            elements.clear();
+            collect(activity.composition.root, elements);
+            StringBuilder screen = new StringBuilder("\n=== Bildschirm: " + activity.navController.currentRoute() + " ===\n");
+            for (int index = 0; index < elements.size(); index++) {
+                screen.append(String.format("%3d  ", index + 1)).append(describe(elements.get(index))).append('\n');
+            }
+            quiet = screen.toString().equals(out.toString()) ? quiet + 1 : 0;
+            out = screen;
+            Thread.sleep(100);
         }
         out.append("Befehl (tap N, type N Text, back, quit)> ");
         System.out.print(out);
