@@ -1,5 +1,8 @@
-// Compose stand-in (as SwitchContinuation names it): a MutableState; the same state class as rt0.
+// Compose stand-in (as SwitchContinuation names it): a MutableState; rt0, the state class, implements it.
 package unnamed;
 
-public class MutableValueState extends rt0 {
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
 }

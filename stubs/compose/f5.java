@@ -1,34 +1,35 @@
-// Stand-in for a merged class under the short name `f5`: the screens' composable singletons (labels,
-// built from the app's TextLabel) and two Compose helpers (materializeModifier, the activity-result launcher).
+// Stand-in for a merged class under the short name `f5`: the screens' composable singletons (the
+// settings' labels and icons are the app's ContentSwitchLambda, ScreenLambda, SettingsLabelContent
+// and ComposableScreenRenderer cases) and two Compose helpers (materializeModifier, the activity-result launcher).
 package unnamed;
 
 public class f5 {
-    public static Object M = new io(1213, true, new TextLabel("F\u00e4lle importieren?", (byte) 0));
-    public static Object N = new io(1214, true, new TextLabel("Alle aktuellen F\u00e4lle werden durch die importierte Datei ersetzt. Fortfahren?", (byte) 0));
-    public static Object m = new io(1201, true, new TextLabel("Sovereign AI & Cloud APIs", (byte) 0));
-    public static Object A = new io(1211, true, new TextLabel("DeepSeek API-Key", (byte) 0));
-    public static Object B = new Object();
-    public static Object C = new io(1212, true, new TextLabel("DeepSeek Modell (z. B. deepseek-flash)", (byte) 0));
-    public static Object x = new io(1209, true, new TextLabel("Ollama Cloud API-Key (OLLAMA_API_KEY)", (byte) 0));
-    public static Object y = new Object();
-    public static Object z = new io(1210, true, new TextLabel("Ollama Modell-Name", (byte) 0));
-    public static Object u = new io(1207, true, new TextLabel("Anthropic API-Key", (byte) 0));
-    public static Object v = new Object();
-    public static Object w = new io(1208, true, new TextLabel("Claude Modell (z. B. claude-sonnet-4-5)", (byte) 0));
-    public static Object q = new io(1204, true, new TextLabel("API-Key (OpenRouter / OpenAI)", (byte) 0));
-    public static Object r = new Object();
-    public static Object s = new io(1205, true, new TextLabel("Base-URL (z. B. https://openrouter.ai/api/v1)", (byte) 0));
-    public static Object t = new io(1206, true, new TextLabel("Modell (z. B. anthropic/claude-sonnet-4.5)", (byte) 0));
-    public static Object n = new io(1202, true, new TextLabel("Google Gemini API-Key", (byte) 0));
-    public static Object o = new Object();
-    public static Object p = new io(1203, true, new TextLabel("Gemini Modell (z. B. gemini-flash-latest)", (byte) 0));
-    public static Object D = new io(1215, true, new TextLabel("Stimme testen", (byte) 0));
-    public static Object E = new io(1216, true, new TextLabel("Einstellungen erfolgreich gespeichert!", (byte) 0));
-    public static Object F = new io(1217, true, new TextLabel("Einstellungen Speichern", (byte) 0));
-    public static Object G = new io(1218, true, new TextLabel("Exportieren", (byte) 0));
-    public static Object H = new io(1219, true, new TextLabel("Importieren", (byte) 0));
-    public static Object I = new io(1220, true, new TextLabel("KI-Notizen", (byte) 0));
-    public static Object J = new io(1221, true, new TextLabel("Werkzeuge", (byte) 0));
+    public static Object M = new io(1201, true, new ContentSwitchLambda((byte) 1));
+    public static Object N = new io(1202, true, new ContentSwitchLambda((byte) 2));
+    public static Object m = new io(1203, true, new SettingsLabelContent((byte) 7));
+    public static Object A = new io(1217, true, new ContentSwitchLambda((byte) 15));
+    public static Object B = new io(1218, true, new ContentSwitchLambda((byte) 16));
+    public static Object C = new io(1219, true, new ContentSwitchLambda((byte) 17));
+    public static Object x = new io(1214, true, new ContentSwitchLambda((byte) 12));
+    public static Object y = new io(1215, true, new ContentSwitchLambda((byte) 13));
+    public static Object z = new io(1216, true, new ContentSwitchLambda((byte) 14));
+    public static Object u = new io(1204, true, new ContentSwitchLambda((byte) 0));
+    public static Object v = new io(1212, true, new ContentSwitchLambda((byte) 10));
+    public static Object w = new io(1213, true, new ContentSwitchLambda((byte) 11));
+    public static Object q = new io(1208, true, new ContentSwitchLambda((byte) 6));
+    public static Object r = new io(1209, true, new ContentSwitchLambda((byte) 7));
+    public static Object s = new io(1210, true, new ContentSwitchLambda((byte) 8));
+    public static Object t = new io(1211, true, new ContentSwitchLambda((byte) 9));
+    public static Object n = new io(1205, true, new ContentSwitchLambda((byte) 3));
+    public static Object o = new io(1206, true, new ContentSwitchLambda((byte) 4));
+    public static Object p = new io(1207, true, new ContentSwitchLambda((byte) 5));
+    public static Object D = new io(1220, true, new ScreenLambda((byte) 25));
+    public static Object E = new io(1221, true, new ComposableScreenRenderer((byte) 29));
+    public static Object F = new io(1222, true, new ScreenLambda((byte) 26));
+    public static Object G = new io(1223, true, new ScreenLambda((byte) 27));
+    public static Object H = new io(1224, true, new ScreenLambda((byte) 28));
+    public static Object I = new io(1225, true, new ScreenLambda((byte) 29));
+    public static Object J = new io(1226, true, new SettingsLabelContent((byte) 4));
 
     public f5() {
     }

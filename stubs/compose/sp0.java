@@ -1,15 +1,21 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (short name `sp0`). With no document
-// picker on this host, the plain version keeps documents in the app's files folder "documents":
-// creating one (contract tag 0) hands its new file's Uri to the callback; opening one (tag 1)
-// hands the newest document's Uri, or null (cancelled) when there is none.
+// Stand-in for androidx.activity's ActivityResultLauncher (short name `sp0`) and the activity's
+// result registry behind it. Launching starts the contract's intent for a result on the activity
+// (tag 0, CreateDocument: ACTION_CREATE_DOCUMENT with the suggested name; tag 1, OpenDocument:
+// ACTION_OPEN_DOCUMENT with the MIME types), so the host's document picker answers; the activity
+// hands its result on through dispatch, and the callback gets the chosen document's Uri, or null
+// when the picker was cancelled. The newest launcher of a contract receives its results.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
-import android.net.Uri;
+import android.content.Intent;
 
-import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 public class sp0 {
+    private static final Map<Integer, sp0> LAUNCHERS = new HashMap<>();
+
     private final a2 contract;
     private final n80 callback;
     private final Context context;
@@ -18,25 +24,38 @@ public class sp0 {
         this.contract = contract;
         this.callback = callback;
         this.context = context;
+        synchronized (LAUNCHERS) {
+            LAUNCHERS.put(requestCode(), this);
+        }
+    }
+
+    private int requestCode() {
+        return 0x7e00 + contract.tag;
     }
 
     /** launch */
     public void a(Object input) {
-        File folder = new File(context.getFilesDir(), "documents");
-        folder.mkdirs();
+        Intent intent;
         if (contract.tag == 0) {
-            callback.g(Uri.fromFile(new File(folder, (String) input)));
-            return;
+            intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        } else {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
-        File newest = null;
-        File[] files = folder.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (newest == null || file.lastModified() > newest.lastModified()) {
-                    newest = file;
-                }
-            }
+        ((Activity) context).startActivityForResult(intent, requestCode());
+    }
+
+    /** The activity's onActivityResult: hands a launcher's result to its callback; false for other requests. */
+    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+        sp0 launcher;
+        synchronized (LAUNCHERS) {
+            launcher = LAUNCHERS.get(requestCode);
         }
-        callback.g(newest == null ? null : Uri.fromFile(newest));
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.g(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        return true;
     }
 }

@@ -3092,7 +3092,7 @@ public abstract class AppScreens implements vf1 {
                             // This section uses its own 56-high button with hi content instead of
                             // LoadModelsButton.
                             a2.c((c80) cachedLoad, fj1.e(base, 56.0F), false, wb1.a(12.0F), null, null, null,
-                                    sh0.R(-1184260152, new hi(loadingState, (byte) 8), composer), composer, 805306416, 500);
+                                    sh0.R(-1184260152, new AiSectionContent(loadingState, (byte) 8), composer), composer, 805306416, 500);
                             composer.r();
                             // The cloud model list appears only when modelsState holds entries,
                             // and its ui content receives ollamaModelState for the selection.
@@ -3275,7 +3275,7 @@ public abstract class AppScreens implements vf1 {
             // shows the selected style's f.
             pt1.b("Antwortstil (L\u00e4nge der KI-Antworten)", null, 0L, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 1572870, 0, 131006);
-            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(1560360504, new hi(answerStyleState, (byte) 9), composer), composer, 1573296);
+            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(1560360504, new AiSectionContent(answerStyleState, (byte) 9), composer), composer, 1573296);
             String styleDescription = answerStyle(answerStyleState).styleDescription;
             nu1 descriptionStyle = kw.C(composer).l;
             pt1.b(styleDescription, null, kw.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
@@ -3338,7 +3338,7 @@ public abstract class AppScreens implements vf1 {
             nu1 dictationHintStyle = kw.C(composer).l;
             pt1.b("Sprache, die die Erkennung beim Diktieren erwartet.", null, kw.t(composer).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, dictationHintStyle, composer, 6, 0, 131066);
-            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1023078545, new hi(dictationLanguageState, (byte) 10), composer), composer, 1573296);
+            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1023078545, new AiSectionContent(dictationLanguageState, (byte) 10), composer), composer, 1573296);
             nr0 intakeRowModifier = fj1.d(base);
             ac1 intakeRowPolicy = zb1.a(rowArrangement, centerVertically, composer, 54);
             int intakeRowKey = Long.hashCode(lq0.x(composer));
@@ -3506,7 +3506,7 @@ public abstract class AppScreens implements vf1 {
             nu1 stepHintStyle = kw.C(composer).l;
             pt1.b("Die KI wechselt den Schritt selbst, wenn er fertig ist. Als Sicherheitsnetz wird sp\u00e4testens nach so vielen Antworten weitergeschaltet. Im Selbstmodus ohne Wirkung \u2013 dort gibt es keine Schritte.",
                     null, kw.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepHintStyle, composer, 6, 0, 131066);
-            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1277506958, new hi(autoAdvanceState, (byte) 11), composer), composer, 1573296);
+            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1277506958, new AiSectionContent(autoAdvanceState, (byte) 11), composer), composer, 1573296);
             // The saved notice appears while savedState is true.
             if (readFlag(savedState)) {
                 composer.a0(831544419);

@@ -65,6 +65,14 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** Results of the document pickers that the screens' launchers started. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!sp0.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (!navController.popBackStack()) {

@@ -51,6 +51,7 @@ public final class SettingsContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         if (route.equals("case_intake")) return intake((aq) composerArg);
+        if (route.equals("settings")) return settings((aq) composerArg);
         String title = route.equals("settings") ? "Einstellungen" : route.equals("case_intake") ? "Neuer Fall" : "EMDR (BLS)";
         pt1.b(title, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
         return yy1.a;
@@ -110,6 +111,43 @@ public final class SettingsContent implements Function4 {
             return yy1.a;
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, screen, composer, 0, 0);
+        return yy1.a;
+    }
+
+    /**
+     * settings: AppScreens.SettingsScreen over the preferences and the speech engine. Back leaves
+     * the route; export hands on all cases as JSON (CaseSerializer), import replaces them by the
+     * file's cases, selects the first and stores them; the classic-start switch is kept in the
+     * preferences and in the state the start reads; notes and tools open their routes.
+     */
+    private Object settings(aq composer) {
+        SupervisionRepository repository = this.repository;
+        c80 onBack = () -> {
+            navController.popBackStack();
+            return yy1.a;
+        };
+        c80 onExport = () -> CaseSerializer.serializeCases(repository.getCases().getValue());
+        n80 onImport = text -> {
+            java.util.List<CaseRecord> cases;
+            try {
+                cases = CaseSerializer.parseCases((String) text);
+            } catch (Exception unreadable) {
+                android.widget.Toast.makeText((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                        "Import fehlgeschlagen.", android.widget.Toast.LENGTH_LONG).show();
+                return yy1.a;
+            }
+            repository.casesState.setCurrent(cases);
+            repository.activeCase.setCurrent(cases.isEmpty() ? null : cases.get(0));
+            repository.saveCases(cases);
+            return yy1.a;
+        };
+        n80 onClassicStartChange = value -> {
+            preferences.prefs.edit().putBoolean(MainActivity.CLASSIC_START_KEY, (Boolean) value).apply();
+            state.setValue(value);
+            return yy1.a;
+        };
+        AppScreens.SettingsScreen(preferences, speech, onBack, onExport, onImport, new NavigationAction(navController, (byte) 10)::invoke,
+                new NavigationAction(navController, (byte) 11)::invoke, (Boolean) state.getValue(), onClassicStartChange, composer, 0);
         return yy1.a;
     }
 

@@ -26,7 +26,7 @@ public final class ae implements r80, c80 {
         aq composer = (aq) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            CaseJsonCodec.d(this, null, false, null, null, null, sh0.R(-435424639, new TextLabel("Importieren", (byte) 0), composer), composer, 805306368);
+            CaseJsonCodec.d(this, null, false, null, null, null, sh0.R(-435424639, new SettingsLabelContent((byte) 5), composer), composer, 805306368);
         } else {
             composer.V();
         }

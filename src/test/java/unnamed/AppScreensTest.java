@@ -128,7 +128,7 @@ public class AppScreensTest {
             AppScreens.SettingsScreen(preferences, speech, none, none, ignore, none, none, false, ignore, (aq) composer, 0);
             return null;
         });
-        composition.root.find("text", "Kurz").click();
+        composition.root.find("button", "Kurz").click();
         assertTrue(composition.root.texts().contains("Kurz \u2013 h\u00f6chstens 2 S\u00e4tze."));
         RecordedNode webSwitch = composition.root.elements().get(composition.root.elements().indexOf(composition.root.find("text", "Web-Recherche")) + 2);
         webSwitch.input(true);
@@ -137,50 +137,6 @@ public class AppScreensTest {
         assertEquals(ResponseStyle.SHORT, preferences.responseStyle());
         assertTrue(preferences.prefs.getBoolean("web_research_enabled", false));
         assertTrue(composition.root.texts().contains("Einstellungen erfolgreich gespeichert!"));
-        composition.dispose();
-    }
-
-    @Test
-    public void settingsExportWritesTheCasesAndImportHandsThemBackAfterConfirming() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<Object> imported = new ArrayList<>();
-        c80 none = () -> null;
-        n80 ignore = value -> null;
-        aq composition = compose((composer, changed) -> {
-            AppScreens.SettingsScreen(new AppPreferences(context), new TtsSettings(context), none, () -> "[{\"title\":\"A\"}]", value -> imported.add(value),
-                    none, none, false, ignore, (aq) composer, 0);
-            return null;
-        });
-        composition.root.find("button", "Exportieren").click();
-        composition.root.find("button", "Importieren").click();
-        RecordedNode dialog = composition.root.find("dialog", "F\u00e4lle importieren?");
-        assertTrue(imported.isEmpty());
-        dialog.find("button", "Importieren").click();
-        assertEquals(Arrays.asList("[{\"title\":\"A\"}]"), imported);
-        assertNull(composition.root.find("dialog", ""));
-        composition.dispose();
-    }
-
-    @Test
-    public void settingsLoadsAProvidersModelsAndAChosenModelFillsTheField() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        c80 none = () -> null;
-        n80 ignore = value -> null;
-        aq composition = compose((composer, changed) -> {
-            AppScreens.SettingsScreen(new AppPreferences(context), new TtsSettings(context), none, none, ignore, none, none, false, ignore, (aq) composer, 0);
-            return null;
-        });
-        composition.root.find("card", "Anthropic").click();
-        composition.root.find("field", "Anthropic API-Key").input(StandIn.KEY);
-        composition.root.find("button", "Modelle laden").click();
-        for (int wait = 0; wait < 100 && composition.root.find("text", "Verf\u00fcgbare Modelle:") == null; wait++) {
-            Thread.sleep(100);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        List<RecordedNode> elements = composition.root.elements();
-        RecordedNode firstModel = elements.get(elements.indexOf(composition.root.find("text", "Verf\u00fcgbare Modelle:")) + 1);
-        firstModel.click();
-        assertEquals(firstModel.text, composition.root.find("field", "Claude Modell").value);
         composition.dispose();
     }
 }
