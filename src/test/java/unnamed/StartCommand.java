@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -28,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * README's start command: runs MainActivity in Robolectric and is the host's eyes and finger. It
  * prints the current screen's recorded elements, numbered, and reads commands from standard input:
- * tap N, type N text, back, quit. The app's files (settings, cases, databases) live in
+ * tap N, type N text, back, quit; when the app asks for a document to save or open, it is the
+ * document picker too (answerDocumentPicker). The app's files (settings, cases, databases) live in
  * target/start-data, so they stay from one start to the next.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +99,7 @@ public class StartCommand {
                 System.out.println("Diese Nummer gibt es nicht.");
                 continue;
             }
+            answerDocumentPicker(activity, input, new File(System.getProperty("terrapeut.start"), "documents"));
             elements = show(activity);
         }
         controller.pause().stop().destroy();
@@ -124,6 +129,48 @@ public class StartCommand {
                 Files.createSymbolicLink(link, kept);
             }
         }
+    }
+
+    /**
+     * The host's document picker, for a document the app asked to create or open: it keeps the
+     * documents in target/start-data/documents, asks for a name (creating; empty takes the app's
+     * suggestion) or a number (opening; empty cancels) and hands the app the chosen document.
+     */
+    private static void answerDocumentPicker(MainActivity activity, BufferedReader input, File folder) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return;
+        }
+        Intent intent = request.intent;
+        folder.mkdirs();
+        File chosen = null;
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+            String suggested = intent.getStringExtra(Intent.EXTRA_TITLE);
+            System.out.print("Datei speichern in " + folder + ", Name [" + suggested + "]> ");
+            System.out.flush();
+            String name = input.readLine();
+            chosen = new File(folder, name == null || name.isBlank() ? suggested : new File(name.trim()).getName());
+            chosen.createNewFile();
+        } else if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+            File[] files = folder.listFiles(File::isFile);
+            files = files == null ? new File[0] : files;
+            java.util.Arrays.sort(files);
+            StringBuilder out = new StringBuilder("Datei \u00f6ffnen aus " + folder + ":\n");
+            for (int index = 0; index < files.length; index++) {
+                out.append(String.format("%3d  ", index + 1)).append(files[index].getName()).append('\n');
+            }
+            System.out.print(out + "Nummer (leer = abbrechen)> ");
+            System.out.flush();
+            String number = input.readLine();
+            try {
+                chosen = files[Integer.parseInt(number.trim()) - 1];
+            } catch (RuntimeException cancelled) {
+                chosen = null;
+            }
+        }
+        shadowOf(activity).receiveResult(intent, chosen == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                chosen == null ? null : new Intent().setData(Uri.fromFile(chosen)));
     }
 
     /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
