@@ -13,4 +13,6 @@ public class ColorPalette {
     public long primary = 0xFF2E7D6BL;
 
     public long mutedText = 0xFF5F6461L;
+
+    public long cardBackground = 0xFFF1F4F2L;
 }

@@ -1,5 +1,6 @@
-// Compose stand-in (family E, as DispatchLambda names it): ConsoleRenderer; members return plain defaults.
+// Stand-in for a Compose layout scope (ColumnScope, as DispatchLambda names it): an inert receiver
+// type; LayoutScope is its object.
 package unnamed;
 
-public class ConsoleRenderer {
+public interface ConsoleRenderer {
 }

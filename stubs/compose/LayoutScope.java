@@ -2,7 +2,7 @@
 // receivers of content lambdas; one object stands for all of them.
 package unnamed;
 
-public final class LayoutScope implements ColumnScope, ButtonScope, DialogScope {
+public final class LayoutScope implements ColumnScope, ButtonScope, DialogScope, ConsoleRenderer, ListItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {}

@@ -10,4 +10,7 @@ public final class ThemeLocals {
     public static long resolve(ThemeState state, long token) {
         return token;
     }
+
+    /** The colour palette local (family F's name for ColorLocals.colors). */
+    public static final CompositionKey COLOR_PALETTE = ColorLocals.colors;
 }

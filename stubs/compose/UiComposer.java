@@ -3,7 +3,7 @@
 // these plain defaults and hands them on to its own members).
 package unnamed;
 
-public class UiComposer extends Composer {
+public class UiComposer extends ComposerHandle {
     public long compoundKey;
 
     public boolean shouldRender(int parametersChanged, boolean shouldRun) {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin runtime helpers (Intrinsics.areEqual, listOf(vararg),
-// collectionSizeOrDefault) under the name the app's Java files use.
+// collectionSizeOrDefault) and Material's cardColors under the names the app's Java files use.
 package unnamed;
 
 import java.util.List;
@@ -36,4 +36,9 @@ public final class CollectionHelpers {
 
     // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
     public static final Object t = new io(1209, true, new TextLabel("Abbrechen", (byte) 0));
+
+    /** Compose Material's CardDefaults.cardColors(containerColor) (family F): colours are inert values. */
+    public static Object cardColors(long containerColor, Composer composer) {
+        return containerColor;
+    }
 }

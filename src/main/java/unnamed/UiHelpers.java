@@ -943,4 +943,14 @@ public abstract class UiHelpers {
 
     // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
     public static final Object o = new io(1210, true, new TextLabel("Abbrechen", (byte) 0));
+
+    /** A tool row's Card (SectionItemContent): a card node holding the content. */
+    public static void toolCard(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        ((aq) composer).element("card", content);
+    }
+
+    /** rememberComposableLambda (SectionItemContent) */
+    public static io composableLambda(int key, Object block, Composer composer) {
+        return new io(key, true, block);
+    }
 }
