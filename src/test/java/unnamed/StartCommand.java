@@ -48,11 +48,12 @@ public class StartCommand {
     }
 
     @Test
-    public void run() throws IOException {
+    public void run() throws Exception {
         if (System.getProperty("terrapeut.start") == null) {
             return;
         }
         keepAppFilesIn(new File(System.getProperty("terrapeut.start")));
+        StandIn.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -104,6 +105,7 @@ public class StartCommand {
         }
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        StandIn.stop();
     }
 
     /**
@@ -174,8 +176,18 @@ public class StartCommand {
     }
 
     /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
-    private static List<RecordedNode> show(MainActivity activity) {
+    private static List<RecordedNode> show(MainActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
+        // Work in the background (a model list, a reply) may still change the screen: wait until it
+        // has stayed the same for half a second (at most 20 seconds).
+        String before = null;
+        for (int stable = 0, waited = 0; stable < 2 && waited < 80; waited++) {
+            String now = activity.composition.root.texts().toString();
+            stable = now.equals(before) ? stable + 1 : 0;
+            before = now;
+            Thread.sleep(250);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<RecordedNode> elements = new ArrayList<>();
         collect(activity.composition.root, elements);
         StringBuilder out = new StringBuilder("\n=== Bildschirm: " + activity.navController.currentRoute() + " ===\n");
