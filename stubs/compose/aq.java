@@ -493,4 +493,38 @@ public class aq extends dp {
     public Object consume(Object key) {
         return j(key);
     }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean shouldRun) {
+        return S(changed, shouldRun);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    // ---- family B (dp) members ----
+    // dp declares S(int, boolean), V(), j, l(), e0(), o0() and p(boolean) with these signatures, so
+    // aq's own members above serve family B too; k(rp) keeps dp's no-op (nodes are recorded by e0).
 }
