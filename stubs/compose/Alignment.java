@@ -9,4 +9,11 @@ public final class Alignment {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static final BiasAlignment center = new BiasAlignment(0f);
+    public static final BiasAlignment top = new BiasAlignment(-1f);
+    public static final BiasAlignment vertical = new BiasAlignment(0f);
+    public static final Alignment topStart = new Alignment(-1f, -1f);
 }

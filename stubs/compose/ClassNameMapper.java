@@ -14,4 +14,14 @@ public final class ClassNameMapper {
     }
 
     public static final float DOT_SIZE = 12.0f;
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
+    }
+
+    public static long color(long argb) {
+        return argb;
+    }
 }

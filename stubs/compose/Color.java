@@ -15,4 +15,11 @@ public final class Color {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFL) | (a << 24);
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    /** The colour with the given alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -102,4 +102,14 @@ public class Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return ValueScope.INSTANCE;
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public ValueScope currentScope() {
+        return ValueScope.INSTANCE;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
 }

@@ -9,4 +9,16 @@ public final class FlowFactory {
         ((aq) composer).emit("icon", "Schlie\u00dfen");
         return yy1.a;
     });
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static final Object backgroundShape = new Object();
+
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

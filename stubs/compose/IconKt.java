@@ -5,4 +5,10 @@ public final class IconKt {
     public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ((aq) composer).emit("icon", contentDescription);
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ((aq) composer).emit("icon", contentDescription);
+    }
 }

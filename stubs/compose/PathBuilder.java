@@ -20,4 +20,8 @@ public final class PathBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { nodes.add(new PathNode(x1, y1, x2, y2)); }
     public void close() { nodes.add(Close.INSTANCE); }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public void arcToRelative(float a, float b, float dx, float dy, boolean sweep) { nodes.add(new PathNode(a, b, dx, dy, sweep ? 1f : 0f)); }
 }

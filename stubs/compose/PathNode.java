@@ -7,4 +7,11 @@ public class PathNode {
     public PathNode(float... values) {
         this.values = values;
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    /** an arc: radii, rotation, the two flags and the end point */
+    public PathNode(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
+        this(rx, ry, rotation, largeArc ? 1f : 0f, sweep ? 1f : 0f, x, y);
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    /** Modifier.background(color, shape): inert. */
+    public static Modifier offset(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

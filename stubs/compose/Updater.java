@@ -5,10 +5,10 @@ public final class Updater {
     public static void set(Composer composer, Object setter, Object value) {
     }
 
-    public static void setInt(ComposerImpl composer, Integer value, Object setter) {
+    public static void setInt(Composer composer, Integer value, Object setter) {
     }
 
-    public static void init(ComposerImpl composer, Object initializer) {
+    public static void init(Composer composer, Object initializer) {
     }
 
     public static void setCompositeKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {

@@ -2,7 +2,7 @@
 // instance, up.a, is the remember sentinel behind all its names.
 package unnamed;
 
-public final class eg1 implements EmptyMarker {
+public final class eg1 extends PresentationModeLookup implements EmptyMarker {
     eg1() {
     }
 

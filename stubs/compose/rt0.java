@@ -2,7 +2,7 @@
 // changes it asks the live compositions to recompose (from their roots).
 package unnamed;
 
-public class rt0 implements at0, SupervisionState, ValueState, ValueHolder {
+public class rt0 implements at0, SupervisionState, ValueState, ValueHolder, State {
     private volatile Object value;
 
     public rt0() {

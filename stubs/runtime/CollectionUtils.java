@@ -79,4 +79,17 @@ public final class CollectionUtils {
     public static UiModifier layout(Object modifier, Lambda3 measure) {
         return SizeModifiers.of(modifier);
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    /** Material's FilterChip (as BlsSettingsScreen calls it): records a button with its label, selected as its value. */
+    public static void toggleChip(String label, boolean selected, long tint, ProviderMarker onClick, Composer composer, int changed) {
+        RecordedNode node = ((aq) composer).emit("button", label);
+        node.value = selected;
+        node.onClick = onClick;
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,8 +2,8 @@
 // interface over the real kotlin.jvm.functions type, so Kotlin code can call them as functions.
 package unnamed
 
-interface TwoArgFunction : Function2<Any?, Any?, Any?>
-interface BinaryFunction : Function2<Any?, Any?, Any?>
+interface TwoArgFunction : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+interface BinaryFunction : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
 interface OneArgFunction : kotlin.jvm.functions.Function1<Any?, Any?>
 interface UnaryFunction : kotlin.jvm.functions.Function1<Any?, Any?>

@@ -32,4 +32,10 @@ public final class ListUtils {
     public static <T> List<T> listOf(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
 }

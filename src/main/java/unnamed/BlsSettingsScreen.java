@@ -191,7 +191,7 @@ public final class BlsSettingsScreen implements Function2 {
             }
             // The fixed lambda key ties this switch content to its slot. It differs from the key
             // used by the second switch below.
-            CaseSerializer.switchComposable((ProviderMarker) handyModeToggleHandler, null, false, padding10, switchColors, null, null, null,
+            ButtonKt.switchComposable((ProviderMarker) handyModeToggleHandler, null, false, padding10, switchColors, null, null, null,
                     ClassNameMapper.composableLambda(-693096746, new AiSectionContent(this.handyModeState, (byte) 7), comp), comp, 805306368, 486);
             comp.end(true);
 
@@ -215,7 +215,7 @@ public final class BlsSettingsScreen implements Function2 {
             State settingsStateVal = this.settingsState;
 
             // Audio-BLS toggle
-            boolean audioEnabled = ((EmdrSettings) settingsStateVal.getValue()).audioEnabled;
+            boolean audioEnabled = ((EmdrSettings) settingsStateVal.getValue()).audioBlsEnabled;
             ActionFunction onSettingsChangedLocal = this.onSettingsChanged;
             // Each changed plus rememberedValue pair uses composer slots in call order. Adding,
             // removing or reordering chips shifts the slots of everything after them, and each new
@@ -231,7 +231,7 @@ public final class BlsSettingsScreen implements Function2 {
             CollectionUtils.toggleChip("Audio-BLS", audioEnabled, tintColor, (ProviderMarker) audioBlsHandler, comp, 6);
 
             // Vibration toggle
-            boolean vibrationEnabled = ((EmdrSettings) settingsStateVal.getValue()).vibrationEnabled;
+            boolean vibrationEnabled = ((EmdrSettings) settingsStateVal.getValue()).vibrationBlsEnabled;
             boolean changedVibration = comp.changed(onSettingsChangedLocal);
             Object vibrationHandler = comp.rememberedValue();
             if (changedVibration || vibrationHandler == lookupComposer) {
@@ -241,7 +241,7 @@ public final class BlsSettingsScreen implements Function2 {
             CollectionUtils.toggleChip("Vibration", vibrationEnabled, tintColor, (ProviderMarker) vibrationHandler, comp, 6);
 
             // Night-mode toggle
-            boolean nightModeEnabled = ((EmdrSettings) settingsStateVal.getValue()).nightMode;
+            boolean nightModeEnabled = ((EmdrSettings) settingsStateVal.getValue()).nightModeEnabled;
             boolean changedNightMode = comp.changed(onSettingsChangedLocal);
             Object nightModeHandler = comp.rememberedValue();
             if (changedNightMode || nightModeHandler == lookupComposer) {
@@ -251,7 +251,7 @@ public final class BlsSettingsScreen implements Function2 {
             CollectionUtils.toggleChip("Nachtmodus", nightModeEnabled, tintColor, (ProviderMarker) nightModeHandler, comp, 6);
 
             // Tone-only toggle
-            boolean toneOnlyEnabled = ((EmdrSettings) settingsStateVal.getValue()).toneOnly;
+            boolean toneOnlyEnabled = ((EmdrSettings) settingsStateVal.getValue()).audioOnly;
             boolean changedToneOnly = comp.changed(onSettingsChangedLocal);
             Object toneOnlyHandler = comp.rememberedValue();
             if (changedToneOnly || toneOnlyHandler == lookupComposer) {
@@ -264,7 +264,7 @@ public final class BlsSettingsScreen implements Function2 {
             comp.end(true);
 
             // Brightness control visibility block
-            boolean nightModeActive = ((EmdrSettings) settingsStateVal.getValue()).nightMode;
+            boolean nightModeActive = ((EmdrSettings) settingsStateVal.getValue()).nightModeEnabled;
             // The two branches use different group keys. Switching night mode off therefore drops
             // the brightness row instead of trying to reuse its slots for the empty branch.
             if (nightModeActive) {
@@ -287,7 +287,7 @@ public final class BlsSettingsScreen implements Function2 {
                 TextStyle brightnessTextStyle = ((Theme) comp.consume(LocalTheme.current)).labelStyle;
                 TextKt.text("Helligkeit", SizeKt.width(modifier, 90.0f), brightnessTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brightnessTextStyle, comp, 438, 0, 131064);
 
-                float brightnessVal = ((EmdrSettings) settingsStateVal.getValue()).brightness;
+                float brightnessVal = ((EmdrSettings) settingsStateVal.getValue()).dimLevel;
                 // The slider cannot set a brightness below 0.15 or above 1.0.
                 ClosedFloatRange range1 = new ClosedFloatRange(0.15f, 1.0f);
                 StepConfig stepConfig1 = new StepConfig(1.0f, true);
@@ -336,7 +336,7 @@ public final class BlsSettingsScreen implements Function2 {
                 String labelDur = secondsVal + " s";
                 // Selection is an exact match with setDuration. A stored value outside the list
                 // leaves every chip unselected.
-                boolean isSelectedDur = ((EmdrSettings) settingsStateVal.getValue()).setDuration == secondsVal;
+                boolean isSelectedDur = ((EmdrSettings) settingsStateVal.getValue()).setDurationSeconds == secondsVal;
                 // The non-short-circuit | makes both changed calls run on every iteration. With ||
                 // the second call would sometimes be skipped and the slot order would shift. The
                 // value is part of the key, so each option keeps its own handler.
@@ -420,12 +420,12 @@ public final class BlsSettingsScreen implements Function2 {
 
             // String.format uses the default locale. For example, a frequency of 1.5 shows as
             // "BLS: 1.5 Hz", or "BLS: 1,5 Hz" where the locale uses a decimal comma.
-            String hzLabelText = Strings.concat("BLS: ", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((EmdrSettings) settingsStateVal.getValue()).frequency)}, 1)), " Hz");
+            String hzLabelText = Strings.concat("BLS: ", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((EmdrSettings) settingsStateVal.getValue()).frequencyHz)}, 1)), " Hz");
             long hzTextColor = Colors.labelColor;
             TextStyle hzTextStyle = ((Theme) comp.consume(LocalTheme.current)).labelStyle;
             TextKt.text(hzLabelText, SizeKt.width(modifier, 90.0f), hzTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hzTextStyle, comp, 432, 0, 131064);
 
-            float hzValue = ((EmdrSettings) settingsStateVal.getValue()).frequency;
+            float hzValue = ((EmdrSettings) settingsStateVal.getValue()).frequencyHz;
             // The slider range is 0.5 to 2.5 for frequency.
             ClosedFloatRange hzRange = new ClosedFloatRange(0.5f, 2.5f);
             StepConfig hzStepConfig = new StepConfig(1.0f, true);
@@ -463,7 +463,7 @@ public final class BlsSettingsScreen implements Function2 {
                 comp.updateRememberedValue(composableLambdaPaddingInstance);
                 footerHandler = composableLambdaPaddingInstance;
             }
-            CaseSerializer.switchComposable((ProviderMarker) footerHandler, null, false, footerPadding, footerSwitchColors, null, null, null,
+            ButtonKt.switchComposable((ProviderMarker) footerHandler, null, false, footerPadding, footerSwitchColors, null, null, null,
                     ClassNameMapper.composableLambda(279716688, new AiSectionContent(this.stateFlag, (byte) 6), comp), comp, 805306368, 486);
             // Closes the frequency row. The next end closes the root column opened at the top.
             comp.end(true);

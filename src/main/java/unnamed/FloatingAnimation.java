@@ -7,7 +7,7 @@ import java.util.List;
  * Floating animations!!
  *
  */
-public final class FloatingAnimation implements AnimationSpec {
+public final class FloatingAnimation implements StimulationVisual {
     public final byte type;
     public List particles;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * true, sounded by a tone when audio is on and felt as a short vibration when vibration is on. The
  * set ends by itself after its seconds, or earlier through stop. Everything runs on the main looper.
  */
-public final class StimulationController {
+public final class StimulationController implements Callbacks {
     public final Context context;
     public final TtsSettings speaker;
     /** The settings the beat follows (EmdrSettings); read at each start. */

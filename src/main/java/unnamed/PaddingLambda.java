@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The BLS start/stop button: while a set runs (running true) it stops the controller; otherwise it
+ * starts a set with the current settings' audio, vibration and set duration in the scope. The start
+ * runs at once on the caller's thread up to the controller's start.
+ */
+public final class PaddingLambda implements ProviderMarker {
+    public final EventHandler scope;
+    public final State running;
+    public final State voiceGuidance;
+    public final State settings;
+    public final Callbacks controller;
+    public final byte kind;
+
+    public PaddingLambda(EventHandler scope, State running, State voiceGuidance, State settings, Callbacks controller, byte kind) {
+        this.scope = scope;
+        this.running = running;
+        this.voiceGuidance = voiceGuidance;
+        this.settings = settings;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        StimulationController stimulation = (StimulationController) controller;
+        if ((Boolean) running.getValue()) {
+            StimulationController.stop(stimulation);
+        } else {
+            EmdrSettings current = (EmdrSettings) settings.getValue();
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    new ClampedSuspendTask(stimulation, current.audioBlsEnabled, current.vibrationBlsEnabled, current.setDurationSeconds, null));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

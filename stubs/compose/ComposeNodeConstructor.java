@@ -1,0 +1,5 @@
+// Compose stand-in (family D, as BlsSettingsScreen names it): a layout node's constructor; inert.
+package unnamed;
+
+public final class ComposeNodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (family D, as BlsSettingsScreen names it): the type of SwitchDefaults.INSTANCE.
+package unnamed;
+
+public class SwitchDefaultsKind {
+}
