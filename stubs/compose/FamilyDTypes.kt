@@ -29,8 +29,14 @@ enum class LayoutDirection { Ltr, Rtl }
 interface Measurable {
     fun getLayoutDirection(): LayoutDirection
 
-    fun measure(constraints: Long): Placeable =
-        throw UnsupportedOperationException("layout is not measured by the Compose stand-in")
+    /** Layout is not run by the Compose stand-in. */
+    fun measure(constraints: Long): Placeable = throw UnsupportedOperationException("layout is not measured by the Compose stand-in")
+}
+
+/** A measured child's size (androidx.compose.ui.layout.Placeable). */
+open class Placeable {
+    @JvmField var width = 0
+    @JvmField var height = 0
 }
 
 /** A snapshot state list as a plain list. */
