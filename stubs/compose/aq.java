@@ -482,4 +482,12 @@ public class aq extends dp {
     public boolean changedInt(int value) {
         return d(value);
     }
+
+    // ---- family D (Composer) members BlsSettingsScreen calls ----
+
+    /** consume: the provided composition local, else the key's default */
+    @Override
+    public Object consume(Object key) {
+        return j(key);
+    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import android.os.Handler;
+import android.os.Looper;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The BLS start/stop button: while a set runs (running true) it stops the controller; otherwise it
- * starts a set with the current settings' audio, vibration and set duration in the scope. The start
- * runs at once on the caller's thread up to the controller's start.
+ * starts a set with the current settings' audio, vibration and set duration in the scope, on the
+ * main looper.
  */
 public final class PaddingLambda implements ProviderMarker {
     public final EventHandler scope;
@@ -33,7 +36,7 @@ public final class PaddingLambda implements ProviderMarker {
             StimulationController.stop(stimulation);
         } else {
             EmdrSettings current = (EmdrSettings) settings.getValue();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            BuildersKt.launch(scope, ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command)), CoroutineStart.DEFAULT,
                     new ClampedSuspendTask(stimulation, current.audioBlsEnabled, current.vibrationBlsEnabled, current.setDurationSeconds, null));
         }
         return kotlin.Unit.INSTANCE;

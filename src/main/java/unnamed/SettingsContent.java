@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Three routes built from one class, told apart by the constructor: settings, case_intake (a new
  * case) and emdr_vr (EMDR/BLS stimulation). For now each shows its title; the settings, intake
@@ -44,8 +51,81 @@ public final class SettingsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        if (route.equals("emdr_vr")) {
+            return emdrScreen((aq) composerArg);
+        }
         String title = route.equals("settings") ? "Einstellungen" : route.equals("case_intake") ? "Neuer Fall" : "EMDR (BLS)";
         pt1.b(title, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
         return yy1.a;
+    }
+
+    // ---- emdr_vr: the BLS settings card with the start and stop of the stimulation ----
+
+    /** Made on the screen's first composition (it needs the context). */
+    public StimulationController stimulation;
+    private nt blsScope;
+    private rt0 voiceGuidance;
+    private final rt0 controlsShown = new rt0(Boolean.TRUE);
+    private final StimulationVisual[] visuals = {new FloatingAnimation((byte) 0), new FloatingAnimation((byte) 1)};
+
+    private Object emdrScreen(aq composer) {
+        composer.c0(-1608867947);
+        EmdrSettings settings = (EmdrSettings) emdrState.getValue();
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (stimulation == null) {
+            stimulation = new StimulationController(context, speech, (State) emdrState);
+            blsScope = new nt();
+            voiceGuidance = new rt0(settings.isVoiceGuidanceActive);
+        }
+        boolean running = (Boolean) stimulation.running.getValue();
+        boolean shown = (Boolean) controlsShown.getValue();
+        a2.c(() -> {
+            StimulationController.stop(stimulation);
+            navController.popBackStack();
+            return yy1.a;
+        }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 2), composer, 0, 0);
+        pt1.b("EMDR (BLS)", null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        a2.c(() -> {
+            controlsShown.setValue(!shown);
+            return yy1.a;
+        }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) (shown ? 3 : 5)), composer, 0, 0);
+        long accent = settings.nightModeEnabled ? settings.nightColorHex : settings.dotColorHex;
+        if (running) {
+            drawVisual(context, settings, accent, composer);
+            a2.c(() -> {
+                StimulationController.stop(stimulation);
+                return yy1.a;
+            }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 4), composer, 0, 0);
+        }
+        if (shown) {
+            ActionFunction onSettingsChanged = changed -> {
+                repository.updateEmdrSettings((EmdrSettings) changed);
+                aq.stateChanged();
+                return yy1.a;
+            };
+            new BlsSettingsScreen(voiceGuidance, accent, settings.presentationMode == PresentationMode.HANDY, onSettingsChanged, (State) emdrState,
+                    stimulation.running, blsScope, (State) emdrState, stimulation).invoke(composer, 0);
+        }
+        composer.t();
+        return yy1.a;
+    }
+
+    /** Draws the running set's frame: words of the selected case floating (Handy) or on rings (Cardboard). */
+    private void drawVisual(Context context, EmdrSettings settings, long accent, aq composer) {
+        StimulationVisual visual = visuals[settings.presentationMode == PresentationMode.HANDY ? 0 : 1];
+        List<String> words = new ArrayList<>();
+        CaseRecord selected = (CaseRecord) repository.getSelectedCase().getValue();
+        if (selected != null) {
+            words.add(selected.title);
+            words.add(selected.method.displayName);
+        } else {
+            words.add("EMDR");
+            words.add("BLS");
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        visual.draw(new DrawScope(canvas, density), new FrameContext(stimulation.beats / 2f, new SeededRandom(7), words,
+                new ColorStop(accent, settings.dotColorHex)));
+        composer.emit("canvas", visual.getId());
     }
 }

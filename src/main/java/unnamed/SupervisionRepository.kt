@@ -187,6 +187,28 @@ class SupervisionRepository(context: Context?) {
     }
 
     /**
+     * Makes settings the current EMDR settings and writes them to terrapeut_emdr_settings.json under
+     * the keys loadEmdrSettings reads, so they hold after a restart.
+     */
+    fun updateEmdrSettings(settings: EmdrSettings) {
+        _emdrSettings.value = settings
+        val file = emdrSettingsFile ?: return
+        try {
+            FileUtils.write(file, JSONObject()
+                .put("frequencyHz", settings.frequencyHz.toDouble()).put("dotColorHex", settings.dotColorHex)
+                .put("dotRadiusDp", settings.dotRadiusDp.toDouble()).put("isBilateralAudioEnabled", settings.isBilateralAudioEnabled)
+                .put("isVoiceGuidanceActive", settings.isVoiceGuidanceActive).put("presentationMode", settings.presentationMode.key)
+                .put("audioBlsEnabled", settings.audioBlsEnabled).put("vibrationBlsEnabled", settings.vibrationBlsEnabled)
+                .put("nightModeEnabled", settings.nightModeEnabled).put("dimLevel", settings.dimLevel.toDouble())
+                .put("nightColorHex", settings.nightColorHex).put("autoStopMinutes", settings.autoStopMinutes)
+                .put("setDurationSeconds", settings.setDurationSeconds).put("audioOnly", settings.audioOnly)
+                .toString(2))
+        } catch (e: Exception) {
+            Log.e("SupervisionRepo", "EMDR-Settings konnten nicht gespeichert werden", e)
+        }
+    }
+
+    /**
      * Prepends the case, makes it the selection and persists the whole new list.
      */
     fun addCase(state: CaseRecord) {

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.Vibrator;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToneGenerator;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlsScreenTest {
+    @Test
+    public void settingsSurviveARestartAndASetStartsStopsAndEndsByItself() {
+        new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean(DisclaimerContent.ACCEPTED_KEY, true).commit();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = openBls(first);
+        slider(activity).input(2.0f);
+        idle();
+        activity.composition.root.find("button", "40 s").click();
+        idle();
+        activity.composition.root.find("button", "Vibration").click();
+        idle();
+        first.pause().stop().destroy();
+
+        activity = openBls(Robolectric.buildActivity(MainActivity.class));
+        RecordedNode root = activity.composition.root;
+        assertTrue(root.texts().contains("BLS: " + String.format("%.1f", 2.0f) + " Hz"));
+        assertEquals(Boolean.TRUE, root.find("button", "40 s").value);
+        assertEquals(Boolean.FALSE, root.find("button", "30 s").value);
+
+        root.find("button", "Start").click();
+        idle();
+        assertNotNull(activity.composition.root.find("button", "Stopp"));
+        assertNotNull(activity.composition.root.find("canvas", "ringe"));
+        Vibrator vibrator = activity.getSystemService(Vibrator.class);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertFalse(ShadowToneGenerator.getPlayedTones().isEmpty());
+
+        activity.composition.root.find("button", "Stopp").click();
+        idle();
+        assertNotNull(activity.composition.root.find("button", "Start"));
+        assertFalse(shadowOf(vibrator).isVibrating());
+
+        // A set of 40 s ends by itself.
+        activity.composition.root.find("button", "Start").click();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(39));
+        assertNotNull(activity.composition.root.find("button", "Stopp"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(activity.composition.root.find("button", "Start"));
+    }
+
+    private static MainActivity openBls(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.setup().get();
+        activity.navController.navigate("emdr_vr");
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The frequency slider (the last slider on the card). */
+    private static RecordedNode slider(MainActivity activity) {
+        RecordedNode last = null;
+        for (RecordedNode node : activity.composition.root.all()) {
+            if (node.kind.equals("slider")) {
+                last = node;
+            }
+        }
+        return last;
+    }
+}
