@@ -82,11 +82,13 @@ public final class CollectionUtils {
 
     // ---- members BlsSettingsScreen and FloatingAnimation use ----
 
-    /** Material's FilterChip (as BlsSettingsScreen calls it): records a button with its label, selected as its value. */
+    /** Material's FilterChip (as BlsSettingsScreen calls it): records a switch with its label and whether it is
+     *  selected; tapping or setting it runs onClick. */
     public static void toggleChip(String label, boolean selected, long tint, ProviderMarker onClick, Composer composer, int changed) {
-        RecordedNode node = ((aq) composer).emit("button", label);
+        RecordedNode node = ((aq) composer).emit("switch", label);
         node.value = selected;
         node.onClick = onClick;
+        node.onValueChange = newValue -> onClick.invoke();
     }
 
     public static void throwIndexOverflow() {

@@ -28,17 +28,17 @@ public class BlsScreenTest {
         MainActivity activity = openBls(first);
         slider(activity).input(2.0f);
         idle();
-        activity.composition.root.find("button", "40 s").click();
+        activity.composition.root.find("switch", "40 s").click();
         idle();
-        activity.composition.root.find("button", "Vibration").click();
+        activity.composition.root.find("switch", "Vibration").click();
         idle();
         first.pause().stop().destroy();
 
         activity = openBls(Robolectric.buildActivity(MainActivity.class));
         RecordedNode root = activity.composition.root;
         assertTrue(root.texts().contains("BLS: " + String.format("%.1f", 2.0f) + " Hz"));
-        assertEquals(Boolean.TRUE, root.find("button", "40 s").value);
-        assertEquals(Boolean.FALSE, root.find("button", "30 s").value);
+        assertEquals(Boolean.TRUE, root.find("switch", "40 s").value);
+        assertEquals(Boolean.FALSE, root.find("switch", "30 s").value);
 
         root.find("button", "Start").click();
         idle();
