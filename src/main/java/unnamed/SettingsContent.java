@@ -82,6 +82,15 @@ public final class SettingsContent implements Function4 {
             blsScope = new nt();
             voiceGuidance = new rt0(settings.isVoiceGuidanceActive);
         }
+        if (composer.P() == up.a) {
+            // On entering the screen: the screen stays on and the system bars are hidden.
+            composer.l0(Boolean.TRUE);
+            android.view.View view = ((android.app.Activity) context).getWindow().getDecorView();
+            MutableValueState screen = new MutableValueState();
+            screen.setValue(new ScreenSettings());
+            new SwitchContinuation(view, screen, (byte) 8).invoke(new DisposableScope());
+            new SwitchContinuation(context, view, (byte) 9).invoke(new DisposableScope());
+        }
         boolean running = (Boolean) stimulation.running.getValue();
         boolean shown = (Boolean) controlsShown.getValue();
         a2.c(() -> {
@@ -131,6 +140,10 @@ public final class SettingsContent implements Function4 {
         Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
         visual.draw(new DrawScope(canvas, density), new FrameContext(stimulation.beats / 2f, new SeededRandom(7), words,
                 new ColorStop(accent, settings.dotColorHex)));
+        // The dot: a ring in the accent colour, filled while the set runs.
+        DpValue filled = new DpValue();
+        filled.value = ClassNameMapper.DOT_SIZE / 2f;
+        new SwitchContinuation(new rt0(new ColorValue(accent)), new rt0(filled), (byte) 23).invoke(new DrawingScope());
         composer.emit("canvas", visual.getId());
     }
 

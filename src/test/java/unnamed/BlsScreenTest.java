@@ -36,6 +36,7 @@ public class BlsScreenTest {
 
         activity = openBls(Robolectric.buildActivity(MainActivity.class));
         RecordedNode root = activity.composition.root;
+        assertTrue(activity.getWindow().getDecorView().getKeepScreenOn());
         assertTrue(root.texts().contains("BLS: " + String.format("%.1f", 2.0f) + " Hz"));
         assertEquals(Boolean.TRUE, root.find("switch", "40 s").value);
         assertEquals(Boolean.FALSE, root.find("switch", "30 s").value);
