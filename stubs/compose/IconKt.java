@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class IconKt {
-    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ((aq) composer).emit("icon", contentDescription);
+    }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ((aq) composer).emit("icon", contentDescription);
     }
 }

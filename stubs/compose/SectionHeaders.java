@@ -1,9 +1,9 @@
-// Compose stand-in (family E, as DispatchLambda names it): SectionHeaders; members return plain defaults.
+// Compose stand-in (family D, as AiSectionContent names it, and family E, as DispatchLambda does): a
+// section header: records its text.
 package unnamed;
 
-public class SectionHeaders {
-
-    public static void header(String title, UiComposer composer, int changed) {
-        ((aq) composer).emit("text", title);
+public final class SectionHeaders {
+    public static void header(String text, Composer composer, int changed) {
+        ((aq) composer).emit("text", text);
     }
 }

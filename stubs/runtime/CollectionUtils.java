@@ -79,4 +79,19 @@ public final class CollectionUtils {
     public static UiModifier layout(Object modifier, Lambda3 measure) {
         return SizeModifiers.of(modifier);
     }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    /** Material's FilterChip (as BlsSettingsScreen calls it): records a switch with its label and whether it is
+     *  selected; tapping or setting it runs onClick. */
+    public static void toggleChip(String label, boolean selected, long tint, ProviderMarker onClick, Composer composer, int changed) {
+        RecordedNode node = ((aq) composer).emit("switch", label);
+        node.value = selected;
+        node.onClick = onClick;
+        node.onValueChange = newValue -> onClick.invoke();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,12 +2,12 @@
 // interface over the real kotlin.jvm.functions type, so Kotlin code can call them as functions.
 package unnamed
 
-interface TwoArgFunction : Function2<Any?, Any?, Any?>
-interface BinaryFunction : Function2<Any?, Any?, Any?>
+interface TwoArgFunction : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+interface BinaryFunction : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
-interface OneArgFunction : Function1<Any?, Any?>
-interface UnaryFunction : Function1<Any?, Any?>
+interface OneArgFunction : kotlin.jvm.functions.Function1<Any?, Any?>
+interface UnaryFunction : kotlin.jvm.functions.Function1<Any?, Any?>
 
-interface NoArgFunction : Function0<Any?>
-interface NullaryFunction : Function0<Any?>
-interface Thunk : Function0<Any?>
+interface NoArgFunction : kotlin.jvm.functions.Function0<Any?>
+interface NullaryFunction : kotlin.jvm.functions.Function0<Any?>
+interface Thunk : kotlin.jvm.functions.Function0<Any?>

@@ -28,4 +28,14 @@ public final class ListUtils {
     public static <T> List<T> take(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
 }
