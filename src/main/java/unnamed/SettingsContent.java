@@ -87,7 +87,7 @@ public final class SettingsContent implements Function4 {
             // On entering the screen: the screen stays on and the system bars are hidden.
             composer.l0(Boolean.TRUE);
             android.view.View view = ((android.app.Activity) context).getWindow().getDecorView();
-            MutableValueState screen = new MutableValueState();
+            MutableValueState screen = new rt0();
             screen.setValue(new ScreenSettings());
             new SwitchContinuation(view, screen, (byte) 8).invoke(new DisposableScope());
             new SwitchContinuation(context, view, (byte) 9).invoke(new DisposableScope());
