@@ -6,4 +6,12 @@ public class Errors {
     public static Object illegalState(String p0) {
         return null;
     }
+
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

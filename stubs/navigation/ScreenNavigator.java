@@ -10,4 +10,9 @@ public abstract class ScreenNavigator {
     public static void navigateDefault(ScreenNavigator navigator, String route, Object options, int defaults) {
         navigator.navigate(route);
     }
+
+    /** Opens the next screen after a hand-over: the chat of the case it created (CoroutineTask). */
+    public void openNext() {
+        navigate("supervision_chat");
+    }
 }

@@ -36,4 +36,8 @@ public final class CollectionHelpers {
 
     // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
     public static final Object t = new io(1209, true, new TextLabel("Abbrechen", (byte) 0));
+
+    public static android.graphics.Rect toRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

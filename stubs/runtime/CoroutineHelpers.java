@@ -9,4 +9,10 @@ public final class CoroutineHelpers {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coroutineScope { block } under CoroutineTask's name: runs the block (it waits until cancelled). */
+    @SuppressWarnings("unchecked")
+    public static Object withScope(ScopedSessionTask block, Object continuation) {
+        return block.run((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -38,4 +38,10 @@ public final class ListUtils {
     public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    public static final Object NULL_MARKER = new Object();
+
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

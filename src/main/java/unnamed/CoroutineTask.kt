@@ -15,6 +15,7 @@ import android.view.ScrollCaptureSession
 import android.widget.Toast
 import java.util.function.Consumer
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // SuspendTask (Java) implements invokeSuspend
 class CoroutineTask : SuspendBlock, TwoArgFunction {
     /**
      * Flips to true just before a branch's suspending call. On re-entry it tells invokeSuspend to
@@ -248,12 +249,12 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 if (!initialized) {
                     // Nothing happens if self mode is already off or the configured duration is
                     // zero or negative.
-                    if (!(selfModeActive.value as Boolean) || (selfModePreference.value as SessionSettings).durationMinutes <= 0) {
+                    if (!(selfModeActive.value as Boolean) || (selfModePreference.value as EmdrSettings).autoStopMinutes <= 0) {
                         return done
                     }
                     // Converts minutes to milliseconds in Long arithmetic; for example, 20 minutes
                     // gives 1,200,000 ms.
-                    val target1 = (selfModePreference.value as SessionSettings).durationMinutes * 60000L
+                    val target1 = (selfModePreference.value as EmdrSettings).autoStopMinutes * 60000L
                     initialized = true
                     if (Delays.delayMillis(target1, this) === CoroutineState.COROUTINE_SUSPENDED) {
                         return CoroutineState.COROUTINE_SUSPENDED
@@ -319,8 +320,8 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     // An exception thrown directly by handOver is shown and ends the job with
                     // UnitValue.
                     sessionResult = try {
-                        val repository = first as CaseRepository
-                        val caseId = second as CaseId
+                        val repository = first as SupervisionRepository
+                        val caseId = second as TherapyMethod
                         initialized = true
                         repository.handOver(caseId, this)
                     } catch (exception: Exception) {
@@ -335,7 +336,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 try {
                     // A non-null session opens the next screen. A null one shows a long toast
                     // saying the hand-over could not be made.
-                    if ((sessionResult as CaseSession?) != null) {
+                    if ((sessionResult as CaseRecord?) != null) {
                         (fourth as ScreenNavigator).openNext()
                         return done
                     }
@@ -364,10 +365,10 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     responseResult = try {
-                        val repository = first as CaseRepository
+                        val repository = first as SupervisionRepository
                         // The greeting is sent to the case id of the session held in the second
                         // slot.
-                        val caseId = (second as CaseSession).caseId
+                        val caseId = (second as CaseRecord).id
                         initialized = true
                         repository.sendMessage(
                             "Hallo, begleite mich in diesem Prozess.",
@@ -386,7 +387,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 try {
                     // The reply content is parsed and appended to the chat model. Errors from
                     // parsing or appending are shown rather than thrown.
-                    ChatViewModel.appendReply(third as ChatViewModel, MessageParser.parse((responseResult as ChatResponse).content))
+                    ChatViewModel.appendReply(third as ChatViewModel, MessageParser.parse((responseResult as ChatMessage).text))
                 } catch (exception: Exception) {
                     ErrorReporter.show(toaster, exception)
                 }
@@ -409,7 +410,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     responseResult = try {
-                        val repository = first as CaseRepository
+                        val repository = first as SupervisionRepository
                         val prompt = second as String
                         initialized = true
                         repository.sendPrompt(prompt, this)
@@ -423,7 +424,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 }
 
                 try {
-                    ChatViewModel.appendReply(third as ChatViewModel, MessageParser.parse((responseResult as ChatResponse).content))
+                    ChatViewModel.appendReply(third as ChatViewModel, MessageParser.parse((responseResult as ChatMessage).text))
                 } catch (exception: Exception) {
                     ErrorReporter.show(toaster, exception)
                 }

@@ -1,16 +1,27 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
- * "Gespräch abschließen": the hand-over. The repository summarises the self-mode case for a new
- * case with the chosen method (createHandoverSummary); the new case is selected and its chat
- * opened. Without a self-mode case or a reachable provider a toast says so.
+ * "Gespräch abschließen": the hand-over with the chosen method, run as CoroutineTask's hand-over
+ * job (state 6) on the main thread: the repository summarises the self-mode case for a new case
+ * (createHandoverSummary), whose chat then opens; without a self-mode case or a reachable
+ * provider a toast says so.
  */
 public final class NavigationCallback implements Function1<Object, Object> {
+    /** The main thread as a coroutine dispatcher (what a composition's scope runs on). */
+    static final CoroutineContext MAIN = ExecutorsKt.from((Executor) command -> new Handler(Looper.getMainLooper()).post(command));
+
     public final nt scope;
     public final SupervisionRepository repository;
     public final Context context;
@@ -27,13 +38,7 @@ public final class NavigationCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object method) {
-        SuspendCall.launch(scope, context, c -> repository.createHandoverSummary((TherapyMethod) method, c), created -> {
-            if (created != null) {
-                ScreenNavigator.navigateDefault(navigator, "supervision_chat", null, 6);
-            } else {
-                Toast.makeText(context, "\u00dcbergabe nicht m\u00f6glich: Kein aktiver Selbstmodus-Fall oder Provider offline.", Toast.LENGTH_LONG).show();
-            }
-        });
+        BuildersKt.launch(scope, MAIN, CoroutineStart.DEFAULT, new CoroutineTask(repository, method, context, navigator, null, (byte) 6));
         return kotlin.Unit.INSTANCE;
     }
 }

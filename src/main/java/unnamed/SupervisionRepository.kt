@@ -13,6 +13,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CaseSerializer.parseCases
 import unnamed.CaseSerializer.serializeCases
 import kotlinx.coroutines.flow.StateFlow
@@ -897,6 +899,20 @@ class SupervisionRepository(context: Context?) {
      * Writes the full list, replacing the file. With a null context it does nothing.
      */
     fun saveCases(list: List<CaseRecord>) = persistCases(list)
+
+    // CoroutineTask's names, called with an explicit continuation: the hand-over with the new
+    // method, a message to a case (selected first), a free prompt in the chair work.
+    fun handOver(newMethod: TherapyMethod, completion: Continuation<Any?>): Any? =
+        suspend { createHandoverSummary(newMethod) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun sendMessage(text: String, caseId: String, completion: Continuation<Any?>): Any? =
+        suspend {
+            selectCase(caseId)
+            sendTherapistMessage(text, _selectedCase.value?.method ?: TherapyMethod.NARM)
+        }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun sendPrompt(prompt: String, completion: Continuation<Any?>): Any? =
+        suspend { replyInChairWork(prompt) }.startCoroutineUninterceptedOrReturn(completion)
 
     fun persistCases(list: List<CaseRecord>) {
         val file = casesFile ?: return

@@ -156,7 +156,12 @@ public class ChatScreensTest {
         int before = activity.repository.getCases().getValue().size();
 
         element("button", "Gespräch abschließen").click();
-        settle();
+        long end = System.currentTimeMillis() + 30000;
+        while (activity.repository.getCases().getValue().size() == before && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen();
 
         assertEquals(before + 1, activity.repository.getCases().getValue().size());
         assertFalse(self.id.equals(selected().id));
