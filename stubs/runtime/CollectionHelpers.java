@@ -41,4 +41,8 @@ public final class CollectionHelpers {
     public static Object cardColors(long containerColor, Composer composer) {
         return containerColor;
     }
+
+    public static android.graphics.Rect toRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }
