@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Scaffold slots that run one callback, by tag: 3 the case list's floating button "Neuer Fall",
  * 9 the settings screen's top bar (title and back icon: ComposableScreenRenderer 27 and 28) with its
- * back button (7); 4 is a content.
+ * back button (7); 4 and 5 (the back icon) are contents.
  */
 public final class pi implements r80 {
     public final c80 onClick;
@@ -29,6 +29,9 @@ public final class pi implements r80 {
             case 4:
                 kc0.a(null, "Neuer Fall", null, 0L, composer, 48, 12);
                 pt1.b("Neuer Fall", null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                break;
+            case 5:
+                kc0.a(null, "Zur\u00fcck", null, 0L, composer, 48, 12);
                 break;
             case 7:
                 CaseJsonCodec.d(onClick, null, false, null, null, null, sh0.R(866400459, new ComposableScreenRenderer((byte) 28), composer), composer, 805306368);
