@@ -60,7 +60,7 @@ public class SettingsContentTest {
     }
 
     @Test
-    public void providerKeyAndModelAreSavedAndSurviveARestart() {
+    public void providerKeyModelAndClassicStartAreSavedAndSurviveARestart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = openSettings(controller);
         root(activity).find("card", "Anthropic").click();
@@ -68,8 +68,13 @@ public class SettingsContentTest {
         root(activity).find("field", "Claude Modell").input("claude-test-1");
         root(activity).find("button", "Einstellungen Speichern").click();
         assertNotNull(root(activity).find("text", "Einstellungen erfolgreich gespeichert!"));
+        // The first switch is the classic start: it takes effect at once and the next start opens home.
+        root(activity).all().stream().filter(node -> node.kind.equals("switch")).findFirst().get().input(true);
         controller.pause().stop().destroy();
 
+        ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("home", next.get().navController.currentRoute());
+        next.pause().stop().destroy();
         MainActivity restarted = openSettings(Robolectric.buildActivity(MainActivity.class));
         assertEquals("mein-schluessel", root(restarted).find("field", "Anthropic API-Key").value);
         assertEquals("claude-test-1", root(restarted).find("field", "Claude Modell").value);
