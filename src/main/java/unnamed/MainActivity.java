@@ -94,10 +94,10 @@ public final class MainActivity extends Activity {
         }
     }
 
-    /** Activity results (the speech input) go to the launcher that asked for them. */
+    /** Activity results (the speech input, the document pickers) go to the launcher that asked for them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ResultLauncher.deliver(requestCode, resultCode, data)) {
+        if (!ResultLauncher.deliver(requestCode, resultCode, data) && !sp0.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+
+/**
+ * The BLS start/stop button: while a set runs (running true) it stops the controller; otherwise it
+ * starts a set with the current settings' audio, vibration and set duration in the scope, on the
+ * main looper.
+ */
+public final class PaddingLambda implements ProviderMarker {
+    public final EventHandler scope;
+    public final State running;
+    public final State voiceGuidance;
+    public final State settings;
+    public final Callbacks controller;
+    public final byte kind;
+
+    public PaddingLambda(EventHandler scope, State running, State voiceGuidance, State settings, Callbacks controller, byte kind) {
+        this.scope = scope;
+        this.running = running;
+        this.voiceGuidance = voiceGuidance;
+        this.settings = settings;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        StimulationController stimulation = (StimulationController) controller;
+        if ((Boolean) running.getValue()) {
+            StimulationController.stop(stimulation);
+        } else {
+            EmdrSettings current = (EmdrSettings) settings.getValue();
+            BuildersKt.launch(scope, ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command)), CoroutineStart.DEFAULT,
+                    new ClampedSuspendTask(stimulation, current.audioBlsEnabled, current.vibrationBlsEnabled, current.setDurationSeconds, null));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
