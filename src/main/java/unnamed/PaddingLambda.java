@@ -4,13 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * The BLS start/stop button: while a set runs (running true) it stops the controller; otherwise it
  * starts a set with the current settings' audio, vibration and set duration in the scope, on the
- * main looper.
+ * main looper, and with an auto-stop set and no session running, the session's auto-stop timer.
  */
 public final class PaddingLambda implements ProviderMarker {
     public final EventHandler scope;
@@ -36,8 +37,18 @@ public final class PaddingLambda implements ProviderMarker {
             StimulationController.stop(stimulation);
         } else {
             EmdrSettings current = (EmdrSettings) settings.getValue();
-            BuildersKt.launch(scope, ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command)), CoroutineStart.DEFAULT,
+            CoroutineDispatcher main = HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()));
+            BuildersKt.launch(scope, main, CoroutineStart.DEFAULT,
                     new ClampedSuspendTask(stimulation, current.audioBlsEnabled, current.vibrationBlsEnabled, current.setDurationSeconds, null));
+            if (current.autoStopMinutes > 0 && (stimulation.session == null || !stimulation.session.isActive())) {
+                MutableHolder active = new MutableHolder();
+                active.value = Boolean.TRUE;
+                MutableHolder preference = new MutableHolder();
+                preference.value = current;
+                stimulation.autoStopped.value = Boolean.FALSE;
+                stimulation.session = BuildersKt.launch(scope, main, CoroutineStart.DEFAULT,
+                        new CoroutineTask(stimulation, active, preference, stimulation.autoStopped, null, (byte) 4));
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

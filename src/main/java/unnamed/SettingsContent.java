@@ -95,6 +95,9 @@ public final class SettingsContent implements Function4 {
         boolean shown = (Boolean) controlsShown.getValue();
         a2.c(() -> {
             StimulationController.stop(stimulation);
+            if (stimulation.session != null) {
+                stimulation.session.cancel(null);
+            }
             navController.popBackStack();
             return yy1.a;
         }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 2), composer, 0, 0);

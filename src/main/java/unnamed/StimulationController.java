@@ -26,6 +26,10 @@ public final class StimulationController implements Callbacks {
     public final rt0 rightSide = new rt0(Boolean.FALSE);
     /** beats given in the current set */
     public int beats;
+    /** the session's auto-stop timer (CoroutineTask 4), while one runs */
+    public kotlinx.coroutines.Job session;
+    /** set true (Boolean) when the auto-stop ended the session */
+    public final MutableHolder autoStopped = new MutableHolder();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ToneGenerator tone;
     private TaskContinuation waiting;

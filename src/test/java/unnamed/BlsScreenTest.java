@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
 
 import java.time.Duration;
 
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 @RunWith(RobolectricTestRunner.class)
 public class BlsScreenTest {
     @Test
-    public void settingsSurviveARestartAndASetStartsStopsAndEndsByItself() {
+    public void settingsSurviveARestartAndASetStartsStopsAndEndsByItselfAndTheSessionAutoStops() {
         new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean(DisclaimerContent.ACCEPTED_KEY, true).commit();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = openBls(first);
@@ -61,6 +62,17 @@ public class BlsScreenTest {
         assertNotNull(activity.composition.root.find("button", "Stopp"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotNull(activity.composition.root.find("button", "Start"));
+
+        // With an auto-stop of 10 min, the session ends 10 min after its first set with the closing words.
+        activity.speech.onInit(TextToSpeech.SUCCESS);
+        activity.composition.root.find("switch", "10 min").click();
+        idle();
+        activity.composition.root.find("button", "Start").click();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
+        assertEquals(null, shadowOf(activity.speech.c).getLastSpokenText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertTrue(shadowOf(activity.speech.c).getLastSpokenText().startsWith("Wir beenden die Stimulation."));
     }
 
     private static MainActivity openBls(ActivityController<MainActivity> controller) {
