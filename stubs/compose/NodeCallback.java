@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class NodeCallback {
+
+    public NodeCallback() {
+    }
+
+    // NodeFactory's callback of its keyed node (added by the lib helper; inert).
+    public NodeCallback(Object node, byte kind) {
+    }
 }

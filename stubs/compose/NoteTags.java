@@ -2,7 +2,7 @@
 // AppScreens.CaseListTitle does; selfImprovementIcon is the cached vector its caller builds.
 package unnamed;
 
-public final class NoteTags {
+public class NoteTags {
     public static ImageVector selfImprovementIcon;
 
     public static void tags(CaseOrigin origin, ComposerImpl composer, int changed) {

@@ -1,8 +1,5 @@
 // Stand-in for outside library code under its short name `cn0`: only the members the built files call.
 package unnamed;
 
-public class cn0 {
-
-    public cn0() {
-    }
+public interface cn0 {
 }

@@ -11,4 +11,9 @@ public final class Check {
     public static void failNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // Member for IntRangeIterator (added by the lib helper): next() past the end.
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }

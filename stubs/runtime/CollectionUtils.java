@@ -79,4 +79,18 @@ public final class CollectionUtils {
     public static UiModifier layout(Object modifier, Lambda3 measure) {
         return SizeModifiers.of(modifier);
     }
+
+    // Material colour utilities under this name (added by the lib helper for ViewingConditions): the D65
+    // white point, the XYZ-to-cone matrix of CAM16, and the background's Y at L* = 50.
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+    public static final float[][] xyzToCone = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f}};
+
+    public static float backgroundY() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)));
+    }
 }

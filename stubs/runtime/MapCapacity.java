@@ -16,4 +16,9 @@ public final class MapCapacity {
     public static int capacityFor(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
     }
+
+    // Kotlin's mapCapacity under SetUtils' name (added by the lib helper).
+    public static int capacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }

@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Member for RouteBuilder (added by the lib helper): Kotlin's require { } failing.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

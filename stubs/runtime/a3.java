@@ -43,4 +43,10 @@ public final class a3 {
     /** Updater.set of the compound key, family B (added by the home helper; inert) */
     public static void o(int key, dp composer, Object setter, dp composer2, Object update) {
     }
+
+    // Member for AttachedAlignment (added by the lib helper).
+    /** adds a float's hash to the running hash and multiplies by the factor */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -4,6 +4,6 @@ public final class SizeTokens {
     /**
      * Two shared instances built once when the class initializes.
      */
-    public static final OfflineClient sizeSmall = new OfflineClient((byte) 23);
-    public static final OfflineClient sizeLarge = new OfflineClient((byte) 24);
+    public static final MultiModeHandler sizeSmall = new MultiModeHandler((byte) 23);
+    public static final MultiModeHandler sizeLarge = new MultiModeHandler((byte) 24);
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's scoped marker under the name ScopeWrapper implements.
+package unnamed;
+
+public interface Scoped {
+}

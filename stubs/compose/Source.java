@@ -1,0 +1,5 @@
+// Stand-in for the source that ScopeWrapper wraps.
+package unnamed;
+
+public interface Source {
+}
