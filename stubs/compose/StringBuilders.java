@@ -7,4 +7,10 @@ public final class StringBuilders {
 
     public static void setKeyAndApply(int hash, UiComposer composer, Object setter, UiComposer applyComposer, Object apply) {
     }
+
+    // Member for ComposingRegionCommand (added by the lib helper): appends the value and the closing
+    // character and returns the text.
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -18,4 +18,10 @@ public final class ReflectionUtils {
     /** Spacer under the family-E composer name: takes room, shows nothing. */
     public static void spacer(UiComposer composer, Object modifier) {
     }
+
+    // Kotlin's lazy { } under LazyValueProvider's name (added by the lib helper): hands on to kotlin.Lazy.
+    public static LazyHolder lazyOf(ProviderMarker initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer::invoke);
+        return lazy::getValue;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the rendering ContentSource hands on.
+package unnamed;
+
+public interface Rendering {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job under the name ChildLink returns.
+package unnamed;
+
+public interface JobHandle {
+}
