@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's CoroutineContext under the short name ChainedContext uses (`ct`).
+// Stand-in for Kotlin's CoroutineContext.Key under the short name ChainedContext implements and
+// FailedContext looks elements up by (`ct`).
 package unnamed;
 
 public interface ct {
