@@ -80,6 +80,21 @@ public final class CollectionUtils {
         return SizeModifiers.of(modifier);
     }
 
+    // ---- members BlsSettingsScreen and FloatingAnimation use ----
+
+    /** Material's FilterChip (as BlsSettingsScreen calls it): records a switch with its label and whether it is
+     *  selected; tapping or setting it runs onClick. */
+    public static void toggleChip(String label, boolean selected, long tint, ProviderMarker onClick, Composer composer, int changed) {
+        RecordedNode node = ((aq) composer).emit("switch", label);
+        node.value = selected;
+        node.onClick = onClick;
+        node.onValueChange = newValue -> onClick.invoke();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     // Material colour utilities under this name (added by the lib helper for ViewingConditions): the D65
     // white point, the XYZ-to-cone matrix of CAM16, and the background's Y at L* = 50.
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};

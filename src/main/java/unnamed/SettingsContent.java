@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Collections;
 
@@ -50,10 +55,100 @@ public final class SettingsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        if (route.equals("emdr_vr")) {
+            return emdrScreen((aq) composerArg);
+        }
         if (route.equals("case_intake")) return intake((aq) composerArg);
+        if (route.equals("settings")) return settings((aq) composerArg);
         String title = route.equals("settings") ? "Einstellungen" : route.equals("case_intake") ? "Neuer Fall" : "EMDR (BLS)";
         pt1.b(title, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
         return yy1.a;
+    }
+
+    // ---- emdr_vr: the BLS settings card with the start and stop of the stimulation ----
+
+    /** Made on the screen's first composition (it needs the context). */
+    public StimulationController stimulation;
+    private nt blsScope;
+    private rt0 voiceGuidance;
+    private final rt0 controlsShown = new rt0(Boolean.TRUE);
+    private final StimulationVisual[] visuals = {new FloatingAnimation((byte) 0), new FloatingAnimation((byte) 1)};
+
+    private Object emdrScreen(aq composer) {
+        composer.c0(-1608867947);
+        EmdrSettings settings = (EmdrSettings) emdrState.getValue();
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (stimulation == null) {
+            stimulation = new StimulationController(context, speech, (State) emdrState);
+            blsScope = new nt();
+            voiceGuidance = new rt0(settings.isVoiceGuidanceActive);
+        }
+        if (composer.P() == up.a) {
+            // On entering the screen: the screen stays on and the system bars are hidden.
+            composer.l0(Boolean.TRUE);
+            android.view.View view = ((android.app.Activity) context).getWindow().getDecorView();
+            MutableValueState screen = new rt0();
+            screen.setValue(new ScreenSettings());
+            new SwitchContinuation(view, screen, (byte) 8).invoke(new DisposableScope());
+            new SwitchContinuation(context, view, (byte) 9).invoke(new DisposableScope());
+        }
+        boolean running = (Boolean) stimulation.running.getValue();
+        boolean shown = (Boolean) controlsShown.getValue();
+        a2.c(() -> {
+            StimulationController.stop(stimulation);
+            if (stimulation.session != null) {
+                stimulation.session.cancel(null);
+            }
+            navController.popBackStack();
+            return yy1.a;
+        }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 2), composer, 0, 0);
+        pt1.b("EMDR (BLS)", null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        a2.c(() -> {
+            controlsShown.setValue(!shown);
+            return yy1.a;
+        }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) (shown ? 3 : 5)), composer, 0, 0);
+        long accent = settings.nightModeEnabled ? settings.nightColorHex : settings.dotColorHex;
+        if (running) {
+            drawVisual(context, settings, accent, composer);
+            a2.c(() -> {
+                StimulationController.stop(stimulation);
+                return yy1.a;
+            }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 4), composer, 0, 0);
+        }
+        if (shown) {
+            ActionFunction onSettingsChanged = changed -> {
+                repository.updateEmdrSettings((EmdrSettings) changed);
+                aq.stateChanged();
+                return yy1.a;
+            };
+            new BlsSettingsScreen(voiceGuidance, accent, settings.presentationMode == PresentationMode.HANDY, onSettingsChanged, (State) emdrState,
+                    stimulation.running, blsScope, (State) emdrState, stimulation).invoke(composer, 0);
+        }
+        composer.t();
+        return yy1.a;
+    }
+
+    /** Draws the running set's frame: words of the selected case floating (Handy) or on rings (Cardboard). */
+    private void drawVisual(Context context, EmdrSettings settings, long accent, aq composer) {
+        StimulationVisual visual = visuals[settings.presentationMode == PresentationMode.HANDY ? 0 : 1];
+        List<String> words = new ArrayList<>();
+        CaseRecord selected = (CaseRecord) repository.getSelectedCase().getValue();
+        if (selected != null) {
+            words.add(selected.title);
+            words.add(selected.method.displayName);
+        } else {
+            words.add("EMDR");
+            words.add("BLS");
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        visual.draw(new DrawScope(canvas, density), new FrameContext(stimulation.beats / 2f, new SeededRandom(7), words,
+                new ColorStop(accent, settings.dotColorHex)));
+        // The dot: a ring in the accent colour, filled while the set runs.
+        DpValue filled = new DpValue();
+        filled.value = ClassNameMapper.DOT_SIZE / 2f;
+        new SwitchContinuation(new rt0(new ColorValue(accent)), new rt0(filled), (byte) 23).invoke(new DrawingScope());
+        composer.emit("canvas", visual.getId());
     }
 
     /**
@@ -110,6 +205,43 @@ public final class SettingsContent implements Function4 {
             return yy1.a;
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, screen, composer, 0, 0);
+        return yy1.a;
+    }
+
+    /**
+     * settings: AppScreens.SettingsScreen over the preferences and the speech engine. Back leaves
+     * the route; export hands on all cases as JSON (CaseSerializer), import replaces them by the
+     * file's cases, selects the first and stores them; the classic-start switch is kept in the
+     * preferences and in the state the start reads; notes and tools open their routes.
+     */
+    private Object settings(aq composer) {
+        SupervisionRepository repository = this.repository;
+        c80 onBack = () -> {
+            navController.popBackStack();
+            return yy1.a;
+        };
+        c80 onExport = () -> CaseSerializer.serializeCases(repository.getCases().getValue());
+        n80 onImport = text -> {
+            java.util.List<CaseRecord> cases;
+            try {
+                cases = CaseSerializer.parseCases((String) text);
+            } catch (Exception unreadable) {
+                android.widget.Toast.makeText((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                        "Import fehlgeschlagen.", android.widget.Toast.LENGTH_LONG).show();
+                return yy1.a;
+            }
+            repository.casesState.setCurrent(cases);
+            repository.activeCase.setCurrent(cases.isEmpty() ? null : cases.get(0));
+            repository.saveCases(cases);
+            return yy1.a;
+        };
+        n80 onClassicStartChange = value -> {
+            preferences.prefs.edit().putBoolean(MainActivity.CLASSIC_START_KEY, (Boolean) value).apply();
+            state.setValue(value);
+            return yy1.a;
+        };
+        AppScreens.SettingsScreen(preferences, speech, onBack, onExport, onImport, new NavigationAction(navController, (byte) 10)::invoke,
+                new NavigationAction(navController, (byte) 11)::invoke, (Boolean) state.getValue(), onClassicStartChange, composer, 0);
         return yy1.a;
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * true, sounded by a tone when audio is on and felt as a short vibration when vibration is on. The
  * set ends by itself after its seconds, or earlier through stop. Everything runs on the main looper.
  */
-public final class StimulationController {
+public final class StimulationController implements Callbacks {
     public final Context context;
     public final TtsSettings speaker;
     /** The settings the beat follows (EmdrSettings); read at each start. */
@@ -26,6 +26,10 @@ public final class StimulationController {
     public final rt0 rightSide = new rt0(Boolean.FALSE);
     /** beats given in the current set */
     public int beats;
+    /** the session's auto-stop timer (CoroutineTask 4), while one runs */
+    public kotlinx.coroutines.Job session;
+    /** set true (Boolean) when the auto-stop ended the session */
+    public final MutableHolder autoStopped = new MutableHolder();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ToneGenerator tone;
     private TaskContinuation waiting;

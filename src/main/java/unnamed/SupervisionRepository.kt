@@ -13,6 +13,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CaseSerializer.parseCases
 import unnamed.CaseSerializer.serializeCases
 import kotlinx.coroutines.flow.StateFlow
@@ -187,6 +189,28 @@ class SupervisionRepository(context: Context?) {
             // Unreadable JSON or a failed read is logged and replaced by defaults, not rethrown.
             Log.e("SupervisionRepo", "EMDR-Settings konnten nicht gelesen werden", e)
             EmdrSettings()
+        }
+    }
+
+    /**
+     * Makes settings the current EMDR settings and writes them to terrapeut_emdr_settings.json under
+     * the keys loadEmdrSettings reads, so they hold after a restart.
+     */
+    fun updateEmdrSettings(settings: EmdrSettings) {
+        _emdrSettings.value = settings
+        val file = emdrSettingsFile ?: return
+        try {
+            FileUtils.write(file, JSONObject()
+                .put("frequencyHz", settings.frequencyHz.toDouble()).put("dotColorHex", settings.dotColorHex)
+                .put("dotRadiusDp", settings.dotRadiusDp.toDouble()).put("isBilateralAudioEnabled", settings.isBilateralAudioEnabled)
+                .put("isVoiceGuidanceActive", settings.isVoiceGuidanceActive).put("presentationMode", settings.presentationMode.key)
+                .put("audioBlsEnabled", settings.audioBlsEnabled).put("vibrationBlsEnabled", settings.vibrationBlsEnabled)
+                .put("nightModeEnabled", settings.nightModeEnabled).put("dimLevel", settings.dimLevel.toDouble())
+                .put("nightColorHex", settings.nightColorHex).put("autoStopMinutes", settings.autoStopMinutes)
+                .put("setDurationSeconds", settings.setDurationSeconds).put("audioOnly", settings.audioOnly)
+                .toString(2))
+        } catch (e: Exception) {
+            Log.e("SupervisionRepo", "EMDR-Settings konnten nicht gespeichert werden", e)
         }
     }
 
@@ -875,6 +899,20 @@ class SupervisionRepository(context: Context?) {
      * Writes the full list, replacing the file. With a null context it does nothing.
      */
     fun saveCases(list: List<CaseRecord>) = persistCases(list)
+
+    // CoroutineTask's names, called with an explicit continuation: the hand-over with the new
+    // method, a message to a case (selected first), a free prompt in the chair work.
+    fun handOver(newMethod: TherapyMethod, completion: Continuation<Any?>): Any? =
+        suspend { createHandoverSummary(newMethod) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun sendMessage(text: String, caseId: String, completion: Continuation<Any?>): Any? =
+        suspend {
+            selectCase(caseId)
+            sendTherapistMessage(text, _selectedCase.value?.method ?: TherapyMethod.NARM)
+        }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun sendPrompt(prompt: String, completion: Continuation<Any?>): Any? =
+        suspend { replyInChairWork(prompt) }.startCoroutineUninterceptedOrReturn(completion)
 
     fun persistCases(list: List<CaseRecord>) {
         val file = casesFile ?: return
