@@ -9,7 +9,8 @@ import java.util.List;
  * The chat routes: chair_work (the step-guided chair work) and supervision_chat, told apart by the
  * constructor (AppPreferences before or after the selected-case state). supervision_chat is
  * SheetContentProvider's screen. chair_work starts a chair process ("Stuhlarbeit starten": a new
- * self-mode case with the process at its first step, then the AI's opening), shows the process
+ * self-mode case with the process at its first step); a process without messages first gets the
+ * AI's opening (startChairDialogue); it shows the process
  * (step, chair, state), and runs the chat (UiHelpers.chatContent) over the repository's chair
  * work: sending replies in the process (replyInChairWork), "Nächster Schritt" moves to the plan's
  * next step (and its chair), "Pause" to the safety pause, "Beenden" ends the process; reading
@@ -68,6 +69,12 @@ public final class ChairContent implements Function4 {
             text("Noch keine Stuhlarbeit ausgew\u00e4hlt.", composer);
             return UnitValue.instance;
         }
+        // A process without messages gets the AI's opening first, once.
+        rt0 opened = rememberState(composer, "");
+        if (current.messages.isEmpty() && !current.id.equals(opened.getValue()) && !busy) {
+            opened.setValue(current.id);
+            SuspendCall.launch(scope, context, repository::startChairDialogue, null);
+        }
         caseHeader(current, composer);
         boolean done = process.status == SessionStatus.DONE;
         if (!done) {
@@ -101,11 +108,10 @@ public final class ChairContent implements Function4 {
         return UnitValue.instance;
     }
 
-    /** A new chair process (a self-mode case at the plan's first step), then the AI's opening. */
+    /** A new chair process (a self-mode case at the plan's first step); its opening follows. */
     private Object startProcess() {
         SupervisionRepository.Companion.startChairSession(repository);
         SuspendCall.changed();
-        SuspendCall.launch(scope, context, repository::startChairDialogue, null);
         return UnitValue.instance;
     }
 

@@ -129,6 +129,16 @@ public class StartCommand {
     /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
     private static List<RecordedNode> show(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // A reply the app is waiting for (a chat message, chair work) comes in first.
+        long end = System.currentTimeMillis() + 60000;
+        while (((Boolean) SuspendCall.running.getValue() || activity.repository.isBusy().getValue()) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<RecordedNode> elements = new ArrayList<>();
         collect(activity.composition.root, elements);
         StringBuilder out = new StringBuilder("\n=== Bildschirm: " + activity.navController.currentRoute() + " ===\n");
