@@ -69,7 +69,7 @@ public final class ChatBody implements Function3 {
             pt1.b("Die KI antwortet \u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         new AiSettingsScreen(BaseModifier.INSTANCE, busy || done, new DictationLaunch(launcher, flagState), context, null, new AppPreferences(context),
-                new SendText(itemSlot, scope), flagState, textState, CaseOrigin.SUPERVISION, flagState).invoke(composer, 0);
+                new SendText(itemSlot, scope), flagState, textState, valueSlot2 != null ? CaseOrigin.SELF : CaseOrigin.SUPERVISION, flagState).invoke(composer, 0);
         return UnitValue.instance;
     }
 

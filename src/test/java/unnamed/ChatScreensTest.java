@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The chat screens through MainActivity with the AI stand-in (Gemini): supervision chat, self mode,
@@ -106,6 +107,17 @@ public class ChatScreensTest {
         assertEquals(1, selected().stepIndex);
         assertNotNull(screen().find("text", "Schritt 2/"));
         assertTrue(screen().texts().stream().anyMatch(t -> t.contains(MarkdownKt.stripMarkdown(reply.text).split("\n")[0])));
+    }
+
+    @Test
+    public void anUnreachableProviderShowsTheErrorAndKeepsTheMessage() throws Exception {
+        StandIn.stop();
+        openChat("Bindungsangst", CaseOrigin.SUPERVISION, null);
+        send("Die Klientin zieht sich zurück.");
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Fehler"));
+        assertEquals(1, selected().messages.size());
+        assertNotNull(screen().find("text", "Die Klientin zieht sich zurück."));
     }
 
     @Test
