@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -28,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * README's start command: runs MainActivity in Robolectric and is the host's eyes and finger. It
  * prints the current screen's recorded elements, numbered, and reads commands from standard input:
- * tap N, type N text, back, quit. The app's files (settings, cases, databases) live in
+ * tap N, type N text, back, quit; when the app asks for a document to save or open, it is the
+ * document picker too (answerDocumentPicker). The app's files (settings, cases, databases) live in
  * target/start-data, so they stay from one start to the next.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +48,16 @@ public class StartCommand {
     }
 
     @Test
-    public void run() throws IOException {
+    public void run() throws Exception {
         if (System.getProperty("terrapeut.start") == null) {
             return;
         }
         keepAppFilesIn(new File(System.getProperty("terrapeut.start")));
+        try {
+            StandIn.start();
+        } catch (java.net.BindException e) {
+            System.out.println("(Der Stand-in-Server l\u00e4uft schon in einem anderen Prozess.)");
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -95,10 +104,12 @@ public class StartCommand {
                 System.out.println("Diese Nummer gibt es nicht.");
                 continue;
             }
+            answerDocumentPicker(activity, input, new File(System.getProperty("terrapeut.start"), "documents"));
             elements = show(activity);
         }
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        StandIn.stop();
     }
 
     /**
@@ -126,17 +137,76 @@ public class StartCommand {
         }
     }
 
-    /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
-    private static List<RecordedNode> show(MainActivity activity) {
+    /**
+     * The host's document picker, for a document the app asked to create or open: it keeps the
+     * documents in target/start-data/documents, asks for a name (creating; empty takes the app's
+     * suggestion) or a number (opening; empty cancels) and hands the app the chosen document.
+     */
+    private static void answerDocumentPicker(MainActivity activity, BufferedReader input, File folder) throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
-        // A reply the app is waiting for (a chat message, chair work) comes in first.
-        long end = System.currentTimeMillis() + 60000;
-        while (((Boolean) SuspendCall.running.getValue() || activity.repository.isBusy().getValue()) && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                break;
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return;
+        }
+        Intent intent = request.intent;
+        folder.mkdirs();
+        File chosen = null;
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+            String suggested = intent.getStringExtra(Intent.EXTRA_TITLE);
+            System.out.print("Datei speichern in " + folder + ", Name [" + suggested + "]> ");
+            System.out.flush();
+            String name = input.readLine();
+            chosen = new File(folder, name == null || name.isBlank() ? suggested : new File(name.trim()).getName());
+            chosen.createNewFile();
+        } else if (android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+            // The host's microphone: the person types what they say (empty cancels).
+            System.out.print("Diktat (gesprochener Text, leer = abbrechen)> ");
+            System.out.flush();
+            String spoken = input.readLine();
+            java.util.ArrayList<String> results = new java.util.ArrayList<>();
+            if (spoken != null && !spoken.isBlank()) {
+                results.add(spoken.trim());
             }
+            shadowOf(activity).receiveResult(intent, results.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, results));
+            return;
+        } else if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+            File[] files = folder.listFiles(File::isFile);
+            files = files == null ? new File[0] : files;
+            java.util.Arrays.sort(files);
+            StringBuilder out = new StringBuilder("Datei \u00f6ffnen aus " + folder + ":\n");
+            for (int index = 0; index < files.length; index++) {
+                out.append(String.format("%3d  ", index + 1)).append(files[index].getName()).append('\n');
+            }
+            System.out.print(out + "Nummer (leer = abbrechen)> ");
+            System.out.flush();
+            String number = input.readLine();
+            try {
+                chosen = files[Integer.parseInt(number.trim()) - 1];
+            } catch (RuntimeException cancelled) {
+                chosen = null;
+            }
+        }
+        shadowOf(activity).receiveResult(intent, chosen == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                chosen == null ? null : new Intent().setData(Uri.fromFile(chosen)));
+    }
+
+    /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
+    private static List<RecordedNode> show(MainActivity activity) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        // A reply the app is waiting for (a chat message, chair work) comes in first (at most a minute).
+        for (int waited = 0; ((Boolean) SuspendCall.running.getValue() || activity.repository.isBusy().getValue()) && waited < 1200; waited++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Work in the background (a model list, a reply) may still change the screen: wait until it
+        // has stayed the same for half a second (at most 20 seconds).
+        String before = null;
+        for (int stable = 0, waited = 0; stable < 2 && waited < 80; waited++) {
+            String now = activity.composition.root.texts().toString();
+            stable = now.equals(before) ? stable + 1 : 0;
+            before = now;
+            Thread.sleep(250);
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<RecordedNode> elements = new ArrayList<>();
