@@ -60,6 +60,8 @@ public class StartCommand {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The host's speech engine is ready; what the app reads aloud is printed (see show).
+        shadowOf(activity.speech.c).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         List<RecordedNode> elements = show(activity);
         String line;
@@ -105,6 +107,11 @@ public class StartCommand {
                 continue;
             }
             answerDocumentPicker(activity, input, new File(System.getProperty("terrapeut.start"), "documents"));
+            String spoken = shadowOf(activity.speech.c).getLastSpokenText();
+            if (spoken != null) {
+                System.out.println("(Vorgelesen: " + spoken + ")");
+                shadowOf(activity.speech.c).clearLastSpokenText();
+            }
             elements = show(activity);
         }
         controller.pause().stop().destroy();
