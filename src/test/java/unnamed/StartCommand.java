@@ -60,6 +60,8 @@ public class StartCommand {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The host's speech engine is ready; what the app reads aloud is printed (see show).
+        shadowOf(activity.speech.c).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         List<RecordedNode> elements = show(activity);
         String line;
@@ -105,6 +107,11 @@ public class StartCommand {
                 continue;
             }
             answerDocumentPicker(activity, input, new File(System.getProperty("terrapeut.start"), "documents"));
+            String spoken = shadowOf(activity.speech.c).getLastSpokenText();
+            if (spoken != null) {
+                System.out.println("(Vorgelesen: " + spoken + ")");
+                shadowOf(activity.speech.c).clearLastSpokenText();
+            }
             elements = show(activity);
         }
         controller.pause().stop().destroy();
@@ -158,6 +165,18 @@ public class StartCommand {
             String name = input.readLine();
             chosen = new File(folder, name == null || name.isBlank() ? suggested : new File(name.trim()).getName());
             chosen.createNewFile();
+        } else if (android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+            // The host's microphone: the person types what they say (empty cancels).
+            System.out.print("Diktat (gesprochener Text, leer = abbrechen)> ");
+            System.out.flush();
+            String spoken = input.readLine();
+            java.util.ArrayList<String> results = new java.util.ArrayList<>();
+            if (spoken != null && !spoken.isBlank()) {
+                results.add(spoken.trim());
+            }
+            shadowOf(activity).receiveResult(intent, results.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, results));
+            return;
         } else if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
             File[] files = folder.listFiles(File::isFile);
             files = files == null ? new File[0] : files;
@@ -182,6 +201,11 @@ public class StartCommand {
     /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
     private static List<RecordedNode> show(MainActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
+        // A reply the app is waiting for (a chat message, chair work) comes in first (at most a minute).
+        for (int waited = 0; ((Boolean) SuspendCall.running.getValue() || activity.repository.isBusy().getValue()) && waited < 1200; waited++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // Work in the background (a model list, a reply) may still change the screen: wait until it
         // has stayed the same for half a second (at most 20 seconds).
         String before = null;
