@@ -2,9 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 public class DisposeAction {
 

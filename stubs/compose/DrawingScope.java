@@ -1,11 +1,6 @@
 // Compose stand-in (as SwitchContinuation names it): DrawingScope; members return plain defaults.
 package unnamed;
 
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 public class DrawingScope {
 
     public static Object drawPath(ContentDrawingScope p0, PlatformPath p1, FillBrush p2, float p3, Object p4, int p5) {

@@ -1,11 +1,6 @@
 // Compose stand-in (as SwitchContinuation names it): InsetsHolder; members return plain defaults.
 package unnamed;
 
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 public class InsetsHolder {
 
     public rt0 current = new rt0();

@@ -1,11 +1,6 @@
 // Compose stand-in (as SwitchContinuation names it): LayoutPlacementScope; members return plain defaults.
 package unnamed;
 
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 public class LayoutPlacementScope {
 
     public static Object placeAtOffset(LayoutPlacementScope p0, PlaceableItem p1, long p2) {

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines/Compose internals under the name CoroutineTask uses: an Animatable: animateTo jumps to the target at once.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public class AnimatedValue {
     public final MutableHolder target = new MutableHolder();
 

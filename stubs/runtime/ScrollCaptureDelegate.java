@@ -3,7 +3,6 @@ package unnamed;
 
 import android.view.ScrollCaptureSession;
 
-import kotlin.coroutines.Continuation;
 
 public class ScrollCaptureDelegate {
     public Object captureArea(ScrollCaptureSession session, IntBounds bounds, Object continuation) {

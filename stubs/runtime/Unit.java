@@ -2,11 +2,6 @@
 // function returns when it returns nothing.
 package unnamed;
 
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
