@@ -318,6 +318,16 @@ public class aq extends dp {
         return nextSlot();
     }
 
+    /** remember { initial }, as the route contents use it: the slot's value, first set to initial. */
+    public Object remember(Object initial) {
+        Object value = P();
+        if (value == up.a) {
+            value = initial;
+            l0(value);
+        }
+        return value;
+    }
+
     /** updateRememberedValue: stores into the slot P just read. */
     public void l0(Object value) {
         setSlot(value);

@@ -60,7 +60,7 @@ public final class ProcessContent implements Function4 {
                 processes.add((CaseRecord) item);
             }
         }
-        rt0 toDelete = (rt0) remember(composer, tu.I(null));
+        rt0 toDelete = (rt0) composer.remember(tu.I(null));
         NavigationAction settings = new NavigationAction(navController, (byte) 6);
         NavigationAction newProcess = new NavigationAction(navController, (byte) 4);
         r80 topBar = (composer1, changed) -> {
@@ -125,12 +125,12 @@ public final class ProcessContent implements Function4 {
      * work process (a self-mode case) under that title, with the chosen method, and opens it.
      */
     private Object newProcess(aq composer) {
-        rt0 title = (rt0) remember(composer, tu.I(""));
-        rt0 concern = (rt0) remember(composer, tu.I(""));
-        rt0 self = (rt0) remember(composer, tu.I(CaseOrigin.SELF));
-        rt0 suggesting = (rt0) remember(composer, tu.I(false));
-        rt0 suggestions = (rt0) remember(composer, tu.I(Collections.emptyList()));
-        rt0 method = (rt0) remember(composer, tu.I(null));
+        rt0 title = (rt0) composer.remember(tu.I(""));
+        rt0 concern = (rt0) composer.remember(tu.I(""));
+        rt0 self = (rt0) composer.remember(tu.I(CaseOrigin.SELF));
+        rt0 suggesting = (rt0) composer.remember(tu.I(false));
+        rt0 suggestions = (rt0) composer.remember(tu.I(Collections.emptyList()));
+        rt0 method = (rt0) composer.remember(tu.I(null));
         SupervisionRepository repository = this.repository;
         s80 recommend = (text, origin, continuation) -> repository.recommendMethods((String) text, (CaseOrigin) origin, (Continuation) continuation);
         String text = ((String) concern.getValue()).isBlank() ? (String) title.getValue() : (String) concern.getValue();
@@ -170,15 +170,5 @@ public final class ProcessContent implements Function4 {
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         return yy1.a;
-    }
-
-    /** The value remembered at this point of the composition, first set to initial. */
-    private static Object remember(aq composer, Object initial) {
-        Object value = composer.P();
-        if (value == up.a) {
-            value = initial;
-            composer.l0(value);
-        }
-        return value;
     }
 }

@@ -160,20 +160,20 @@ public final class SettingsContent implements Function4 {
     private Object intake(aq composer) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         CaseOrigin origin = state.getValue() instanceof CaseOrigin ? (CaseOrigin) state.getValue() : CaseOrigin.SUPERVISION;
-        rt0 mode = (rt0) remember(composer, tu.I(origin));
-        rt0 pseudonym = (rt0) remember(composer, tu.I(origin == CaseOrigin.SELF ? "Ich" : ""));
-        rt0 title = (rt0) remember(composer, tu.I(""));
-        rt0 released = (rt0) remember(composer, tu.I(false));
-        rt0 suggesting = (rt0) remember(composer, tu.I(false));
-        rt0 suggestions = (rt0) remember(composer, tu.I(Collections.emptyList()));
-        rt0 method = (rt0) remember(composer, tu.I(null));
-        rt0 dictating = (rt0) remember(composer, tu.I(false));
-        rt0 input = (rt0) remember(composer, tu.I(new ct1("")));
-        rt0 busy = (rt0) remember(composer, tu.I(false));
-        rt0 summary = (rt0) remember(composer, tu.I(null));
-        rt0 taps = (rt0) remember(composer, tu.I(0));
-        nt scope = (nt) remember(composer, new nt());
-        p60 focus = (p60) remember(composer, new p60());
+        rt0 mode = (rt0) composer.remember(tu.I(origin));
+        rt0 pseudonym = (rt0) composer.remember(tu.I(origin == CaseOrigin.SELF ? "Ich" : ""));
+        rt0 title = (rt0) composer.remember(tu.I(""));
+        rt0 released = (rt0) composer.remember(tu.I(false));
+        rt0 suggesting = (rt0) composer.remember(tu.I(false));
+        rt0 suggestions = (rt0) composer.remember(tu.I(Collections.emptyList()));
+        rt0 method = (rt0) composer.remember(tu.I(null));
+        rt0 dictating = (rt0) composer.remember(tu.I(false));
+        rt0 input = (rt0) composer.remember(tu.I(new ct1("")));
+        rt0 busy = (rt0) composer.remember(tu.I(false));
+        rt0 summary = (rt0) composer.remember(tu.I(null));
+        rt0 taps = (rt0) composer.remember(tu.I(0));
+        nt scope = (nt) composer.remember(new nt());
+        p60 focus = (p60) composer.remember(new p60());
         SupervisionRepository repository = this.repository;
         s80 recommend = (text, mode1, continuation) -> repository.recommendMethods((String) text, (CaseOrigin) mode1, (Continuation) continuation);
         u80 optimize = (text, method1, mode1, continuation) -> repository.optimizeIntake((String) text, "",
@@ -243,15 +243,5 @@ public final class SettingsContent implements Function4 {
         AppScreens.SettingsScreen(preferences, speech, onBack, onExport, onImport, new NavigationAction(navController, (byte) 10)::invoke,
                 new NavigationAction(navController, (byte) 11)::invoke, (Boolean) state.getValue(), onClassicStartChange, composer, 0);
         return yy1.a;
-    }
-
-    /** The value remembered at this point of the composition, first set to initial. */
-    private static Object remember(aq composer, Object initial) {
-        Object value = composer.P();
-        if (value == up.a) {
-            value = initial;
-            composer.l0(value);
-        }
-        return value;
     }
 }

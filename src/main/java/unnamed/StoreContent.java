@@ -42,7 +42,7 @@ public final class StoreContent implements Function4 {
             bu.h(null, topBar(new ComposableScreenRenderer((byte) 11), new ComposableScreenRenderer((byte) 12), onBack, null), null, null, null, 0, 0L, 0L,
                     null, (s80) (padding, composer1, changed) -> notesBody((aq) composer1), composer, 0, 0);
         } else {
-            rt0 refreshes = (rt0) remember(composer, tu.I(0));
+            rt0 refreshes = (rt0) composer.remember(tu.I(0));
             c80 refresh = () -> {
                 refreshes.setValue((Integer) refreshes.getValue() + 1);
                 return yy1.a;
@@ -76,10 +76,10 @@ public final class StoreContent implements Function4 {
      * background), after which the list is read again.
      */
     private Object notesBody(aq composer) {
-        rt0 query = (rt0) remember(composer, tu.I(""));
-        rt0 deleting = (rt0) remember(composer, tu.I(Boolean.FALSE));
-        rt0 deleted = (rt0) remember(composer, tu.I(null));
-        nt scope = (nt) remember(composer, new nt());
+        rt0 query = (rt0) composer.remember(tu.I(""));
+        rt0 deleting = (rt0) composer.remember(tu.I(Boolean.FALSE));
+        rt0 deleted = (rt0) composer.remember(tu.I(null));
+        nt scope = (nt) composer.remember(new nt());
         String text = (String) query.getValue();
         n80 onQueryChange = value -> {
             query.setValue(value);
@@ -155,15 +155,5 @@ public final class StoreContent implements Function4 {
             composer.endItem();
         }
         return yy1.a;
-    }
-
-    /** The value remembered at this point of the composition, first set to initial. */
-    private static Object remember(aq composer, Object initial) {
-        Object value = composer.P();
-        if (value == up.a) {
-            value = initial;
-            composer.l0(value);
-        }
-        return value;
     }
 }
