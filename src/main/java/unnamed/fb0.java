@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The case list's content: with no cases the empty state and its two buttons ("Meine
+ * The case list's content: the method showcase, then with no cases the empty state and its two buttons ("Meine
  * Selbsterfahrung" runs onEmptyPrimary, "Neuer Fall" onEmptySecondary); otherwise the heading and
  * a vertical list of case cards. A card's click selects the case through onSelect; its delete
  * icon puts the case into selectedState, which opens CaseListScreen's delete dialog.
@@ -34,6 +34,7 @@ public final class fb0 implements s80 {
             return yy1.a;
         }
         kr0 base = kr0.a;
+        AppScreens.MethodShowcase(base, composer, 6);
         if (cases.isEmpty()) {
             composer.a0(-1283512711);
             pt1.b("Noch nichts angelegt.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ny1) composer.j(py1.a)).l, composer, 6, 0, 130046);

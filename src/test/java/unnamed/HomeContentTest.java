@@ -37,6 +37,7 @@ public class HomeContentTest {
         MainActivity activity = controller.get();
         assertEquals("home", activity.navController.currentRoute());
         assertTrue(texts(activity).toString(), texts(activity).contains(NARM) && texts(activity).contains(EMDR));
+        assertTrue(texts(activity).contains("Zur Inspiration: " + TherapyMethod.values().length + " Verfahren in " + MethodCategory.grouped().size() + " Kategorien"));
 
         activity.composition.root.find("card", EMDR).click();
         assertEquals("supervision_chat", activity.navController.currentRoute());
