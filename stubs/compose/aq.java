@@ -121,15 +121,31 @@ public class aq extends dp {
         while (!groups.isEmpty()) {
             groups.remove(groups.size() - 1);
         }
-        slots.keySet().retainAll(visited);
+        forget(key -> !visited.contains(key));
     }
 
-    /** Ends the composition: state writes no longer recompose it. */
+    /** Drops the slots of the groups chosen; their remembered observers (disposable effects) are told. */
+    private void forget(java.util.function.Predicate<String> dropped) {
+        for (java.util.Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, List<Object>> entry = it.next();
+            if (dropped.test(entry.getKey())) {
+                it.remove();
+                for (Object value : entry.getValue()) {
+                    if (value instanceof RememberObserver) {
+                        ((RememberObserver) value).onForgotten();
+                    }
+                }
+            }
+        }
+    }
+
+    /** Ends the composition: state writes no longer recompose it, and its effects are disposed. */
     public void dispose() {
         disposed = true;
         synchronized (live) {
             live.remove(this);
         }
+        forget(key -> true);
     }
 
     /** Called on every state write: recomposes the live compositions (on the main thread). */

@@ -17,9 +17,15 @@ public class b42 {
     }
 
     public static void b(Object key, n80 effect, aq composer) {
-        // DisposableEffect(key)
-        if (composer.f(key)) {
-            effect.g(null);
+        // DisposableEffect(key): runs the effect when the key changed; its result is disposed when
+        // the key changes again or the effect leaves the composition
+        boolean changed = composer.f(key);
+        Object held = composer.P();
+        if (changed || held == up.a) {
+            if (held instanceof RememberObserver) {
+                ((RememberObserver) held).onForgotten();
+            }
+            composer.l0(effect.g(new DisposableScope()));
         }
     }
 

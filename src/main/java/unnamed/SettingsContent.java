@@ -83,15 +83,14 @@ public final class SettingsContent implements Function4 {
             blsScope = new nt();
             voiceGuidance = new rt0(settings.isVoiceGuidanceActive);
         }
-        if (composer.P() == up.a) {
-            // On entering the screen: the screen stays on and the system bars are hidden.
-            composer.l0(Boolean.TRUE);
-            android.view.View view = ((android.app.Activity) context).getWindow().getDecorView();
+        // While the screen is shown, the screen stays on and the system bars are hidden.
+        android.view.View view = ((android.app.Activity) context).getWindow().getDecorView();
+        b42.b(view, effectScope -> {
             MutableValueState screen = new rt0();
             screen.setValue(new ScreenSettings());
-            new SwitchContinuation(view, screen, (byte) 8).invoke(new DisposableScope());
-            new SwitchContinuation(context, view, (byte) 9).invoke(new DisposableScope());
-        }
+            return new SwitchContinuation(view, screen, (byte) 8).invoke(effectScope);
+        }, composer);
+        b42.b(context, effectScope -> new SwitchContinuation(context, view, (byte) 9).invoke(effectScope), composer);
         boolean running = (Boolean) stimulation.running.getValue();
         boolean shown = (Boolean) controlsShown.getValue();
         a2.c(() -> {

@@ -73,6 +73,11 @@ public class BlsScreenTest {
         assertEquals(null, shadowOf(activity.speech.c).getLastSpokenText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertTrue(shadowOf(activity.speech.c).getLastSpokenText().startsWith("Wir beenden die Stimulation."));
+
+        // Leaving the screen lets the screen turn off again.
+        activity.navController.popBackStack();
+        idle();
+        assertFalse(activity.getWindow().getDecorView().getKeepScreenOn());
     }
 
     private static MainActivity openBls(ActivityController<MainActivity> controller) {
