@@ -93,11 +93,9 @@ public final class SettingsContent implements Function4 {
         b42.b(context, effectScope -> new SwitchContinuation(context, view, (byte) 9).invoke(effectScope), composer);
         boolean running = (Boolean) stimulation.running.getValue();
         boolean shown = (Boolean) controlsShown.getValue();
+        // Leaving the screen, by Zurück or the system's back, ends the set and the session's auto-stop.
+        b42.b(stimulation, effectScope -> (RememberObserver) this::endStimulation, composer);
         a2.c(() -> {
-            StimulationController.stop(stimulation);
-            if (stimulation.session != null) {
-                stimulation.session.cancel(null);
-            }
             navController.popBackStack();
             return yy1.a;
         }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 2), composer, 0, 0);
@@ -242,5 +240,12 @@ public final class SettingsContent implements Function4 {
         AppScreens.SettingsScreen(preferences, speech, onBack, onExport, onImport, new NavigationAction(navController, (byte) 10)::invoke,
                 new NavigationAction(navController, (byte) 11)::invoke, (Boolean) state.getValue(), onClassicStartChange, composer, 0);
         return yy1.a;
+    }
+
+    private void endStimulation() {
+        StimulationController.stop(stimulation);
+        if (stimulation.session != null) {
+            stimulation.session.cancel(null);
+        }
     }
 }

@@ -74,9 +74,12 @@ public class BlsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertTrue(shadowOf(activity.speech.c).getLastSpokenText().startsWith("Wir beenden die Stimulation."));
 
-        // Leaving the screen lets the screen turn off again.
+        // Leaving the screen during a set ends it and lets the screen turn off again.
+        activity.composition.root.find("button", "Start").click();
+        idle();
         activity.navController.popBackStack();
         idle();
+        assertFalse(shadowOf(vibrator).isVibrating());
         assertFalse(activity.getWindow().getDecorView().getKeepScreenOn());
     }
 
