@@ -96,6 +96,7 @@ public class ChatScreensTest {
     public void supervisionMessageGetsItsReplyAndTheStepMoves() throws Exception {
         openChat("Bindungsangst", CaseOrigin.SUPERVISION, null);
         assertNotNull(screen().find("text", "Schritt 1/"));
+        element("field", "Nachricht an die Supervision");
         send("Die Klientin zieht sich in Beziehungen schnell zurück.");
         send("Sie möchte lernen, Nähe auszuhalten.");
 
@@ -123,6 +124,7 @@ public class ChatScreensTest {
     @Test
     public void selfModeReplyWritesToolRows() throws Exception {
         CaseRecord self = openChat("Grübeln", CaseOrigin.SELF, null);
+        element("field", "Deine Nachricht");
         send("Ich grüble jeden Abend und finde keine Ruhe.");
 
         assertEquals(MessageRole.AI_AGENT, selected().messages.get(selected().messages.size() - 1).role);
