@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * the switch "Für andere Fälle freigeben" (onExpandedChange), for a self-mode case the AI's notes
  * and tools (onDismiss, onSnapBehavior), then the chat (UiHelpers.chatContent): reading aloud
  * (onDragHorizontally) and stopping it (onUserDismiss), the hand-over "Gespräch abschließen" for a
- * self-mode case (onStateChange with the case's method), and sending (anchorsCalculator). Back
+ * self-mode case (a dialog: the new case's method, preset to the case's; "Zusammenfassen" hands
+ * over through onStateChange), and sending (anchorsCalculator). Back
  * stops reading aloud (onLegacyDismiss) and leaves the screen.
  */
 public final class SheetPresenter {
@@ -33,6 +34,8 @@ public final class SheetPresenter {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         rt0 speaking = ChairContent.rememberState(composer, Boolean.FALSE);
+        rt0 handover = ChairContent.rememberState(composer, Boolean.FALSE);
+        rt0 handoverMethod = ChairContent.rememberState(composer, current.method);
         ChairContent.caseHeader(current, runtime);
         pt1.b("F\u00fcr andere F\u00e4lle freigeben", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
         kp1.a(current.toolsEnabled, checked -> {
@@ -60,7 +63,11 @@ public final class SheetPresenter {
                     return UnitValue.instance;
                 },
                 null,
-                () -> onStateChange.invoke(current.method),
+                () -> {
+                    handoverMethod.setValue(current.method);
+                    handover.setValue(Boolean.TRUE);
+                    return UnitValue.instance;
+                },
                 self, busy,
                 (text, scope) -> anchorsCalculator.invoke(text, scope),
                 (Boolean) speaking.getValue() ? () -> {
@@ -69,5 +76,16 @@ public final class SheetPresenter {
                     return UnitValue.instance;
                 } : null,
                 composer, 0);
+        if ((Boolean) handover.getValue()) {
+            r80 confirm = (confirmComposer, unused) -> {
+                CaseJsonCodec.d(() -> {
+                    handover.setValue(Boolean.FALSE);
+                    return onStateChange.invoke(handoverMethod.getValue());
+                }, null, false, null, null, null, sh0.R(-1491306996, new SettingsLabelContent((byte) 10), (aq) confirmComposer), (aq) confirmComposer, 805306374);
+                return UnitValue.instance;
+            };
+            cg0.a(new StateAction(handover, (byte) 9), confirm, null, new SupervisionContent(handover, (byte) 10), new TextLabel("Gespr\u00e4ch abschlie\u00dfen", (byte) 0),
+                    new SupervisionContent(handoverMethod, (byte) 11), null, 0L, 0L, 0L, 0L, null, runtime, 0);
+        }
     }
 }

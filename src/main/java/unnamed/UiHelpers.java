@@ -941,8 +941,8 @@ public abstract class UiHelpers {
         table.size = target;
     }
 
-    // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
-    public static final Object o = new io(1210, true, new TextLabel("Abbrechen", (byte) 0));
+    // The dismiss button label of the hand-over dialog (SupervisionContent 10; a composable singleton under this name).
+    public static final Object o = new io(1210, true, new SettingsLabelContent((byte) 11));
 
     /** A tool row's Card (SectionItemContent): a card node holding the content. */
     public static void toolCard(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {

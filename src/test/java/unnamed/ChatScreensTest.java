@@ -162,7 +162,7 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void handoverCreatesTheNewCase() throws Exception {
+    public void handoverCreatesTheNewCaseWithTheChosenMethod() throws Exception {
         List<ChatMessage> messages = new ArrayList<>();
         messages.add(new ChatMessage(MessageRole.THERAPIST, "Ich habe Angst vor Prüfungen.", null));
         messages.add(new ChatMessage(MessageRole.AI_AGENT, "Was spürst du dabei im Körper?", null));
@@ -170,6 +170,9 @@ public class ChatScreensTest {
         int before = activity.repository.getCases().getValue().size();
 
         element("button", "Gespräch abschließen").click();
+        element("button", TherapyMethod.IFS.displayName).click();
+        assertNotNull(screen().find("button", "\u2713 " + TherapyMethod.IFS.displayName));
+        element("button", "Zusammenfassen").click();
         long end = System.currentTimeMillis() + 30000;
         while (activity.repository.getCases().getValue().size() == before && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -179,6 +182,7 @@ public class ChatScreensTest {
 
         assertEquals(before + 1, activity.repository.getCases().getValue().size());
         assertFalse(self.id.equals(selected().id));
+        assertEquals(TherapyMethod.IFS, selected().method);
         assertEquals("supervision_chat", activity.navController.currentRoute());
     }
 
