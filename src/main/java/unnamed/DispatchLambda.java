@@ -152,13 +152,13 @@ public final class DispatchLambda implements Lambda3 {
                 // This replace group is closed by endGroup(false) after the loop, before the node
                 // group closes. The two must stay balanced and in that order.
                 composer3.startReplaceGroup(-921739180);
-                ArrayList groups = CommandGroups.grouped();
+                ArrayList groups = MethodCategory.grouped();
                 int size = groups.size();
                 for (int index = 0; index < size; index = index + 1) {
-                    ClassIndexPair pair = (ClassIndexPair) groups.get(index);
-                    CommandCategory category = (CommandCategory) pair.first;
-                    List commands = (List) pair.second;
-                    String categoryName = category.displayName;
+                    kotlin.Pair pair = (kotlin.Pair) groups.get(index);
+                    MethodCategory category = (MethodCategory) pair.getFirst();
+                    List commands = (List) pair.getSecond();
+                    String categoryName = category.title;
                     TextStyleSpec labelStyle = ((TypographySet) composer3.consume(TypographyLocal.LOCAL)).groupLabel;
                     FontWeightValue labelWeight = FontWeightValue.medium;
                     long primary = ((ColorPalette) composer3.consume(ColorPaletteLocal.LOCAL)).primary;

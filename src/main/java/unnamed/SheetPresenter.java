@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The supervision chat screen (SheetContentProvider hands it the selected case and the callbacks
  * it remembered): the case's title and method, the current protocol step of a supervision case,
- * the switch "Für andere Fälle freigeben" (onExpandedChange), for a self-mode case the AI's notes
+ * the switch "Für andere Fälle freigeben" (onExpandedChange), the read-aloud switch
+ * (onSheetStateChange), the method picker (DispatchLambda 3; onDragStateChange), for a self-mode case the AI's notes
  * and tools (onDismiss, onSnapBehavior), then the chat (UiHelpers.chatContent): reading aloud
  * (onDragHorizontally) and stopping it (onUserDismiss), the hand-over "Gespräch abschließen" for a
  * self-mode case (a dialog: the new case's method, preset to the case's; "Zusammenfassen" hands
@@ -43,6 +44,13 @@ public final class SheetPresenter {
             SuspendCall.changed();
             return UnitValue.instance;
         }, null, false, null, runtime, 0);
+        pt1.b("Vorlesen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
+        kp1.a(new AppPreferences(context).prefs.getBoolean("tts_voice_enabled", true), checked -> {
+            onSheetStateChange.invoke(checked, null);
+            SuspendCall.changed();
+            return UnitValue.instance;
+        }, null, false, null, runtime, 0);
+        new DispatchLambda(onDragStateChange, (byte) 3).invoke(LayoutScope.INSTANCE, runtime, 0);
         boolean self = current.origin == CaseOrigin.SELF;
         if (self) {
             CaseJsonCodec.d(() -> onDismiss.invoke(), null, false, null, null, null, new TextLabel("KI-Notizen", (byte) 0), runtime, 805306368);

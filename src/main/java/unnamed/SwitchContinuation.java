@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * argument depend on the label, and each branch casts them. Any label without its own case runs
  * the default outline-drawing branch.
  */
-public final class SwitchContinuation implements UnaryFunction {
+public final class SwitchContinuation implements UnaryFunction, ActionFunction {
     public final byte label;
     public final Object receiver;
     public final Object argument;
@@ -38,6 +38,11 @@ public final class SwitchContinuation implements UnaryFunction {
         this.label = 28;
         this.receiver = scale;
         this.argument = size;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -201,6 +201,32 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void methodPickerSwitchesTheCaseToItsFirstStep() throws Exception {
+        openChat("Bindungsangst", CaseOrigin.SUPERVISION, null);
+        send("Die Klientin zieht sich zurück.");
+        send("Sie möchte lernen, Nähe auszuhalten.");
+        assertEquals(1, selected().stepIndex);
+        element("text", MethodCategory.ANTEILE.title);
+        element("button", TherapyMethod.IFS.shortName).click();
+
+        assertEquals(TherapyMethod.IFS, selected().method);
+        assertNotNull(screen().find("text", TherapyMethod.IFS.displayName));
+        send("Sie kennt einen strengen inneren Anteil.");
+        assertEquals(TherapyMethod.IFS.id, selected().stepMethodId);
+        assertEquals(0, selected().stepIndex);
+    }
+
+    @Test
+    public void readAloudSwitchTurnsReadingAloudOffAndKeepsIt() {
+        openChat("Unruhe", CaseOrigin.SELF, null);
+        RecordedNode readAloud = screen().all().stream().filter(n -> "switch".equals(n.kind)).skip(1).findFirst().get();
+        readAloud.input(Boolean.FALSE);
+
+        assertFalse(activity.speech.voiceEnabled);
+        assertFalse(new AppPreferences(activity).prefs.getBoolean("tts_voice_enabled", true));
+    }
+
+    @Test
     public void chairWorkGoesFromItsFirstStepToTheNext() throws Exception {
         activity.navController.navigate("chair_work");
         element("button", "Stuhlarbeit starten").click();
