@@ -217,8 +217,8 @@ public final class DispatchLambda implements Lambda3 {
                 map.getClass();
                 return scope6.layout(width6, height6, map, placement6);
             case 7:
-                CaseState caseState = (CaseState) target;
-                StringUtils scope7 = (StringUtils) p1;
+                CaseRecord caseState = (CaseRecord) target;
+                ConsoleRenderer scope7 = (ConsoleRenderer) p1;
                 UiComposer composer7 = (UiComposer) p2;
                 int flags7 = ((Integer) p3);
                 scope7.getClass();

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function2;
  * The supervision chat screen (SheetContentProvider hands it the selected case and the callbacks
  * it remembered): the case's title and method, the current protocol step of a supervision case,
  * the switch "Für andere Fälle freigeben" (onExpandedChange), the read-aloud switch
- * (onSheetStateChange), the method picker (DispatchLambda 3; onDragStateChange), for a self-mode case the AI's notes
+ * (onSheetStateChange), the method picker (DispatchLambda 3; onDragStateChange), for a self-mode case
+ * whose context was compacted (a COMPACT record in the tool history) the context card (DispatchLambda 7),
+ * for a self-mode case the AI's notes
  * and tools (onDismiss, onSnapBehavior), then the chat (UiHelpers.chatContent): reading aloud
  * (onDragHorizontally) and stopping it (onUserDismiss), the hand-over "Gespräch abschließen" for a
  * self-mode case (a dialog: the new case's method, preset to the case's; "Zusammenfassen" hands
@@ -52,6 +54,9 @@ public final class SheetPresenter {
         }, null, false, null, runtime, 0);
         new DispatchLambda(onDragStateChange, (byte) 3).invoke(LayoutScope.INSTANCE, runtime, 0);
         boolean self = current.origin == CaseOrigin.SELF;
+        if (self && compacted(context, current.id)) {
+            sh0.e(null, null, null, null, (r80) (card, unused) -> new DispatchLambda(current, (byte) 7).invoke(LayoutScope.INSTANCE, card, 0), runtime, 0, 0);
+        }
         if (self) {
             CaseJsonCodec.d(() -> onDismiss.invoke(), null, false, null, null, null, new TextLabel("KI-Notizen", (byte) 0), runtime, 805306368);
             CaseJsonCodec.d(() -> onSnapBehavior.invoke(), null, false, null, null, null, new TextLabel("Tools", (byte) 0), runtime, 805306368);
@@ -94,6 +99,17 @@ public final class SheetPresenter {
             };
             cg0.a(new StateAction(handover, (byte) 9), confirm, null, new SupervisionContent(handover, (byte) 10), new TextLabel("Gespr\u00e4ch abschlie\u00dfen", (byte) 0),
                     new SupervisionContent(handoverMethod, (byte) 11), null, 0L, 0L, 0L, 0L, null, runtime, 0);
+        }
+    }
+
+    /** Whether the case's tool history holds a successful compaction of its context. */
+    static boolean compacted(Context context, String caseId) {
+        ChatHistoryStore store = new ChatHistoryStore(context);
+        try {
+            return store.recordsFor(caseId).stream().anyMatch(r -> r.kind == StepKind.COMPACT
+                    && (r.resultSummary == null || !r.resultSummary.startsWith("Fehler") && !r.resultSummary.startsWith("Compaction fehlgeschlagen")));
+        } finally {
+            store.helper.close();
         }
     }
 }

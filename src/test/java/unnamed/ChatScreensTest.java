@@ -217,6 +217,22 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void aCompactedSelfContextShowsTheContextCard() throws Exception {
+        List<ChatMessage> messages = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            messages.add(new ChatMessage(MessageRole.THERAPIST, "Heute war es wieder schwer, Runde " + i + ".", null));
+            messages.add(new ChatMessage(MessageRole.AI_AGENT, "Was hat dir in Runde " + i + " geholfen?", null));
+        }
+        openChat("Erschöpfung", CaseOrigin.SELF, messages);
+        assertNull(screen().find("text", "Gecachte Kontext-Komprimierung"));
+        send("Ich bin immer noch müde.");
+
+        RecordedNode card = element("card", "");
+        assertNotNull(card.find("text", "Gecachte Kontext-Komprimierung"));
+        assertNotNull(card.find("text", "Erschöpfung"));
+    }
+
+    @Test
     public void readAloudSwitchTurnsReadingAloudOffAndKeepsIt() {
         openChat("Unruhe", CaseOrigin.SELF, null);
         RecordedNode readAloud = screen().all().stream().filter(n -> "switch".equals(n.kind)).skip(1).findFirst().get();
