@@ -323,7 +323,7 @@ public abstract class UiHelpers {
             ScreenLayout.scaffold(null,
                     LambdaMemo.remember(-485636480, new ChoiceSection(done, contentSlot, valueSlot, busy, list, enabled, contentSlot2), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    LambdaMemo.remember(760317013, new ChatBody(done, scope, list, valueSlot2, busy, requester, contentSlot3, context, itemSlot, launcher, valueSlot, textState, flagState), composer),
+                    LambdaMemo.remember(760317013, new ChatBody(done, scope, list, valueSlot2, busy, requester, contentSlot3, context, itemSlot, launcher, valueSlot, textState, flagState, enabled), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -941,8 +941,8 @@ public abstract class UiHelpers {
         table.size = target;
     }
 
-    // The dismiss button label of a SupervisionContent dialog (a composable singleton under this name).
-    public static final Object o = new io(1210, true, new TextLabel("Abbrechen", (byte) 0));
+    // The dismiss button label of the hand-over dialog (SupervisionContent 10; a composable singleton under this name).
+    public static final Object o = new io(1210, true, new SettingsLabelContent((byte) 11));
 
     /** A tool row's Card (SectionItemContent): a card node holding the content. */
     public static void toolCard(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {

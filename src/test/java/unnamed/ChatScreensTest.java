@@ -96,6 +96,7 @@ public class ChatScreensTest {
     public void supervisionMessageGetsItsReplyAndTheStepMoves() throws Exception {
         openChat("Bindungsangst", CaseOrigin.SUPERVISION, null);
         assertNotNull(screen().find("text", "Schritt 1/"));
+        element("field", "Nachricht an die Supervision");
         send("Die Klientin zieht sich in Beziehungen schnell zurück.");
         send("Sie möchte lernen, Nähe auszuhalten.");
 
@@ -123,6 +124,7 @@ public class ChatScreensTest {
     @Test
     public void selfModeReplyWritesToolRows() throws Exception {
         CaseRecord self = openChat("Grübeln", CaseOrigin.SELF, null);
+        element("field", "Deine Nachricht");
         send("Ich grüble jeden Abend und finde keine Ruhe.");
 
         assertEquals(MessageRole.AI_AGENT, selected().messages.get(selected().messages.size() - 1).role);
@@ -160,7 +162,7 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void handoverCreatesTheNewCase() throws Exception {
+    public void handoverCreatesTheNewCaseWithTheChosenMethod() throws Exception {
         List<ChatMessage> messages = new ArrayList<>();
         messages.add(new ChatMessage(MessageRole.THERAPIST, "Ich habe Angst vor Prüfungen.", null));
         messages.add(new ChatMessage(MessageRole.AI_AGENT, "Was spürst du dabei im Körper?", null));
@@ -168,6 +170,9 @@ public class ChatScreensTest {
         int before = activity.repository.getCases().getValue().size();
 
         element("button", "Gespräch abschließen").click();
+        element("button", TherapyMethod.IFS.displayName).click();
+        assertNotNull(screen().find("button", "\u2713 " + TherapyMethod.IFS.displayName));
+        element("button", "Zusammenfassen").click();
         long end = System.currentTimeMillis() + 30000;
         while (activity.repository.getCases().getValue().size() == before && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -177,6 +182,7 @@ public class ChatScreensTest {
 
         assertEquals(before + 1, activity.repository.getCases().getValue().size());
         assertFalse(self.id.equals(selected().id));
+        assertEquals(TherapyMethod.IFS, selected().method);
         assertEquals("supervision_chat", activity.navController.currentRoute());
     }
 
@@ -192,6 +198,48 @@ public class ChatScreensTest {
         HistoryRecord search = activity.history.recordsFor(other.id).stream().filter(r -> r.toolName.equals("search_released_cases")).findFirst().orElse(null);
         assertNotNull(search);
         assertTrue(search.resultJson, search.resultJson.contains("Prüfungsangst"));
+    }
+
+    @Test
+    public void methodPickerSwitchesTheCaseToItsFirstStep() throws Exception {
+        openChat("Bindungsangst", CaseOrigin.SUPERVISION, null);
+        send("Die Klientin zieht sich zurück.");
+        send("Sie möchte lernen, Nähe auszuhalten.");
+        assertEquals(1, selected().stepIndex);
+        element("text", MethodCategory.ANTEILE.title);
+        element("button", TherapyMethod.IFS.shortName).click();
+
+        assertEquals(TherapyMethod.IFS, selected().method);
+        assertNotNull(screen().find("text", TherapyMethod.IFS.displayName));
+        send("Sie kennt einen strengen inneren Anteil.");
+        assertEquals(TherapyMethod.IFS.id, selected().stepMethodId);
+        assertEquals(0, selected().stepIndex);
+    }
+
+    @Test
+    public void aCompactedSelfContextShowsTheContextCard() throws Exception {
+        List<ChatMessage> messages = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            messages.add(new ChatMessage(MessageRole.THERAPIST, "Heute war es wieder schwer, Runde " + i + ".", null));
+            messages.add(new ChatMessage(MessageRole.AI_AGENT, "Was hat dir in Runde " + i + " geholfen?", null));
+        }
+        openChat("Erschöpfung", CaseOrigin.SELF, messages);
+        assertNull(screen().find("text", "Gecachte Kontext-Komprimierung"));
+        send("Ich bin immer noch müde.");
+
+        RecordedNode card = element("card", "");
+        assertNotNull(card.find("text", "Gecachte Kontext-Komprimierung"));
+        assertNotNull(card.find("text", "Erschöpfung"));
+    }
+
+    @Test
+    public void readAloudSwitchTurnsReadingAloudOffAndKeepsIt() {
+        openChat("Unruhe", CaseOrigin.SELF, null);
+        RecordedNode readAloud = screen().all().stream().filter(n -> "switch".equals(n.kind)).skip(1).findFirst().get();
+        readAloud.input(Boolean.FALSE);
+
+        assertFalse(activity.speech.voiceEnabled);
+        assertFalse(new AppPreferences(activity).prefs.getBoolean("tts_voice_enabled", true));
     }
 
     @Test
