@@ -93,12 +93,12 @@ public final class RecordedNode {
     }
 
     public void click() {
-        onClick.a();
+        aq.handle(onClick::a);
     }
 
     /** Types into a text field (replacing its value) or sets a switch or slider. */
     public void input(Object newValue) {
-        onValueChange.g(newValue);
+        aq.handle(() -> onValueChange.g(newValue));
     }
 
     @Override

@@ -148,6 +148,22 @@ public class aq extends dp {
         forget(key -> true);
     }
 
+    private static int handling;
+    private static boolean changedInHandler;
+
+    /** Runs an event handler; what it changes is recomposed once it has ended (as in the next frame). */
+    static void handle(Runnable handler) {
+        handling++;
+        try {
+            handler.run();
+        } finally {
+            if (--handling == 0 && changedInHandler) {
+                changedInHandler = false;
+                stateChanged();
+            }
+        }
+    }
+
     /** Called on every state write: recomposes the live compositions (on the main thread). */
     public static void stateChanged() {
         List<aq> targets;
@@ -159,6 +175,10 @@ public class aq extends dp {
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(aq::stateChanged);
+            return;
+        }
+        if (handling > 0) {
+            changedInHandler = true;
             return;
         }
         for (aq composer : targets) {

@@ -49,7 +49,8 @@ public class yv0 extends ScreenNavigator {
     /** popBackStackInternal(id, inclusive, saveState) */
     public boolean p(Object id, boolean inclusive, boolean saveState) {
         int target = (Integer) id;
-        boolean found = false;
+        // The graph is the root of every entry: popping its id (inclusive) empties the stack.
+        boolean found = c != null && c.i == target;
         for (ju0 entry : g) {
             found |= entry.e.i == target;
         }

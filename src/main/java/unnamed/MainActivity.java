@@ -33,6 +33,8 @@ public final class MainActivity extends Activity {
     public nt scope;
     public yv0 navController;
     public rt0 classicStart;
+    /** The routes, made anew when the start screen after the disclaimer changes. */
+    private AppRoutes routes;
     /** The running composition; its root holds the recorded screen. */
     public aq composition;
 
@@ -48,13 +50,21 @@ public final class MainActivity extends Activity {
         navController = new yv0(this);
         classicStart = tu.I(preferences.prefs.getBoolean(CLASSIC_START_KEY, false));
         rt0 newCaseState = tu.I(null);
-        String mainRoute = (Boolean) classicStart.getValue() ? "home" : "process_home";
-        String startRoute = preferences.prefs.getBoolean(DisclaimerContent.ACCEPTED_KEY, false) ? mainRoute : "disclaimer";
         // The states the routes read follow the repository's and the speech engine's flows.
-        AppRoutes routes = new AppRoutes(preferences, navController, mainRoute, repository, follow(repository.getCases()),
-                follow(repository.getSelectedCase()), scope, speech, this, newCaseState, follow(repository.isBusy()),
-                follow(speech.p), classicStart, notes, history, follow(repository.getEmdrSettings()));
+        rt0 cases = follow(repository.getCases());
+        rt0 selectedCase = follow(repository.getSelectedCase());
+        rt0 busy = follow(repository.isBusy());
+        rt0 speaking = follow(speech.p);
+        rt0 emdrSettings = follow(repository.getEmdrSettings());
         composition = aq.compose(this, (composer, changed) -> {
+            // Read in the composition, so a change of the classic-start switch gives the host a new
+            // start route (and the disclaimer a new next route) at once.
+            String mainRoute = (Boolean) classicStart.getValue() ? "home" : "process_home";
+            String startRoute = preferences.prefs.getBoolean(DisclaimerContent.ACCEPTED_KEY, false) ? mainRoute : "disclaimer";
+            if (routes == null || !routes.language.equals(mainRoute)) {
+                routes = new AppRoutes(preferences, navController, mainRoute, repository, cases, selectedCase, scope, speech, this,
+                        newCaseState, busy, speaking, classicStart, notes, history, emdrSettings);
+            }
             AppScreens.NavigationHost(navController, startRoute, null, null, null, null, null, null, routes, (aq) composer, 0);
             return yy1.a;
         });

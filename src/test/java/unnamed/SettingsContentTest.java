@@ -70,6 +70,7 @@ public class SettingsContentTest {
         assertNotNull(root(activity).find("text", "Einstellungen erfolgreich gespeichert!"));
         // The first switch is the classic start: it takes effect at once and the next start opens home.
         root(activity).all().stream().filter(node -> node.kind.equals("switch")).findFirst().get().input(true);
+        assertEquals("home", activity.navController.currentRoute());
         controller.pause().stop().destroy();
 
         ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();

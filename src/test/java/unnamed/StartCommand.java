@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * README's start command: runs MainActivity in Robolectric and is the host's eyes and finger. It
  * prints the current screen's recorded elements, numbered, and reads commands from standard input:
- * tap N, type N text, back, quit; when the app asks for a document to save or open, it is the
+ * tap N, type N text, wait N (seconds on the app's clock), back, quit; it prints the toasts and what
+ * is read aloud. When the app asks for a document to save or open, it is the
  * document picker too (answerDocumentPicker). The app's files (settings, cases, databases) live in
  * target/start-data, so they stay from one start to the next.
  */
@@ -80,9 +81,14 @@ public class StartCommand {
                         System.out.println("Die App wurde beendet.");
                         break;
                     }
+                } else if (command.equals("wait") && words.length >= 2) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(words[1])));
                 } else if (command.equals("tap") && words.length >= 2) {
                     RecordedNode node = elements.get(Integer.parseInt(words[1]) - 1);
-                    if (node.onClick != null) {
+                    if (!node.enabled) {
+                        System.out.println("Element " + words[1] + " ist inaktiv.");
+                        continue;
+                    } else if (node.onClick != null) {
                         node.click();
                     } else if (node.onValueChange != null && node.value instanceof Boolean) {
                         node.input(!(Boolean) node.value);
@@ -93,13 +99,13 @@ public class StartCommand {
                 } else if (command.equals("type") && words.length >= 2) {
                     RecordedNode node = elements.get(Integer.parseInt(words[1]) - 1);
                     String text = words.length == 3 ? words[2] : "";
-                    if (node.onValueChange == null) {
+                    if (node.onValueChange == null || !node.enabled) {
                         System.out.println("In Element " + words[1] + " l\u00e4sst sich nichts eingeben.");
                         continue;
                     }
                     node.input(node.value instanceof Float ? (Object) Float.parseFloat(text) : text);
                 } else {
-                    System.out.println("Befehle: tap N, type N Text, back, quit");
+                    System.out.println("Befehle: tap N, type N Text, wait N, back, quit");
                     continue;
                 }
             } catch (NumberFormatException | IndexOutOfBoundsException e) {
@@ -107,11 +113,6 @@ public class StartCommand {
                 continue;
             }
             answerDocumentPicker(activity, input, new File(System.getProperty("terrapeut.start"), "documents"));
-            String spoken = shadowOf(activity.speech.c).getLastSpokenText();
-            if (spoken != null) {
-                System.out.println("(Vorgelesen: " + spoken + ")");
-                shadowOf(activity.speech.c).clearLastSpokenText();
-            }
             elements = show(activity);
         }
         controller.pause().stop().destroy();
@@ -198,6 +199,8 @@ public class StartCommand {
                 chosen == null ? null : new Intent().setData(Uri.fromFile(chosen)));
     }
 
+    private static int toastsShown;
+
     /** Lets the app finish its pending work, then prints the screen; returns its numbered elements. */
     private static List<RecordedNode> show(MainActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
@@ -216,13 +219,23 @@ public class StartCommand {
             Thread.sleep(250);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // What the app said meanwhile: its toasts and what it read aloud.
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("(Hinweis: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text") + ")");
+        }
+        String spoken = shadowOf(activity.speech.c).getLastSpokenText();
+        if (spoken != null) {
+            System.out.println("(Vorgelesen: " + spoken + ")");
+            shadowOf(activity.speech.c).clearLastSpokenText();
+        }
         List<RecordedNode> elements = new ArrayList<>();
         collect(activity.composition.root, elements);
         StringBuilder out = new StringBuilder("\n=== Bildschirm: " + activity.navController.currentRoute() + " ===\n");
         for (int index = 0; index < elements.size(); index++) {
             out.append(String.format("%3d  ", index + 1)).append(describe(elements.get(index))).append('\n');
         }
-        out.append("Befehl (tap N, type N Text, back, quit)> ");
+        out.append("Befehl (tap N, type N Text, wait N, back, quit)> ");
         System.out.print(out);
         System.out.flush();
         return elements;
@@ -238,7 +251,8 @@ public class StartCommand {
 
     private static void collect(RecordedNode node, List<RecordedNode> out, boolean insideClickable) {
         boolean interactive = node.onClick != null || node.onValueChange != null;
-        if (interactive || !insideClickable && (node.kind.equals("text") || node.kind.equals("field") || node.kind.equals("icon") && node.text != null)) {
+        if (interactive || !insideClickable && (node.kind.equals("text") || node.kind.equals("field") || node.kind.equals("canvas")
+                || node.kind.equals("icon") && node.text != null)) {
             out.add(node);
         }
         for (RecordedNode child : node.children) {
@@ -263,6 +277,8 @@ public class StartCommand {
             shown = "[antippbar] " + label;
         } else if (node.kind.equals("icon")) {
             shown = "(Symbol) " + label;
+        } else if (node.kind.equals("canvas")) {
+            shown = "(Bild) " + label;
         } else {
             shown = label;
         }
