@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * The chat routes: chair_work (the step-guided chair work) and supervision_chat, told apart by the
  * constructor (AppPreferences before or after the selected-case state). supervision_chat is
- * SheetContentProvider's screen. chair_work starts a chair process ("Stuhlarbeit starten": a new
- * self-mode case with the process at its first step); a process without messages first gets the
- * AI's opening (startChairDialogue); it shows the process
+ * SheetContentProvider's screen, below the button "EMDR VR Mode". chair_work starts a chair process
+ * ("Stuhlarbeit starten": a new self-mode case with the process at its first step); a process
+ * without messages first gets the AI's opening (startChairDialogue); it shows the process
  * (step, chair, state), and runs the chat (UiHelpers.chatContent) over the repository's chair
- * work: sending replies in the process (replyInChairWork), "Nächster Schritt" moves to the plan's
- * next step (and its chair), "Pause" to the safety pause, "Beenden" ends the process; reading
- * aloud and stopping it as in the supervision chat.
+ * work: sending replies in the process (replyInChairWork), which moves by the AI's markers and the
+ * six-round rule (SessionStateParser); reading aloud and, while the engine speaks (speakingState),
+ * stopping it as in the supervision chat.
  */
 public final class ChairContent implements Function4 {
     public final boolean chairWork;
@@ -26,22 +26,23 @@ public final class ChairContent implements Function4 {
     public final AppPreferences preferences;
     public final gm1 selectedCaseState;
     public final gm1 busyState;
-    public final gm1 settingsState;
+    /** Whether the read-aloud engine speaks (its progress callbacks, TtsProgressListener). */
+    public final gm1 speakingState;
 
     /** chair_work */
     public ChairContent(yv0 navController, nt scope, SupervisionRepository repository, TtsSettings speech, Context context, AppPreferences preferences,
-                        gm1 selectedCaseState, gm1 busyState, gm1 settingsState) {
-        this(true, navController, scope, repository, speech, context, preferences, selectedCaseState, busyState, settingsState);
+                        gm1 selectedCaseState, gm1 busyState, gm1 speakingState) {
+        this(true, navController, scope, repository, speech, context, preferences, selectedCaseState, busyState, speakingState);
     }
 
     /** supervision_chat */
     public ChairContent(yv0 navController, nt scope, SupervisionRepository repository, TtsSettings speech, Context context, gm1 selectedCaseState,
-                        AppPreferences preferences, gm1 busyState, gm1 settingsState) {
-        this(false, navController, scope, repository, speech, context, preferences, selectedCaseState, busyState, settingsState);
+                        AppPreferences preferences, gm1 busyState, gm1 speakingState) {
+        this(false, navController, scope, repository, speech, context, preferences, selectedCaseState, busyState, speakingState);
     }
 
     private ChairContent(boolean chairWork, yv0 navController, nt scope, SupervisionRepository repository, TtsSettings speech, Context context,
-                         AppPreferences preferences, gm1 selectedCaseState, gm1 busyState, gm1 settingsState) {
+                         AppPreferences preferences, gm1 selectedCaseState, gm1 busyState, gm1 speakingState) {
         this.chairWork = chairWork;
         this.navController = navController;
         this.scope = scope;
@@ -51,13 +52,16 @@ public final class ChairContent implements Function4 {
         this.preferences = preferences;
         this.selectedCaseState = selectedCaseState;
         this.busyState = busyState;
-        this.settingsState = settingsState;
+        this.speakingState = speakingState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         if (!chairWork) {
-            return new SheetContentProvider(navController, scope, repository, speech, context, selectedCaseState, preferences, busyState, settingsState)
+            // Above the chat: "EMDR VR Mode" (SettingsLabelContent 8) opens emdr_vr (NavigationAction 8).
+            CaseJsonCodec.d(new NavigationAction(navController, (byte) 8)::invoke, null, false, null, null, null, new SettingsLabelContent((byte) 8),
+                    (aq) composerArg, 805306368);
+            return new SheetContentProvider(navController, scope, repository, speech, context, selectedCaseState, preferences, busyState, speakingState)
                     .invoke(scopeArg, entryArg, composerArg, changedArg);
         }
         aq composer = (aq) composerArg;
@@ -76,12 +80,6 @@ public final class ChairContent implements Function4 {
             SuspendCall.launch(scope, context, repository::startChairDialogue, null);
         }
         caseHeader(current, composer);
-        boolean done = process.status == SessionStatus.DONE;
-        if (!done) {
-            CaseJsonCodec.d(() -> move(SessionStatus.SAFETY_PAUSE), null, false, null, null, null, new TextLabel("Pause", (byte) 0), composer, 805306368);
-            CaseJsonCodec.d(() -> move(SessionStatus.DONE), null, false, null, null, null, new TextLabel("Beenden", (byte) 0), composer, 805306368);
-        }
-        rt0 speaking = rememberState(composer, Boolean.FALSE);
         UiHelpers.chatContent(current,
                 () -> {
                     speech.stop();
@@ -90,18 +88,15 @@ public final class ChairContent implements Function4 {
                 },
                 text -> {
                     speech.speak(MarkdownKt.stripMarkdown((String) text));
-                    speaking.setValue(Boolean.TRUE);
                     return UnitValue.instance;
                 },
-                ignored -> move(SessionStatus.RUNNING),
-                null, false, busy,
+                null, null, false, busy,
                 (text, unused) -> {
                     SuspendCall.launch(scope, context, c -> repository.replyInChairWork(((String) text).trim(), c), null);
                     return UnitValue.instance;
                 },
-                (Boolean) speaking.getValue() ? () -> {
+                (Boolean) speakingState.getValue() ? () -> {
                     speech.stop();
-                    speaking.setValue(Boolean.FALSE);
                     return UnitValue.instance;
                 } : null,
                 composer, 0);
@@ -111,32 +106,6 @@ public final class ChairContent implements Function4 {
     /** A new chair process (a self-mode case at the plan's first step); its opening follows. */
     private Object startProcess() {
         SupervisionRepository.Companion.startChairSession(repository);
-        SuspendCall.changed();
-        return UnitValue.instance;
-    }
-
-    /**
-     * RUNNING: on to the plan's next step and its chair; SAFETY_PAUSE: to the safety step; DONE:
-     * the process ends where it is.
-     */
-    private Object move(SessionStatus status) {
-        repository.updateSelectedCase(c -> {
-            ChairProcess process = c.process;
-            if (process == null) {
-                return c;
-            }
-            ChairProcess next;
-            if (status == SessionStatus.DONE) {
-                next = ChairProcess.copy(process, 0, null, null, SessionStatus.DONE, null, 0, null, null, 1007);
-            } else {
-                ChairStep step = status == SessionStatus.SAFETY_PAUSE ? SessionPlan.findStepOrNull("1.3") : SessionPlan.findStepById(process.stage);
-                if (step == null) {
-                    return c;
-                }
-                next = SessionStateParser.migrateTo(process, step, status);
-            }
-            return withProcess(c, next);
-        });
         SuspendCall.changed();
         return UnitValue.instance;
     }
@@ -185,11 +154,6 @@ public final class ChairContent implements Function4 {
             default:
                 return "l\u00e4uft";
         }
-    }
-
-    static CaseRecord withProcess(CaseRecord c, ChairProcess process) {
-        return c.copy(c.id, c.title, c.pseudonym, c.description, c.summary, c.profileTokens, c.summaryTokens, c.method, c.origin, c.toolsEnabled,
-                c.isLocalSummary, c.stepIndex, c.stepMethodId, c.stepTurns, c.createdAt, c.messages, process);
     }
 
     static CaseRecord withMethod(CaseRecord c, TherapyMethod method) {

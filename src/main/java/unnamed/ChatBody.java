@@ -27,7 +27,7 @@ public final class ChatBody implements Function3 {
     public final ValueSlot valueSlot;
     public final rt0 textState;
     public final rt0 flagState;
-    /** A self-mode case in the supervision chat (the field then reads "Deine Nachricht"). */
+    /** A self-mode case, chair work's too (the field then reads "Deine Nachricht"). */
     public final boolean self;
 
     public ChatBody(boolean done, TaskScope scope, List list, ValueSlot valueSlot2, boolean busy, Requester requester, ContentSlot contentSlot3,
@@ -72,7 +72,7 @@ public final class ChatBody implements Function3 {
             pt1.b("Die KI antwortet \u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         new AiSettingsScreen(BaseModifier.INSTANCE, busy || done, new DictationLaunch(launcher, flagState), context, null, new AppPreferences(context),
-                new SendText(itemSlot, scope), flagState, textState, valueSlot2 != null || self ? CaseOrigin.SELF : CaseOrigin.SUPERVISION, flagState).invoke(composer, 0);
+                new SendText(itemSlot, scope), flagState, textState, self ? CaseOrigin.SELF : CaseOrigin.SUPERVISION, flagState).invoke(composer, 0);
         return UnitValue.instance;
     }
 

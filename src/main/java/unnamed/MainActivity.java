@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -54,7 +54,7 @@ public final class MainActivity extends Activity {
         rt0 cases = follow(repository.getCases());
         rt0 selectedCase = follow(repository.getSelectedCase());
         rt0 busy = follow(repository.isBusy());
-        rt0 speaking = follow(speech.p);
+        rt0 speaking = follow(speech.speaking.flow);
         rt0 emdrSettings = follow(repository.getEmdrSettings());
         composition = aq.compose(this, (composer, changed) -> {
             // Read in the composition, so a change of the classic-start switch gives the host a new
@@ -72,7 +72,7 @@ public final class MainActivity extends Activity {
 
     /**
      * A state that reads the flow's current value and asks the compositions to recompose when the
-     * flow emits (what collectAsState gives a composable).
+     * flow emits (what collectAsState gives a composable), collected on the main thread.
      */
     private rt0 follow(StateFlow flow) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (collectScope, continuation) ->
@@ -80,7 +80,7 @@ public final class MainActivity extends Activity {
                     aq.stateChanged();
                     return Unit.INSTANCE;
                 }, continuation);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, collect);
         return new FlowState(flow);
     }
 

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * it remembered): the case's title and method, the current protocol step of a supervision case,
  * the switch "Für andere Fälle freigeben" (onExpandedChange), the read-aloud switch
  * (onSheetStateChange), the method picker (DispatchLambda 3; onDragStateChange), for a self-mode case
- * whose context was compacted (a COMPACT record in the tool history) the context card (DispatchLambda 7),
+ * whose context was compacted (a stored compaction, ChatHistoryStore.findSummary) the context card (DispatchLambda 7),
  * for a self-mode case the AI's notes
  * and tools (onDismiss, onSnapBehavior), then the chat (UiHelpers.chatContent): reading aloud
- * (onDragHorizontally) and stopping it (onUserDismiss), the hand-over "Gespräch abschließen" for a
+ * (onDragHorizontally) and, while the engine speaks (isEnabled), stopping it (onUserDismiss), the hand-over "Gespräch abschließen" for a
  * self-mode case (a dialog: the new case's method, preset to the case's; "Zusammenfassen" hands
  * over through onStateChange), and sending (anchorsCalculator). Back
  * stops reading aloud (onLegacyDismiss) and leaves the screen.
@@ -36,7 +36,6 @@ public final class SheetPresenter {
             return;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        rt0 speaking = ChairContent.rememberState(composer, Boolean.FALSE);
         rt0 handover = ChairContent.rememberState(composer, Boolean.FALSE);
         rt0 handoverMethod = ChairContent.rememberState(composer, current.method);
         ChairContent.caseHeader(current, runtime);
@@ -72,7 +71,6 @@ public final class SheetPresenter {
                 },
                 text -> {
                     onDragHorizontally.invoke(text);
-                    speaking.setValue(Boolean.TRUE);
                     return UnitValue.instance;
                 },
                 null,
@@ -83,9 +81,8 @@ public final class SheetPresenter {
                 },
                 self, busy,
                 (text, scope) -> anchorsCalculator.invoke(text, scope),
-                (Boolean) speaking.getValue() ? () -> {
+                isEnabled ? () -> {
                     onUserDismiss.invoke();
-                    speaking.setValue(Boolean.FALSE);
                     return UnitValue.instance;
                 } : null,
                 composer, 0);
@@ -102,12 +99,11 @@ public final class SheetPresenter {
         }
     }
 
-    /** Whether the case's tool history holds a successful compaction of its context. */
+    /** Whether the case has a stored compaction of its context (as get_case_summary reads it). */
     static boolean compacted(Context context, String caseId) {
         ChatHistoryStore store = new ChatHistoryStore(context);
         try {
-            return store.recordsFor(caseId).stream().anyMatch(r -> r.kind == StepKind.COMPACT
-                    && (r.resultSummary == null || !r.resultSummary.startsWith("Fehler") && !r.resultSummary.startsWith("Compaction fehlgeschlagen")));
+            return store.findSummary(caseId) != null;
         } finally {
             store.helper.close();
         }

@@ -67,8 +67,9 @@ class SupervisionRepository(context: Context?) {
     private val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
-    /** Wird im SELF-Modus benötigt; mit einem Context wird er beim Anlegen erzeugt. */
-    var chatOrchestrator: SessionContextBuilder? = context?.let { SessionContextBuilder(it, resolveAiClient(), resolveAiClient()) }
+    /** Wird im SELF-Modus benötigt; mit einem Context vor jedem Senden mit dem Client der Nachricht gesetzt. */
+    var chatOrchestrator: SessionContextBuilder? = null
+    private val orchestratorContext = context
 
     init {
         // Veraltete v1-Fall-Datei entfernen.
@@ -824,6 +825,7 @@ class SupervisionRepository(context: Context?) {
                 val currentCaseForTools = _selectedCase.value ?: currentCase
                 // A missing orchestrator throws IllegalStateException inside the try. The busy
                 // flag is still reset, and the user message stays persisted.
+                orchestratorContext?.let { chatOrchestrator = SessionContextBuilder(it, client, client) }
                 val orchestrator = chatOrchestrator
                     ?: error("SelfModeToolOrchestrator nicht initialisiert")
                 // Other cases are passed only if toolsEnabled is set; the current case is always

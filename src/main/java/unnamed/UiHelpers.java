@@ -323,7 +323,8 @@ public abstract class UiHelpers {
             ScreenLayout.scaffold(null,
                     LambdaMemo.remember(-485636480, new ChoiceSection(done, contentSlot, valueSlot, busy, list, enabled, contentSlot2), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    LambdaMemo.remember(760317013, new ChatBody(done, scope, list, valueSlot2, busy, requester, contentSlot3, context, itemSlot, launcher, valueSlot, textState, flagState, enabled), composer),
+                    LambdaMemo.remember(760317013, new ChatBody(done, scope, list, valueSlot2, busy, requester, contentSlot3, context, itemSlot, launcher, valueSlot, textState, flagState,
+                            session != null && session.origin == CaseOrigin.SELF), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -132,7 +132,7 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void readingAloudHandsTheReplyToTextToSpeechAndStops() {
+    public void readingAloudHandsTheReplyToTextToSpeechAndStops() throws InterruptedException {
         List<ChatMessage> messages = new ArrayList<>();
         messages.add(new ChatMessage(MessageRole.AI_AGENT, "**Atme** ruhig aus.\nSTATUS: WEITER", null));
         openChat("Unruhe", CaseOrigin.SELF, messages);
@@ -141,6 +141,12 @@ public class ChatScreensTest {
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
         element("button", "Vorlesen").click();
         assertEquals("Atme ruhig aus.", tts.getLastSpokenText());
+        // The host's engine has spoken and reported it done; "Vorlesen stoppen" shows while it speaks.
+        assertNull(screen().find("button", "Vorlesen stoppen"));
+        tts.getUtteranceProgressListener().onStart("terrapeut");
+        for (int wait = 0; wait < 100 && screen().find("button", "Vorlesen stoppen") == null; wait++) {
+            Thread.sleep(20);
+        }
         element("button", "Vorlesen stoppen").click();
         assertTrue(tts.isStopped());
         assertNull(screen().find("button", "Vorlesen stoppen"));
@@ -251,9 +257,11 @@ public class ChatScreensTest {
         ChairProcess process = selected().process;
         assertEquals(SessionPlan.firstStep.stepId, process.stage);
         assertEquals(MessageRole.AI_AGENT, selected().messages.get(0).role);
-        element("button", "Nächster Schritt").click();
-        String next = selected().process.stage;
-        assertFalse(next.equals(SessionPlan.firstStep.stepId));
-        assertNotNull(screen().find("text", "Schritt " + next));
+        // The AI sets no step marker here: the six-round rule moves the process on.
+        for (int round = 1; round <= 6; round++) {
+            send("Auf dem Stuhl spüre ich Enge, Runde " + round + ".");
+        }
+        assertEquals("1.2", selected().process.stage);
+        assertNotNull(screen().find("text", "Schritt 1.2"));
     }
 }

@@ -15,15 +15,19 @@ class SelfModeMessageTest {
     val standIn = StandIn()
 
     @Test
-    fun aSelfModeMessageIsAnsweredThroughTheTools() {
+    fun aSelfModeMessageIsAnsweredThroughTheToolsWithTheKeyOfItsSend() {
         val context = RuntimeEnvironment.getApplication()
         val settings = AppPreferences(context)
         settings.prefs.edit().putString("selected_provider_type", AiProvider.GEMINI.id).commit()
-        settings.setApiKey(AiProvider.GEMINI, StandIn.KEY)
+        settings.setApiKey(AiProvider.GEMINI, "falscher-schluessel")
         val repo = SupervisionRepository(context)
         val case = CaseRecord(title = "Grübeln", description = "Ich grüble abends viel.", origin = CaseOrigin.SELF)
         repo.addCase(case)
+        val refused = runBlocking { runCatching { repo.sendTherapistMessage("Hallo?", TherapyMethod.ACT) } }
+        assertTrue(refused.isFailure)
 
+        // The corrected key counts from the next message on, with no new repository.
+        settings.setApiKey(AiProvider.GEMINI, StandIn.KEY)
         runBlocking { repo.sendTherapistMessage("Ich grüble abends und kann nicht einschlafen.", TherapyMethod.ACT) }
 
         val reply = repo.selectedCase.value!!.messages.last()
