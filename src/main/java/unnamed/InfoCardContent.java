@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The intake's info card: a title and text, where suggestions and the optimisation come from (a
- * configured AI provider, or the offline keyword rules).
+ * The intake's info card: the title and text it is handed.
  */
 public final class InfoCardContent implements s80 {
     public final String text;
@@ -24,8 +23,6 @@ public final class InfoCardContent implements s80 {
         aq composer = (aq) composerArg;
         pt1.b(title, null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         pt1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        pt1.b(aiAvailable ? "Vorschl\u00e4ge und Optimierung kommen von der KI."
-                : "Ohne KI-Anbieter: Vorschl\u00e4ge nach Stichworten, keine KI-Optimierung.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return yy1.a;
     }
 }

@@ -81,7 +81,22 @@ public final class SettingsContent implements Function4 {
         if (stimulation == null) {
             stimulation = new StimulationController(context, speech, (State) emdrState);
             blsScope = new nt();
-            voiceGuidance = new rt0(settings.isVoiceGuidanceActive);
+            // The voice-guidance switch reads and writes the saved settings, as the screen's other settings do.
+            voiceGuidance = new rt0() {
+                @Override
+                public Object getValue() {
+                    return ((EmdrSettings) emdrState.getValue()).isVoiceGuidanceActive;
+                }
+
+                @Override
+                public void setValue(Object active) {
+                    EmdrSettings s = (EmdrSettings) emdrState.getValue();
+                    repository.updateEmdrSettings(s.copy(s.frequencyHz, s.dotColorHex, s.dotRadiusDp, s.isBilateralAudioEnabled, (Boolean) active,
+                            s.presentationMode, s.audioBlsEnabled, s.vibrationBlsEnabled, s.nightModeEnabled, s.dimLevel, s.nightColorHex,
+                            s.autoStopMinutes, s.setDurationSeconds, s.audioOnly));
+                    aq.stateChanged();
+                }
+            };
         }
         // While the screen is shown, the screen stays on and the system bars are hidden.
         android.view.View view = ((android.app.Activity) context).getWindow().getDecorView();
@@ -187,7 +202,8 @@ public final class SettingsContent implements Function4 {
             return yy1.a;
         };
         String text = ((ct1) input.getValue()).a.e;
-        String suggestText = vm1.Z(text) ? (String) title.getValue() : text;
+        // The title stands in for a blank text in self mode only; a supervision case needs its case text.
+        String suggestText = vm1.Z(text) && mode.getValue() == CaseOrigin.SELF ? (String) title.getValue() : text;
         boolean aiAvailable = preferences.provider() != AiProvider.LOCAL_OFFLINE;
         ProblemInputScreen screen = new ProblemInputScreen((String) pseudonym.getValue(), onCreated, preferences.prefs.getBoolean("intake_ai_optimize", false),
                 scope, optimize, mode, pseudonym, title, released, suggestText, recommend, context, suggesting, suggestions, method, focus,

@@ -33,6 +33,8 @@ public class BlsScreenTest {
         idle();
         activity.composition.root.find("switch", "Vibration").click();
         idle();
+        activity.composition.root.find("button", "Sprachf\u00fchrung AN").click();
+        idle();
         first.pause().stop().destroy();
 
         activity = openBls(Robolectric.buildActivity(MainActivity.class));
@@ -41,6 +43,7 @@ public class BlsScreenTest {
         assertTrue(root.texts().contains("BLS: " + String.format("%.1f", 2.0f) + " Hz"));
         assertEquals(Boolean.TRUE, root.find("switch", "40 s").value);
         assertEquals(Boolean.FALSE, root.find("switch", "30 s").value);
+        assertNotNull(root.find("button", "Sprachf\u00fchrung AUS"));
 
         root.find("button", "Start").click();
         idle();
