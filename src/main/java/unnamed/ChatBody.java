@@ -8,9 +8,9 @@ import java.util.List;
  * The body of the chat screen (UiHelpers.chatContent's scaffold content): the messages, therapist
  * turns as plain text and the AI's replies rendered as markdown (MarkdownKt.MarkdownText; the
  * repository has already taken the STATUS line out); while a reply is read aloud "Vorlesen
- * stoppen" (contentSlot3); "Nächster Schritt" (valueSlot2) while the process is not done (valueSlot,
- * reading aloud, sits in the top bar); a busy line; then the input row (AiSettingsScreen): the field on textState,
- * the dictation toggle that launches the speech input through launcher (flagState while it
+ * stoppen" (contentSlot3; valueSlot, reading aloud, sits in the top bar); a busy line; then the
+ * input row (AiSettingsScreen), inactive once the process is done: the field on textState, the
+ * dictation toggle that launches the speech input through launcher (flagState while it
  * listens), and the send button that hands the text to itemSlot.
  */
 public final class ChatBody implements Function3 {
@@ -65,31 +65,12 @@ public final class ChatBody implements Function3 {
         if (contentSlot3 != null) {
             CaseJsonCodec.d(contentSlot3, null, false, null, null, null, new ContentSwitchLambda((byte) 23), composer, 805306368);
         }
-        if (valueSlot2 != null && !done) {
-            CaseJsonCodec.d(new SpeakAction(valueSlot2, null), null, false, null, null, null, new ContentSwitchLambda((byte) 22), composer, 805306368);
-        }
         if (busy) {
             pt1.b("Die KI antwortet \u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         new AiSettingsScreen(BaseModifier.INSTANCE, busy || done, new DictationLaunch(launcher, flagState), context, null, new AppPreferences(context),
                 new SendText(itemSlot, scope), flagState, textState, self ? CaseOrigin.SELF : CaseOrigin.SUPERVISION, flagState).invoke(composer, 0);
         return UnitValue.instance;
-    }
-
-    /** Hands a fixed text (or none) to a one-argument slot: reading a reply aloud, the next step. */
-    static final class SpeakAction implements c80 {
-        final n80 slot;
-        final String text;
-
-        SpeakAction(n80 slot, String text) {
-            this.slot = slot;
-            this.text = text;
-        }
-
-        @Override
-        public Object a() {
-            return slot.g(text);
-        }
     }
 
     /** Starts the speech input. */
