@@ -1,10 +1,14 @@
 package unnamed
 
 import android.content.Context
+import java.util.WeakHashMap
 
 /** The tool-use history of all cases, one row per tool call (see [NoteDatabaseHelper]). */
 class ChatHistoryStore(context: Context) {
-    @JvmField val helper = NoteDatabaseHelper(context, "terrapeut_tool_history.db", null, 1, 1)
+    /** One helper per application: the stores that each self-mode send builds share its connection. */
+    @JvmField val helper: NoteDatabaseHelper = synchronized(helpers) {
+        helpers.getOrPut(context.applicationContext) { NoteDatabaseHelper(context, "terrapeut_tool_history.db", null, 1, 1) }
+    }
 
     /** All records of a case, oldest first. */
     fun recordsFor(caseId: String): List<HistoryRecord> = recent(caseId, Int.MAX_VALUE)
@@ -24,4 +28,8 @@ class ChatHistoryStore(context: Context) {
             it.toolName == "compact_self_context" && it.resultSummary != null &&
                 !it.resultSummary.startsWith("Fehler") && !it.resultSummary.startsWith("Compaction fehlgeschlagen")
         }?.resultJson?.let { CompactedSelfContext.parseCaseResponse(it) }
+
+    private companion object {
+        val helpers = WeakHashMap<Context, NoteDatabaseHelper>()
+    }
 }

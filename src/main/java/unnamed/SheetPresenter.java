@@ -101,11 +101,6 @@ public final class SheetPresenter {
 
     /** Whether the case has a stored compaction of its context (as get_case_summary reads it). */
     static boolean compacted(Context context, String caseId) {
-        ChatHistoryStore store = new ChatHistoryStore(context);
-        try {
-            return store.findSummary(caseId) != null;
-        } finally {
-            store.helper.close();
-        }
+        return new ChatHistoryStore(context).findSummary(caseId) != null;
     }
 }
