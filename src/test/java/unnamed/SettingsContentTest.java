@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings route through MainActivity: opened from the process start's "Einstellungen". */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,7 @@ public class SettingsContentTest {
         Intent request = pick(activity, Intent.ACTION_CREATE_DOCUMENT, document);
         assertEquals("terrapeut_faelle.json", request.getStringExtra(Intent.EXTRA_TITLE));
         assertTrue(document.length() > 0);
+        assertEquals("F\u00e4lle exportiert.", ShadowToast.getTextOfLatestToast());
 
         activity.repository.removeCase(deleted.id);
         assertFalse(activity.repository.getCases().getValue().stream().anyMatch(c -> c.id.equals(deleted.id)));
