@@ -42,7 +42,7 @@ public final class PaddingLambda implements ProviderMarker {
                     new ClampedSuspendTask(stimulation, current.audioBlsEnabled, current.vibrationBlsEnabled, current.setDurationSeconds, null));
             if (current.autoStopMinutes > 0 && (stimulation.session == null || !stimulation.session.isActive())) {
                 MutableHolder active = new MutableHolder();
-                active.value = Boolean.TRUE;
+                active.value = voiceGuidance.getValue();
                 MutableHolder preference = new MutableHolder();
                 preference.value = current;
                 stimulation.autoStopped.value = Boolean.FALSE;

@@ -66,9 +66,16 @@ public class BlsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotNull(activity.composition.root.find("button", "Start"));
 
-        // With an auto-stop of 10 min, the session ends 10 min after its first set with the closing words.
+        // With an auto-stop of 10 min, the session ends 10 min after its first set with the closing
+        // words, and with voice guidance off it does not run.
         activity.speech.onInit(TextToSpeech.SUCCESS);
         activity.composition.root.find("switch", "10 min").click();
+        idle();
+        activity.composition.root.find("button", "Start").click();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(null, shadowOf(activity.speech.c).getLastSpokenText());
+        activity.composition.root.find("button", "Sprachf\u00fchrung AUS").click();
         idle();
         activity.composition.root.find("button", "Start").click();
         idle();
@@ -76,6 +83,7 @@ public class BlsScreenTest {
         assertEquals(null, shadowOf(activity.speech.c).getLastSpokenText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertTrue(shadowOf(activity.speech.c).getLastSpokenText().startsWith("Wir beenden die Stimulation."));
+        assertNotNull(activity.composition.root.find("button", "Start"));
 
         // Leaving the screen during a set ends it and lets the screen turn off again.
         activity.composition.root.find("button", "Start").click();
