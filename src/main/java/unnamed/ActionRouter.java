@@ -225,17 +225,17 @@ public final class ActionRouter implements OneArgFunction {
                 it.getClass();
                 String hex = (String) ((ReversedList) it.groupValues()).get(1);
                 kotlin.text.CharsKt.checkRadix(16);
-                // Group 1 is parsed as hexadecimal and narrowed to a char, so values above 0xFFFF
-                // keep only their low 16 bits: 1F600 becomes 0xF600. Text that is not hexadecimal
+                // Group 1 is parsed as hexadecimal and converted as a code point, so values above
+                // 0xFFFF become a surrogate pair. Text that is not hexadecimal
                 // throws NumberFormatException.
-                return String.valueOf((char) Integer.parseInt(hex, 16));
+                return new String(Character.toChars(Integer.parseInt(hex, 16)));
             }
             default: {
                 MatchResultRef it2 = (MatchResultRef) $this$update;
                 it2.getClass();
                 // Same as kind 28 but with decimal digits, so 233 gives the char 0xE9; the same
-                // 16-bit narrowing and NumberFormatException apply.
-                return String.valueOf((char) Integer.parseInt((String) ((ReversedList) it2.groupValues()).get(1)));
+                // code point conversion and NumberFormatException apply.
+                return new String(Character.toChars(Integer.parseInt((String) ((ReversedList) it2.groupValues()).get(1))));
             }
         }
     }
