@@ -3645,11 +3645,11 @@ public abstract class AppScreens implements vf1 {
 
     @Override
     public int i(int index) {
-        // Maps the transformed index back to the original one, then maps that result again with
-        // transformedToOriginal; -1 from either step gives -1. Example: transformedToOriginal(5) =
-        // 3 and transformedToOriginal(3) = -1 make i(5) return -1.
+        // Maps the transformed index back to the original one, then maps that result forward again
+        // with originalToTransformed; -1 from either step gives -1. Example: transformedToOriginal(5) =
+        // 3 and originalToTransformed(3) = -1 make i(5) return -1.
         int original = transformedToOriginal(index);
-        if (original == -1 || transformedToOriginal(original) == -1) {
+        if (original == -1 || originalToTransformed(original) == -1) {
             return -1;
         }
         return original;
@@ -3657,10 +3657,11 @@ public abstract class AppScreens implements vf1 {
 
     @Override
     public int j(int index) {
-        // Symmetric to i: a -1 from either originalToTransformed call gives -1. Example:
-        // originalToTransformed(2) = 4 and originalToTransformed(4) = 6 make j(2) return 4.
+        // Symmetric to i: a -1 from originalToTransformed or from transformedToOriginal on its
+        // result gives -1. Example: originalToTransformed(2) = 4 and transformedToOriginal(4) = 2
+        // make j(2) return 4.
         int transformed = originalToTransformed(index);
-        if (transformed == -1 || originalToTransformed(transformed) == -1) {
+        if (transformed == -1 || transformedToOriginal(transformed) == -1) {
             return -1;
         }
         return transformed;
