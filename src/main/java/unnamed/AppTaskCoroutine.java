@@ -140,12 +140,13 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
                 String apiKey = (String) firstArg;
                 // A blank key or base URL skips the request and gives the empty list.
                 if (!StringUtils.isBlank(apiKey) && !StringUtils.isBlank(baseUrl)) {
+                    HttpURLConnection httpURLConnection = null;
                     try {
                         // All trailing slashes are trimmed first, so "base/" and "base" both
                         // request "base/models".
                         String modelsUrl = StringUtils.trimEnd(baseUrl, '/') + "/models";
                         URLConnection openConnection = new URL(modelsUrl).openConnection();
-                        HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                        httpURLConnection = (HttpURLConnection) openConnection;
                         httpURLConnection.setRequestMethod("GET");
                         httpURLConnection.setRequestProperty("Authorization", "Bearer ".concat(apiKey));
                         httpURLConnection.setRequestProperty("User-Agent", "Terrapeut-Android-App");
@@ -192,6 +193,10 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
                         return CollectionUtils.toFinalList(CollectionHelpers.build(modelIds));
                     } catch (Exception e) {
                         Log.e("ModelCatalog", "OpenAI models error: " + e.getLocalizedMessage());
+                    } finally {
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                     }
                 }
                 return emptyList;
