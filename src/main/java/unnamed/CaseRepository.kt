@@ -199,6 +199,16 @@ class CaseRepository(context: Context? = null) {
         persistCases(updatedList)
     }
 
+    private fun appendMessageToCase(caseId: String, message: ChatMessage) {
+        val current = _activeCase.value?.takeIf { it.id == caseId }
+            ?: _cases.value.find { it.id == caseId } ?: return
+        val updated = current.copy(messages = current.messages + message)
+        if (_activeCase.value?.id == caseId) _activeCase.value = updated
+        val updatedList = _cases.value.map { if (it.id == caseId) updated else it }
+        _cases.value = updatedList
+        persistCases(updatedList)
+    }
+
     /**
      * Schreibt die komplette Fall-Liste in die lokale JSON-Datei.
      */
@@ -742,7 +752,7 @@ class CaseRepository(context: Context? = null) {
 
         // Only the cleaned text is stored, so status markers never enter later history.
         val aiMessage = ChatMessage(MessageRole.AI_AGENT, cleanResponse, method)
-        appendMessage(aiMessage)
+        appendMessageToCase(active.id, aiMessage)
 
         // Schrittfortschritt fortschreiben; nach einer einstellbaren Zahl an Zügen im selben
         // Schritt wird automatisch weitergeschaltet.
@@ -773,16 +783,16 @@ class CaseRepository(context: Context? = null) {
                 }
             }
 
-            // Re-read the active case instead of copying from `active`. appendMessage has since
-            // replaced it twice, and copying the stale snapshot would drop both new messages from
+            // Re-read this message's case instead of copying from `active`. Both new messages have
+            // since been appended to it, and copying the stale snapshot would drop them from
             // the stored case.
-            _activeCase.value?.let { freshActive ->
+            (_activeCase.value?.takeIf { it.id == active.id } ?: _cases.value.find { it.id == active.id })?.let { freshActive ->
                 val updatedActive = freshActive.copy(
                     stepIndex = nextFresh.index,
                     currentStepId = method.id,
                     turnCount = nextFresh.turns
                 )
-                _activeCase.value = updatedActive
+                if (_activeCase.value?.id == updatedActive.id) _activeCase.value = updatedActive
                 val refreshedList = _cases.value.map { if (it.id == updatedActive.id) updatedActive else it }
                 _cases.value = refreshedList
                 persistCases(refreshedList)
