@@ -51,9 +51,9 @@ class ChatPromptAssembler(
             deviceHelper = device,
         )
 
-        // Uses the newest stored call that is not marked failed, whatever the tool. If that record
+        // Uses the newest stored compaction call that is not marked failed. If that record
         // lacks the counters, both baselines fall back to 0 and the whole history is measured.
-        val lastRecord = database.loadToolCalls(record.id).lastOrNull { !isFailedRecord(it) }
+        val lastRecord = database.loadToolCalls(record.id).lastOrNull { it.mode == CompactionMode.COMPACT && !isFailedRecord(it) }
 
         // Rough token estimate: words times 1.35, at least one token per non-blank message.
         val estimatedTokenCount = messages.sumOf { message: ChatMessage ->
