@@ -14,6 +14,7 @@ public final class ChipContent implements Function2 {
     public final ChipColors colors;
     public final ChipElevation elevation;
     public final BorderStroke border;
+    private final int changed;
 
     public ChipContent(boolean selected, Function0 onClick, ProviderMarker providerMarker, Modifier modifier, boolean z, Shape shape, ChipColors chipColors, ChipElevation chipElevation, BorderStroke borderStroke, int i) {
         this.selected = selected;
@@ -25,13 +26,14 @@ public final class ChipContent implements Function2 {
         this.colors = chipColors;
         this.elevation = chipElevation;
         this.border = borderStroke;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flag word is recomputed for this re-invocation and is not taken from the caller.
-        int updateChangedFlags = ComposerUtils.updateChangedFlags(385);
+        // The flag word is derived from the caller's change flags for this re-invocation.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ChipImpl.chipContent(this.selected, this.onClick, this.label, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
