@@ -52,11 +52,25 @@ public final class CompactedSelfContext {
 
     public final String safety;
 
-    // Escapes backslashes, quotes and newlines for use inside a JSON string
+    // Escapes backslashes, quotes, newlines and other control characters for use inside a JSON string
     public static String escapeJson(String str) {
         // Backslashes are doubled first. If that step ran last, it would also double the
         // backslashes just added for quotes and newlines. Example: a"b becomes a\"b, not a\\"b.
-        return StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n");
+        return escapeControlChars(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"));
+    }
+
+    // Writes each remaining control character below U+0020 as a \\u00XX escape
+    static String escapeControlChars(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     public final String toPromptText() {
