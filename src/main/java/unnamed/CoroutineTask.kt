@@ -237,6 +237,9 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                         next = null
                     }
                     slot.current = next
+                    if (channel == null) {
+                        break
+                    }
                 }
                 return done
             }
