@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             DispatcherBase defaultDispatcher = DispatcherPool.DEFAULT;
             MainDispatcher mainDispatcher = MainLoader.dispatcher;
             source = mainDispatcher;
-            MainDispatcher immediate = mainDispatcher.immediate;
+            MainDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // A missing main dispatcher also falls back.
             if (source == null) {
                 source = FallbackDelay.INSTANCE;
