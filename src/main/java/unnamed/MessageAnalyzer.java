@@ -66,7 +66,7 @@ public abstract class MessageAnalyzer {
      * selbstverletzung, angriff and gewalt set risk to STOP on their own.
      */
     public static final Set<String> safetyWords = SetUtil.setOf(new String[]{
-        "stopp", "zu viel", "überflutet", "dissoziiert", "abgeschlaltet",
+        "stopp", "zu viel", "überflutet", "dissoziiert", "abgeschaltet",
         "weg", "nicht mehr da", "abschalten", "erdung", "boden", "atem",
         "hilfe", "notfall", "selbstverletzung", "suizid", "sterben",
         "tot", "angriff", "gewalt"

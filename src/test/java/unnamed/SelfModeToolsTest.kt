@@ -64,6 +64,8 @@ class SelfModeToolsTest {
         assertTrue(run("get_case_summary").text.startsWith("=== ANLIEGEN ===\nTitel: Abgrenzung\nErschöpfung, fehlende Grenzen"))
         val body = ToolCallContext(case.copy(messages = listOf(ChatMessage(MessageRole.THERAPIST, "Ich spüre Druck in der Brust"))), TherapyMethod.NARM)
         assertTrue(run("get_dialog_state_hint", context = body).text.contains("Körperempfindung genannt"))
+        val numb = ToolCallContext(case.copy(messages = listOf(ChatMessage(MessageRole.THERAPIST, "Ich bin wie abgeschaltet"))), TherapyMethod.NARM)
+        assertTrue(run("get_dialog_state_hint", context = numb).text.contains("Sicherheitsrelevantes Signal"))
         assertEquals("Kein besonderer Verlaufshinweis.", run("get_dialog_state_hint").text)
     }
 
