@@ -35,9 +35,18 @@ public final class MiscUtils {
 
     /** Decodes the named references HTML text commonly has and every numeric one. */
     public static String decodeHtml(String text) {
-        String decoded = HEX_ENTITY.replace(text, new ActionRouter((byte) 28));
-        decoded = DECIMAL_ENTITY.replace(decoded, new ActionRouter((byte) 29));
-        return decoded.replace("&nbsp;", " ").replace("&quot;", "\"").replace("&apos;", "'")
-                .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+        String[] parts = text.split("&amp;", -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            String decoded = parts[i].replace("&nbsp;", " ").replace("&quot;", "\"").replace("&apos;", "'")
+                    .replace("&lt;", "<").replace("&gt;", ">");
+            decoded = HEX_ENTITY.replace(decoded, new ActionRouter((byte) 28));
+            decoded = DECIMAL_ENTITY.replace(decoded, new ActionRouter((byte) 29));
+            if (i > 0) {
+                out.append('&');
+            }
+            out.append(decoded);
+        }
+        return out.toString();
     }
 }
