@@ -81,9 +81,9 @@ public class MultiModeHandler implements StartStrategy, InstallCallback, AiClien
             return StringUtils.trim("\n[Lokale Regel-Engine - EMDR Supervision]\nBilateral Stimulation (BLS) fokussiert. \u00dcberpr\u00fcfe den SUD-Wert (Subjective Units of Distress) und frage nach der negativen Kognition (NC). \nEmpfehlung: Du kannst nahtlos in den Google Cardboard VR Mode wechseln, um dem Patienten eine visuelle Lichtpunkt-BLS anzubieten.\n")
                     .toString();
         }
-        // The short keyword "se" matches any message containing those two letters, so this branch
-        // catches many messages before the schema and NARM checks are reached.
-        if (StringUtils.contains(lower, "k\u00f6rper", false) || StringUtils.contains(lower, "se", false)
+        // The short keyword "se" counts only as a standalone word, so words that merely contain
+        // those two letters do not reach this branch.
+        if (StringUtils.contains(lower, "k\u00f6rper", false) || lower.matches("(?s).*\\bse\\b.*")
                 || StringUtils.contains(therapyMode, "Somatic", false)) {
             return StringUtils.trim("\n[Lokale Regel-Engine - Somatic Experiencing]\nAchte auf feine interozeptive Impulse (Mikro-Bewegungen, Atemtiefe). Lade zu einer langsamen Pendulation zwischen der k\u00f6rperlichen Enge und einem sicheren Ressource-Anker ein.\n")
                     .toString();

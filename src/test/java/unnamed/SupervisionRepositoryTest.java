@@ -93,6 +93,13 @@ public class SupervisionRepositoryTest {
     }
 
     @Test
+    public void offlineRulesTakeTheKeywordSeOnlyAsAWord() {
+        MultiModeHandler rules = new MultiModeHandler((byte) 3);
+        assertTrue(((String) rules.complete("Wie setze ich die Stuhlarbeit ein?", "", List.of(), null)).startsWith("[Lokale Regel-Engine - Schematherapie Stuhlarbeit]"));
+        assertTrue(((String) rules.complete("Passt hier SE?", "", List.of(), null)).startsWith("[Lokale Regel-Engine - Somatic Experiencing]"));
+    }
+
+    @Test
     public void supervisionMessageGetsOfflineReplyAndStepAdvancesAfterSetTurns() throws Exception {
         context.getSharedPreferences("terrapeut_settings", Context.MODE_PRIVATE).edit().putInt("step_auto_advance_turns", 2).commit();
         SupervisionRepository repo = new SupervisionRepository(context);
