@@ -153,10 +153,10 @@ implements TwoArgFunction {
                     // Only whether a key is present is logged, never its value.
                     Log.d("OllamaCloud", "POST https://ollama.com/api/chat model=" + model + " ua=Terrapeut-Android-App auth=" + (StringUtils.isBlank(apiKey) ? "MISSING" : "present"));
                     // escape the prompts for embedding in the JSON string literals
-                    String systemPrompt = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace((String) this.second, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t");
+                    String systemPrompt = CompactedSelfContext.escapeControlChars(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace((String) this.second, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
                     // Backslashes are escaped first so the backslashes added for quotes and
                     // control characters are not doubled. For example, a"b becomes a\"b.
-                    String userPrompt = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace((String) this.third, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t");
+                    String userPrompt = CompactedSelfContext.escapeControlChars(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace((String) this.third, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
                     GenerationOptions responseLimit = (GenerationOptions) config.third;
                     // trimIndent drops the shared leading indentation. With stream false, one JSON
                     // object comes back. maxTokens is cast to int, so 512.9 is sent as 512.
