@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Which delegate is held depends on kind, and each method casts delegate to the type it needs.
@@ -117,10 +118,12 @@ class ScrollStateHolder : VectorAnimationSpec {
     ): ToolResult {
         var result: ToolResult
         System.currentTimeMillis()
-        // Catching Exception also catches coroutine CancellationException. Every failure,
-        // cancellation included, becomes a failed result, and a history row is still written.
+        // Cancellation is rethrown so it propagates. Every other failure becomes a failed result,
+        // and a history row is still written.
         try {
             result = tool.execute(invocation, params) as ToolResult
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             result = ToolResult(
                 tool.name,
