@@ -69,8 +69,8 @@ class SessionContextBuilder(
         // compact_self_context ausgeführt.
         val latestCompaction = store.recordsFor(fall.id)
             .asReversed()
-            .firstOrNull { !it.isCompactionError }
-        // The newest record that is not an error supplies the baseline counts. The thresholds are
+            .firstOrNull { it.kind == StepKind.COMPACT && !it.isCompactionError }
+        // The newest compaction record that is not an error supplies the baseline counts. The thresholds are
         // measured from that record's payload, or from zero when there is none.
         val messageCount = fall.messages.size
         // Grobe Schätzung: Wörter × 1,35, mindestens 1 pro nicht leerer Nachricht.
@@ -513,7 +513,7 @@ class SessionContextBuilder(
          */
         private const val COMPACTION_FIRST_TOKENS = 100000
         /**
-         * Growth is counted from the newest record that is not an error, whatever its kind.
+         * Growth is counted from the newest compaction record that is not an error.
          */
         private const val COMPACTION_GROWTH_MESSAGES = 200
         private const val COMPACTION_GROWTH_TOKENS = 100000
