@@ -228,6 +228,7 @@ public final class SettingsContent implements Function4 {
      * preferences and in the state the start reads; notes and tools open their routes.
      */
     private Object settings(aq composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SupervisionRepository repository = this.repository;
         c80 onBack = () -> {
             navController.popBackStack();
@@ -239,7 +240,7 @@ public final class SettingsContent implements Function4 {
             try {
                 cases = CaseSerializer.parseCases((String) text);
             } catch (Exception unreadable) {
-                android.widget.Toast.makeText((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                android.widget.Toast.makeText(context,
                         "Import fehlgeschlagen.", android.widget.Toast.LENGTH_LONG).show();
                 return yy1.a;
             }
