@@ -48,7 +48,10 @@ public final class StoreContent implements Function4 {
                 return yy1.a;
             };
             bu.h(null, topBar(new ContentSwitchLambda((byte) 25), new ContentSwitchLambda((byte) 26), onBack, refresh), null, null, null, 0, 0L, 0L,
-                    null, (s80) (padding, composer1, changed) -> toolsBody((aq) composer1), composer, 0, 0);
+                    null, (s80) (padding, composer1, changed) -> {
+                        refreshes.getValue();
+                        return toolsBody((aq) composer1);
+                    }, composer, 0, 0);
         }
         return yy1.a;
     }
