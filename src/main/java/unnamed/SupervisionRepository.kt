@@ -393,7 +393,7 @@ class SupervisionRepository(context: Context?) {
                 selfCase.title + " (Übergabe)",
                 buildString {
                     appendLine("Ursprüngliches Anliegen: ${selfCase.title}")
-                    appendLine(selfCase.summary)
+                    appendLine(selfCase.description)
                     appendLine()
                     appendLine("=== ÜBERGABEZUSAMMENFASSUNG ===")
                     appendLine(summary)
@@ -927,7 +927,8 @@ class SupervisionRepository(context: Context?) {
             }
             FileUtils.write(file, serializeCases(list))
         } catch (e: Exception) {
-            // Speicherfehler werden ignoriert; der Stand im Speicher bleibt erhalten.
+            // Speicherfehler werden protokolliert; der Stand im Speicher bleibt erhalten.
+            Log.e("SupervisionRepo", "Fälle konnten nicht gespeichert werden", e)
         }
     }
 
