@@ -17,8 +17,8 @@ public final class ViewOffsetTransform implements ViewTransformer {
     public final int[] windowLocation;
 
     /**
-     * transformView also uses this array as its scratch matrix, so its contents are overwritten on
-     * every call.
+     * transformView also uses this array as its scratch matrix when it holds at least 16 elements,
+     * so its contents are then overwritten on every call.
      */
     public final float[] stops;
 
@@ -35,7 +35,7 @@ public final class ViewOffsetTransform implements ViewTransformer {
      */
     public void transformView(View view, float[] frameMatrix) {
         ViewParent parent = view.getParent();
-        float[] scratch = stops;
+        float[] scratch = stops.length >= 16 ? stops : new float[16];
         if (parent instanceof View) {
             transformView((View) parent, frameMatrix);
 
