@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -34,15 +35,18 @@ public final class d81 implements c80 {
     /** Runs a model-list fetcher (a suspend block) on the IO dispatcher into modelsState. */
     static void load(nt scope, rt0 loadingState, rt0 modelsState, Function2 fetcher) {
         loadingState.setValue(Boolean.TRUE);
-        Function2 block = (coroutine, continuation) -> {
+        Function2 block = (coroutine, continuation) -> fetcher.invoke(ScopeAdapter.wrap(coroutine), ContinuationAdapter.wrap((kotlin.coroutines.Continuation) continuation));
+        Deferred deferred = BuildersKt.async(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
             try {
-                modelsState.setValue(fetcher.invoke(ScopeAdapter.wrap(coroutine), ContinuationAdapter.wrap((kotlin.coroutines.Continuation) continuation)));
+                if (cause == null) {
+                    modelsState.setValue(deferred.getCompleted());
+                }
             } finally {
                 loadingState.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
-        };
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+        });
     }
 
     @Override
