@@ -130,6 +130,7 @@ public final class ModelListFetcher extends SuspendTask implements BinaryFunctio
 							return CollectionUtil.toList(CollectionUtils.copyOf(modelIds));
 						}
 						Log.e("ModelCatalog", "Anthropic models HTTP " + httpURLConnection.getResponseCode());
+						httpURLConnection.disconnect();
 					} catch (Exception error) {
 						Log.e("ModelCatalog", "Anthropic models error: " + error.getLocalizedMessage());
 					}
@@ -207,6 +208,7 @@ public final class ModelListFetcher extends SuspendTask implements BinaryFunctio
 							return CollectionUtil.toList(CollectionUtils.copyOf(modelIds2));
 						}
 						Log.e("ModelCatalog", "Gemini models HTTP " + httpURLConnection2.getResponseCode());
+						httpURLConnection2.disconnect();
 					} catch (Exception error2) {
 						Log.e("ModelCatalog", "Gemini models error: " + error2.getLocalizedMessage());
 					}
