@@ -43,8 +43,8 @@ class SupervisionRepository(context: Context?) {
     private val _cases = MutableStateFlow<List<CaseRecord>>(emptyList())
     val cases: StateFlow<List<CaseRecord>> = _cases.asStateFlow()
     /**
-     * Mirrors one entry of _cases. updateSelectedCase and the step update in sendTherapistMessage
-     * replace both together, matched by id.
+     * Mirrors one entry of _cases while that case is selected. updateCase replaces both together,
+     * matched by id.
      */
     private val _selectedCase = MutableStateFlow<CaseRecord?>(null)
     val selectedCase: StateFlow<CaseRecord?> = _selectedCase.asStateFlow()
@@ -259,7 +259,7 @@ class SupervisionRepository(context: Context?) {
         val updated = msg
         // The message and the parsed process are written in one transform, so a single persist
         // stores both.
-        updateSelectedCase { targetCase ->
+        updateCase(c.id) { targetCase ->
             targetCase.copy(messages = targetCase.messages + updated)
             .copy(process = parsed.process)
         }
@@ -598,7 +598,7 @@ class SupervisionRepository(context: Context?) {
         val parsed = SessionStateParser.parse(process, raw)
         val card = parsed.text.ifBlank { "Ich bin gerade da. Magst du erzählen, was in dir vorgeht?" }
         val aiMsg = ChatMessage(MessageRole.AI_AGENT, card, currentCase.method)
-        updateSelectedCase { targetCase -> targetCase.copy(messages = targetCase.messages + listOf(aiMsg)).copy(process = parsed.process) }
+        updateCase(currentCase.id) { targetCase -> targetCase.copy(messages = targetCase.messages + listOf(aiMsg)).copy(process = parsed.process) }
         return aiMsg
     }
 
@@ -858,7 +858,7 @@ class SupervisionRepository(context: Context?) {
         val aiMsg = ChatMessage(MessageRole.AI_AGENT, statusCleanText.replace("[[SCHRITT_FERTIG]]", "").trim(), method)
         // The cleaned reply is what gets stored, so neither the status line nor the tag reaches
         // the case messages.
-        updateSelectedCase { it.copy(messages = it.messages + listOf(aiMsg)) }
+        updateCase(currentCase.id) { it.copy(messages = it.messages + listOf(aiMsg)) }
 
         // SELF cases have no step tracking; their step fields are left as they were.
         if (!isSelf) {
@@ -883,15 +883,9 @@ class SupervisionRepository(context: Context?) {
                 !advance -> { newStep = baseStep; newTurns = turns }
                 else -> { newStep = (baseStep + 1).coerceIn(0, stepCount); newTurns = 0 }
             }
-            // Uses the selection as it is after the reply was appended and replaces its list entry
-            // by id before persisting, so the step state is written together with the messages.
-            _selectedCase.value?.let { c ->
-                val updated = c.copy(stepIndex = newStep, stepTurns = newTurns, stepMethodId = method.id)
-                _selectedCase.value = updated
-                val newList = _cases.value.map { if (it.id == updated.id) updated else it }
-                _cases.value = newList
-                persistCases(newList)
-            }
+            // Uses the case as it is after the reply was appended, so the step state is written
+            // together with the messages.
+            updateCase(currentCase.id) { it.copy(stepIndex = newStep, stepTurns = newTurns, stepMethodId = method.id) }
         }
 
         return aiMsg
@@ -937,9 +931,17 @@ class SupervisionRepository(context: Context?) {
      * the list. With no selection nothing changes.
      */
     fun updateSelectedCase(transform: (CaseRecord) -> CaseRecord) {
-        val current = _selectedCase.value ?: return
+        updateCase(_selectedCase.value?.id ?: return, transform)
+    }
+
+    /**
+     * Applies transform to the case with this id, in the selection too while it is selected, so
+     * a reply that arrives after another case was selected still lands in its own case.
+     */
+    private fun updateCase(caseId: String, transform: (CaseRecord) -> CaseRecord) {
+        val current = _selectedCase.value?.takeIf { it.id == caseId } ?: _cases.value.find { it.id == caseId } ?: return
         val updated = transform(current)
-        _selectedCase.value = updated
+        if (_selectedCase.value?.id == caseId) _selectedCase.value = updated
         val newList = _cases.value.map { if (it.id == updated.id) updated else it }
         _cases.value = newList
         persistCases(newList)
