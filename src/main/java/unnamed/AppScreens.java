@@ -1094,16 +1094,16 @@ public abstract class AppScreens implements vf1 {
                 composer.l0(cachedClick);
             }
             // sh0.e receives a full-width modifier from fj1.c wrapped by dm.p with the click
-            // wrapper, a wb1.a(16) shape, colors derived from the scheme's p, and content bb0
+            // wrapper, a wb1.a(16) shape, colors derived from the scheme's p, and content CaseListParts
             // built from item and trailingAction.
             sh0.e(dm.p(fillWidth, false, null, (c80) cachedClick, 15), wb1.a(16.0F), dm.k(((om) composer.j(qm.a)).p, composer), dm.l(2.0F, 62),
-                    sh0.R(2105166860, new bb0(item, trailingAction, (byte) 0), composer), composer, 196608, 16);
+                    sh0.R(2105166860, new CaseListParts(item, trailingAction, (byte) 0), composer), composer, 196608, 16);
         } else {
             composer.V();
         }
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new cb0(item, onClick, trailingAction, changed, (byte) 0);
+            scope.d = new CaseCardRestart(item, onClick, trailingAction, changed, (byte) 0);
         }
     }
 
@@ -1345,8 +1345,8 @@ public abstract class AppScreens implements vf1 {
     }
 
     /**
-     * Lays out the case list page through bu.h with a top bar from eb0, an add action from pi and
-     * content built by fb0 from cases and the callbacks, then shows a dialog for the case held in
+     * Lays out the case list page through bu.h with a top bar from CaseListTopBar, an add action from pi and
+     * content built by CaseListContent from cases and the callbacks, then shows a dialog for the case held in
      * selectedState. Only the first five arguments are checked for null.
      */
     public static final void CaseListScreen(List cases, n80 onSelect, c80 onAddClick, n80 onItemAction, c80 onTopBarAction, c80 onTopBarNavigation, n80 onDialogConfirm, c80 onEmptyPrimary, c80 onEmptySecondary, aq composer, int changed) {
@@ -1366,16 +1366,16 @@ public abstract class AppScreens implements vf1 {
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object cachedSelection = composer.P();
             eg1 empty = up.a;
-            // selectedState starts as null and is created once; fb0 and the dialog lambdas receive
+            // selectedState starts as null and is created once; CaseListContent and the dialog lambdas receive
             // the holder itself rather than its value.
             if (cachedSelection == empty) {
                 cachedSelection = tu.I(null);
                 composer.l0(cachedSelection);
             }
             rt0 selectedState = (rt0) cachedSelection;
-            bu.h(null, sh0.R(515447950, new eb0(onTopBarNavigation, onTopBarAction, (byte) 0), composer), null, null,
+            bu.h(null, sh0.R(515447950, new CaseListTopBar(onTopBarNavigation, onTopBarAction, (byte) 0), composer), null, null,
                     sh0.R(544759633, new pi(onAddClick, (byte) 3), composer), 0, 0L, 0L, null,
-                    sh0.R(-2013116903, new fb0(onEmptyPrimary, onEmptySecondary, onItemAction, onSelect, selectedState, cases), composer), composer, 805330992, 493);
+                    sh0.R(-2013116903, new CaseListContent(onEmptyPrimary, onEmptySecondary, onItemAction, onSelect, selectedState, cases), composer), composer, 805330992, 493);
             // A null selection shows no dialog. Each branch calls a0 with its own key, and both
             // end at composer.p(false).
             CaseRecord selected = (CaseRecord) selectedState.getValue();
@@ -1385,15 +1385,15 @@ public abstract class AppScreens implements vf1 {
                 composer.a0(27337618);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    // The b9 dismiss action is built once and wraps selectedState.
-                    cachedDismiss = new b9(selectedState, (byte) 10);
+                    // The DialogSubjectClear dismiss action is built once and wraps selectedState.
+                    cachedDismiss = new DialogSubjectClear(selectedState, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
-                // The dialog gets gb0 for confirming through onDialogConfirm, ki for the dismiss
-                // button, and two ya0 lambdas built from the selected case.
-                cg0.a((c80) cachedDismiss, sh0.R(461242960, new gb0(onDialogConfirm, selected, selectedState, (byte) 0), composer), null,
-                        sh0.R(-1491306994, new ki(selectedState, (byte) 7), composer), sh0.R(851110348, new ya0(selected, (byte) 0), composer),
-                        sh0.R(2022319019, new ya0(selected, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                // The dialog gets DeleteConfirmButton for confirming through onDialogConfirm, ki for the dismiss
+                // button, and two CaseListSlots lambdas built from the selected case.
+                cg0.a((c80) cachedDismiss, sh0.R(461242960, new DeleteConfirmButton(onDialogConfirm, selected, selectedState, (byte) 0), composer), null,
+                        sh0.R(-1491306994, new ki(selectedState, (byte) 7), composer), sh0.R(851110348, new CaseListSlots(selected, (byte) 0), composer),
+                        sh0.R(2022319019, new CaseListSlots(selected, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             }
             composer.p(false);
         } else {
@@ -1401,7 +1401,7 @@ public abstract class AppScreens implements vf1 {
         }
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new db0(cases, onSelect, onAddClick, onItemAction, onTopBarAction, onTopBarNavigation, onDialogConfirm, onEmptyPrimary, onEmptySecondary, changed);
+            scope.d = new CaseListScreenRestart(cases, onSelect, onAddClick, onItemAction, onTopBarAction, onTopBarNavigation, onDialogConfirm, onEmptyPrimary, onEmptySecondary, changed);
         }
     }
 
@@ -2794,11 +2794,11 @@ public abstract class AppScreens implements vf1 {
                 composer.a0(-755052647);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new b9(pendingImportState, (byte) 17);
+                    cachedDismiss = new DialogSubjectClear(pendingImportState, (byte) 17);
                     composer.l0(cachedDismiss);
                 }
                 // Confirming runs ae with onImport, the pending value and the context; dismissing
-                // runs the cached b9 on pendingImportState.
+                // runs the cached DialogSubjectClear on pendingImportState.
                 cg0.a((c80) cachedDismiss, sh0.R(-435424638, new ae(onImport, pendingImport, context, pendingImportState), composer), null,
                         sh0.R(1966858048, new ki(pendingImportState, (byte) 9), composer), f5.M, f5.N, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);

@@ -30,7 +30,7 @@ public final class ki implements r80, s80 {
         switch (tag) {
             case 7:
             case 9:
-                CaseJsonCodec.d(new b9(state, (byte) 10), null, false, null, null, null, sh0.R(-1491306995, new SettingsLabelContent((byte) 6), composer), composer, 805306374);
+                CaseJsonCodec.d(new DialogSubjectClear(state, (byte) 10), null, false, null, null, null, sh0.R(-1491306995, new SettingsLabelContent((byte) 6), composer), composer, 805306374);
                 break;
             case 8:
                 pt1.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

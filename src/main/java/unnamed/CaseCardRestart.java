@@ -1,14 +1,14 @@
 package unnamed;
 
 /** CaseCard's restart-scope update: composes it again with the same arguments. */
-public final class cb0 implements r80 {
+public final class CaseCardRestart implements r80 {
     public final CaseRecord item;
     public final c80 onClick;
     public final c80 trailingAction;
     public final int changed;
     public final byte tag;
 
-    public cb0(CaseRecord item, c80 onClick, c80 trailingAction, int changed, byte tag) {
+    public CaseCardRestart(CaseRecord item, c80 onClick, c80 trailingAction, int changed, byte tag) {
         this.item = item;
         this.onClick = onClick;
         this.trailingAction = trailingAction;

@@ -8,7 +8,7 @@ import java.util.List;
  * item, a CaseCard; 5 a card's click (onSelect with the case); 6 its delete action (the case into
  * selectedState); 2 and 3 the empty state's button labels.
  */
-public final class bb0 implements s80, r80, n80, c80, Function4 {
+public final class CaseListParts implements s80, r80, n80, c80, Function4 {
     public final CaseRecord item;
     public final c80 trailingAction;
     public final List cases;
@@ -16,15 +16,15 @@ public final class bb0 implements s80, r80, n80, c80, Function4 {
     public final rt0 selectedState;
     public final byte tag;
 
-    public bb0(CaseRecord item, c80 trailingAction, byte tag) {
+    public CaseListParts(CaseRecord item, c80 trailingAction, byte tag) {
         this(item, trailingAction, null, null, null, tag);
     }
 
-    public bb0(List cases, n80 onSelect, rt0 selectedState) {
+    public CaseListParts(List cases, n80 onSelect, rt0 selectedState) {
         this(null, null, cases, onSelect, selectedState, (byte) 1);
     }
 
-    private bb0(CaseRecord item, c80 trailingAction, List cases, n80 onSelect, rt0 selectedState, byte tag) {
+    private CaseListParts(CaseRecord item, c80 trailingAction, List cases, n80 onSelect, rt0 selectedState, byte tag) {
         this.item = item;
         this.trailingAction = trailingAction;
         this.cases = cases;
@@ -37,7 +37,7 @@ public final class bb0 implements s80, r80, n80, c80, Function4 {
     @Override
     public final Object g(Object scopeArg) {
         LazyItemsScope scope = (LazyItemsScope) scopeArg;
-        scope.items(cases.size(), null, null, new io(-1742093001, true, new bb0(null, null, cases, onSelect, selectedState, (byte) 4)));
+        scope.items(cases.size(), null, null, new io(-1742093001, true, new CaseListParts(null, null, cases, onSelect, selectedState, (byte) 4)));
         return yy1.a;
     }
 
@@ -46,8 +46,8 @@ public final class bb0 implements s80, r80, n80, c80, Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         aq composer = (aq) composerArg;
         CaseRecord record = (CaseRecord) cases.get((Integer) indexArg);
-        AppScreens.CaseCard(record, new bb0(record, null, null, onSelect, selectedState, (byte) 5),
-                new bb0(record, null, null, onSelect, selectedState, (byte) 6), composer, 0);
+        AppScreens.CaseCard(record, new CaseListParts(record, null, null, onSelect, selectedState, (byte) 5),
+                new CaseListParts(record, null, null, onSelect, selectedState, (byte) 6), composer, 0);
         return yy1.a;
     }
 

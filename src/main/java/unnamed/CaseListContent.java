@@ -8,7 +8,7 @@ import java.util.List;
  * a vertical list of case cards. A card's click selects the case through onSelect; its delete
  * icon puts the case into selectedState, which opens CaseListScreen's delete dialog.
  */
-public final class fb0 implements s80 {
+public final class CaseListContent implements s80 {
     public final c80 onEmptyPrimary;
     public final c80 onEmptySecondary;
     public final n80 onItemAction;
@@ -16,7 +16,7 @@ public final class fb0 implements s80 {
     public final rt0 selectedState;
     public final List cases;
 
-    public fb0(c80 onEmptyPrimary, c80 onEmptySecondary, n80 onItemAction, n80 onSelect, rt0 selectedState, List cases) {
+    public CaseListContent(c80 onEmptyPrimary, c80 onEmptySecondary, n80 onItemAction, n80 onSelect, rt0 selectedState, List cases) {
         this.onEmptyPrimary = onEmptyPrimary;
         this.onEmptySecondary = onEmptySecondary;
         this.onItemAction = onItemAction;
@@ -40,15 +40,15 @@ public final class fb0 implements s80 {
             pt1.b("Noch nichts angelegt.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ny1) composer.j(py1.a)).l, composer, 6, 0, 130046);
             pt1.b("\u201eNeuer Fall\u201c f\u00fcr eine Supervision \u2014 \u201eMeine Selbsterfahrung\u201c f\u00fcr dich selbst.", null,
                     ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ny1) composer.j(py1.a)).l, composer, 6, 0, 130042);
-            a2.c(onEmptyPrimary, null, false, null, null, null, null, sh0.R(-1283512712, new bb0(null, null, (byte) 2), composer), composer, 805306368, 510);
-            a2.c(onEmptySecondary, null, false, null, null, null, null, sh0.R(-1283512713, new bb0(null, null, (byte) 3), composer), composer, 805306368, 510);
+            a2.c(onEmptyPrimary, null, false, null, null, null, null, sh0.R(-1283512712, new CaseListParts(null, null, (byte) 2), composer), composer, 805306368, 510);
+            a2.c(onEmptySecondary, null, false, null, null, null, null, sh0.R(-1283512713, new CaseListParts(null, null, (byte) 3), composer), composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.a0(-1283512714);
             CaseRecord first = (CaseRecord) cases.get(0);
             AppScreens.CaseListTitle(first.origin, composer, 0);
             AppScreens.VerticalList(fj1.d(base), null, null, null, null, null, false, null,
-                    new bb0(cases, onSelect, selectedState), composer, 6, 510);
+                    new CaseListParts(cases, onSelect, selectedState), composer, 6, 510);
             composer.p(false);
         }
         return yy1.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CaseListScreen's restart-scope update: composes it again with the same arguments. */
-public final class db0 implements r80 {
+public final class CaseListScreenRestart implements r80 {
     public final java.util.List cases;
     public final n80 onSelect;
     public final c80 onAddClick;
@@ -13,7 +13,7 @@ public final class db0 implements r80 {
     public final c80 onEmptySecondary;
     public final int changed;
 
-    public db0(java.util.List cases, n80 onSelect, c80 onAddClick, n80 onItemAction, c80 onTopBarAction, c80 onTopBarNavigation, n80 onDialogConfirm, c80 onEmptyPrimary, c80 onEmptySecondary, int changed) {
+    public CaseListScreenRestart(java.util.List cases, n80 onSelect, c80 onAddClick, n80 onItemAction, c80 onTopBarAction, c80 onTopBarNavigation, n80 onDialogConfirm, c80 onEmptyPrimary, c80 onEmptySecondary, int changed) {
         this.cases = cases;
         this.onSelect = onSelect;
         this.onAddClick = onAddClick;

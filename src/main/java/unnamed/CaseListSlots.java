@@ -4,20 +4,20 @@ package unnamed;
  * Small slots of the case list, by tag: 0 the delete dialog's title, 1 its text naming the case,
  * 2 the top bar's title and subtitle, 3 the top bar's actions ("EMDR (BLS)" and settings).
  */
-public final class ya0 implements r80, s80 {
+public final class CaseListSlots implements r80, s80 {
     public final CaseRecord item;
     public final c80 onNavigation;
     public final c80 onAction;
     public final byte tag;
 
-    public ya0(CaseRecord item, byte tag) {
+    public CaseListSlots(CaseRecord item, byte tag) {
         this.item = item;
         this.onNavigation = null;
         this.onAction = null;
         this.tag = tag;
     }
 
-    public ya0(c80 onNavigation, c80 onAction) {
+    public CaseListSlots(c80 onNavigation, c80 onAction) {
         this.item = null;
         this.onNavigation = onNavigation;
         this.onAction = onAction;
