@@ -1243,7 +1243,7 @@ public abstract class AppScreens implements vf1 {
     }
 
     /**
-     * Lists models as a flow of choices under a label, passing the current selection to gw1; an
+     * Lists models as a flow of choices under a label, passing the current selection to SettingsChips; an
      * empty list draws nothing. The dirty mask gets flags only for models and selectedModel, so
      * callers set onSelect's flags themselves: every caller in this class passes 384, which sets
      * both bits 0x180 of that slot.
@@ -1252,14 +1252,14 @@ public abstract class AppScreens implements vf1 {
         composer.c0(-87091822);
         int dirty = changed | (composer.h(models) ? 4 : 2) | (composer.f(selectedModel) ? 32 : 16);
         z81 scope;
-        m81 update;
+        AvailableModelsRestart update;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            // The empty case returns before any layout but still gives the scope an m81, tagged 0
+            // The empty case returns before any layout but still gives the scope an AvailableModelsRestart, tagged 0
             // rather than 1.
             if (models.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    update = new m81(models, selectedModel, onSelect, changed, (byte) 0);
+                    update = new AvailableModelsRestart(models, selectedModel, onSelect, changed, (byte) 0);
                     scope.d = update;
                     return;
                 }
@@ -1274,7 +1274,7 @@ public abstract class AppScreens implements vf1 {
                     0, 131006);
             kw.e(composer, fj1.e(base, 4.0F));
             aw.c(null, new nc(6.0F, new jc((byte) 0)), new nc(6.0F, new jc((byte) 0)), null, 0, 0,
-                    sh0.R(1009455927, new gw1(models, selectedModel, onSelect, (byte) 5), composer), composer, 1573296);
+                    sh0.R(1009455927, new SettingsChips(models, selectedModel, onSelect, (byte) 5), composer), composer, 1573296);
         } else {
             composer.V();
         }
@@ -1282,7 +1282,7 @@ public abstract class AppScreens implements vf1 {
         if (scope == null) {
             return;
         }
-        update = new m81(models, selectedModel, onSelect, changed, (byte) 1);
+        update = new AvailableModelsRestart(models, selectedModel, onSelect, changed, (byte) 1);
         scope.d = update;
     }
 
@@ -1303,7 +1303,7 @@ public abstract class AppScreens implements vf1 {
 
     /**
      * Shows a data-use warning under the model field only when isFreeModel accepts the id. For any
-     * other id nothing is drawn and the scope gets a ji0 tagged 2 instead of 3. The text uses the
+     * other id nothing is drawn and the scope gets a FreeModelHintRestart tagged 2 instead of 3. The text uses the
      * scheme's w color and the theme's l style.
      */
     public static final void FreeModelHint(String model, aq composer, int changed) {
@@ -1313,7 +1313,7 @@ public abstract class AppScreens implements vf1 {
             if (!isFreeModel(model)) {
                 z81 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ji0(model, changed, (byte) 2);
+                    scope.d = new FreeModelHintRestart(model, changed, (byte) 2);
                     return;
                 }
                 return;
@@ -1328,7 +1328,7 @@ public abstract class AppScreens implements vf1 {
         }
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new ji0(model, changed, (byte) 3);
+            scope.d = new FreeModelHintRestart(model, changed, (byte) 3);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class AppScreens implements vf1 {
         }
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new v5(loading, onClick, changed);
+            scope.d = new LoadModelsButtonRestart(loading, onClick, changed);
         }
     }
 
@@ -2526,7 +2526,7 @@ public abstract class AppScreens implements vf1 {
 
     /**
      * Keeps an editable copy of every setting in state holders read once from settings and its
-     * SharedPreferences. It passes the holders, launchers and speech data into the n81 content of
+     * SharedPreferences. It passes the holders, launchers and speech data into the SettingsScaffoldContent content of
      * a bu.h page with a back button. Export and import run through two f5.A launchers, and a
      * chosen import waits in pendingImportState until its dialog is confirmed or dismissed.
      */
@@ -2692,7 +2692,7 @@ public abstract class AppScreens implements vf1 {
             boolean packageChanged = composer.f(enginePackage);
             // Voices are reloaded when the version or the chosen engine package changes. Only
             // voices whose locale language cn1.O matches "de" with its flag true are kept, then
-            // sorted by the w60 comparator.
+            // sorted by the VoiceNameOrder comparator.
             boolean voicesChanged = composer.d(version) | packageChanged;
             Object cachedVoices = composer.P();
             if (voicesChanged || cachedVoices == empty) {
@@ -2710,7 +2710,7 @@ public abstract class AppScreens implements vf1 {
                         germanVoiceList.add(voice);
                     }
                 }
-                cachedVoices = cm.v0(germanVoiceList, new w60((byte) 8));
+                cachedVoices = cm.v0(germanVoiceList, new VoiceNameOrder((byte) 8));
                 composer.l0(cachedVoices);
             }
             List germanVoices = (List) cachedVoices;
@@ -2780,11 +2780,11 @@ public abstract class AppScreens implements vf1 {
                 composer.l0(cachedScope);
             }
             nt coroutineScope = (nt) cachedScope;
-            // n81 receives all the holders rather than their values, along with the scope, voices,
+            // SettingsScaffoldContent receives all the holders rather than their values, along with the scope, voices,
             // engines, readiness and both launchers.
             bu.h(null, sh0.R(866400456, new pi(onBack, (byte) 9), composer), null, null, null, 0, 0L, 0L, null,
                     sh0.R(-1500277475,
-                    new n81(coroutineScope, germanVoices, settings, speech, classicStart, onClassicStartChange, providerState, modelsState, geminiKeyState, geminiModelState, loadingState, openAiKeyState, baseUrlState, openAiModelState, anthropicKeyState, anthropicModelState, ollamaKeyState, ollamaModelState,
+                    new SettingsScaffoldContent(coroutineScope, germanVoices, settings, speech, classicStart, onClassicStartChange, providerState, modelsState, geminiKeyState, geminiModelState, loadingState, openAiKeyState, baseUrlState, openAiModelState, anthropicKeyState, anthropicModelState, ollamaKeyState, ollamaModelState,
                     deepSeekKeyState, deepSeekModelState, answerStyleState, speechEnabledState, dictationLanguageState, intakeOptimizeState, webResearchState, engines, enginePackageState, voiceNameState, speechReady, initFailedState, autoAdvanceState, savedState, exportLauncher, importLauncher,
                     onOpenNotes, onOpenTools), composer), composer, 805306416, 509);
             String pendingImport = (String) pendingImportState.getValue();
@@ -2950,11 +2950,11 @@ public abstract class AppScreens implements vf1 {
                 } else {
                     selected = false;
                 }
-                // c81 is rebuilt per option ordinal and receives providerState and modelsState.
+                // ProviderChoice is rebuilt per option ordinal and receives providerState and modelsState.
                 boolean optionChanged = composer.d(option.ordinal());
                 Object cachedSelect = composer.P();
                 if (optionChanged || cachedSelect == empty) {
-                    cachedSelect = new c81(option, providerState, modelsState, (byte) 0);
+                    cachedSelect = new ProviderChoice(option, providerState, modelsState, (byte) 0);
                     composer.l0(cachedSelect);
                 }
                 c80 onSelectOption = (c80) cachedSelect;
@@ -2971,7 +2971,7 @@ public abstract class AppScreens implements vf1 {
                 }
                 composer.s();
                 to1.b(onSelectOption, cardModifier, false, null, containerColor, 0L, 0.0F, 0.0F, null, null,
-                        sh0.R(-815228038, new g81(selected, option, providerState, modelsState), composer), composer, 0, 1004);
+                        sh0.R(-815228038, new ProviderCardContent(selected, option, providerState, modelsState), composer), composer, 0, 1004);
             }
             composer.s();
             // The fields shown depend on the provider ordinal: 1 uses the gemini holders, 2 the
@@ -2995,7 +2995,7 @@ public abstract class AppScreens implements vf1 {
                                 vb1 keyShape = wb1.a(12.0F);
                                 Object cachedKeyChange = composer.P();
                                 if (cachedKeyChange == empty) {
-                                    cachedKeyChange = new c9(deepSeekKeyState, (byte) 27);
+                                    cachedKeyChange = new ProviderFieldUpdate(deepSeekKeyState, (byte) 27);
                                     composer.l0(cachedKeyChange);
                                 }
                                 tu.f(key, (n80) cachedKeyChange, keyModifier, false, null, f5.A, null, f5.B, masked, null, null, false, 0, 0, keyShape,
@@ -3006,20 +3006,20 @@ public abstract class AppScreens implements vf1 {
                                 vb1 modelShape = wb1.a(12.0F);
                                 Object cachedModelChange = composer.P();
                                 if (cachedModelChange == empty) {
-                                    cachedModelChange = new c9(deepSeekModelState, (byte) 28);
+                                    cachedModelChange = new ProviderFieldUpdate(deepSeekModelState, (byte) 28);
                                     composer.l0(cachedModelChange);
                                 }
                                 tu.f(model, (n80) cachedModelChange, modelModifier, false, null, f5.C, null, null, null, null, null, false, 0, 0,
                                         modelShape, null, composer, 1573296, 0, 6291384);
                                 kw.e(composer, fj1.e(base, 8.0F));
                                 boolean loading = (Boolean) loadingState.getValue();
-                                // The d81 loader is rebuilt when the coroutine scope changes and
+                                // The LoadModelsClick loader is rebuilt when the coroutine scope changes and
                                 // is tagged 1 here; the sections for geminiKeyState and
                                 // anthropicKeyState use tags 2 and 0 with their own key holders.
                                 boolean scopeChanged = composer.h(coroutineScope);
                                 Object cachedLoad = composer.P();
                                 if (scopeChanged || cachedLoad == empty) {
-                                    cachedLoad = new d81(coroutineScope, loadingState, deepSeekKeyState, modelsState, (byte) 1);
+                                    cachedLoad = new LoadModelsClick(coroutineScope, loadingState, deepSeekKeyState, modelsState, (byte) 1);
                                     composer.l0(cachedLoad);
                                 }
                                 LoadModelsButton(loading, (c80) cachedLoad, composer, 0);
@@ -3027,7 +3027,7 @@ public abstract class AppScreens implements vf1 {
                                 String selectedModel = (String) deepSeekModelState.getValue();
                                 Object cachedPick = composer.P();
                                 if (cachedPick == empty) {
-                                    cachedPick = new c9(deepSeekModelState, (byte) 29);
+                                    cachedPick = new ProviderFieldUpdate(deepSeekModelState, (byte) 29);
                                     composer.l0(cachedPick);
                                 }
                                 // 384 sets both bits of AvailableModels' onSelect slot, which that
@@ -3043,7 +3043,7 @@ public abstract class AppScreens implements vf1 {
                             vb1 keyShape = wb1.a(12.0F);
                             Object cachedKeyChange = composer.P();
                             if (cachedKeyChange == empty) {
-                                cachedKeyChange = new c9(ollamaKeyState, (byte) 25);
+                                cachedKeyChange = new ProviderFieldUpdate(ollamaKeyState, (byte) 25);
                                 composer.l0(cachedKeyChange);
                             }
                             tu.f(key, (n80) cachedKeyChange, keyModifier, false, null, f5.x, null, f5.y, masked, null, null, false, 0, 0, keyShape, null,
@@ -3074,18 +3074,18 @@ public abstract class AppScreens implements vf1 {
                             vb1 modelShape = wb1.a(12.0F);
                             Object cachedModelChange = composer.P();
                             if (cachedModelChange == empty) {
-                                cachedModelChange = new c9(ollamaModelState, (byte) 26);
+                                cachedModelChange = new ProviderFieldUpdate(ollamaModelState, (byte) 26);
                                 composer.l0(cachedModelChange);
                             }
                             tu.f(model, (n80) cachedModelChange, modelWeight, false, null, f5.z, null, null, null, null, null, false, 0, 0, modelShape,
                                     null, composer, 1572912, 0, 6291384);
                             kw.e(composer, fj1.m(base, 8.0F));
-                            // The e81 loader here also receives ollamaModelState, which the d81
+                            // The LoadOllamaOrOpenAiModelsClick loader here also receives ollamaModelState, which the LoadModelsClick
                             // loaders of the other sections do not.
                             boolean scopeChanged = composer.h(coroutineScope);
                             Object cachedLoad = composer.P();
                             if (scopeChanged || cachedLoad == empty) {
-                                e81 load = new e81(coroutineScope, loadingState, ollamaKeyState, modelsState, ollamaModelState, (byte) 0);
+                                LoadOllamaOrOpenAiModelsClick load = new LoadOllamaOrOpenAiModelsClick(coroutineScope, loadingState, ollamaKeyState, modelsState, ollamaModelState, (byte) 0);
                                 composer.l0(load);
                                 cachedLoad = load;
                             }
@@ -3121,7 +3121,7 @@ public abstract class AppScreens implements vf1 {
                         vb1 keyShape = wb1.a(12.0F);
                         Object cachedKeyChange = composer.P();
                         if (cachedKeyChange == empty) {
-                            cachedKeyChange = new c9(anthropicKeyState, (byte) 22);
+                            cachedKeyChange = new ProviderFieldUpdate(anthropicKeyState, (byte) 22);
                             composer.l0(cachedKeyChange);
                         }
                         tu.f(key, (n80) cachedKeyChange, keyModifier, false, null, f5.u, null, f5.v, masked, null, null, false, 0, 0, keyShape, null,
@@ -3132,7 +3132,7 @@ public abstract class AppScreens implements vf1 {
                         vb1 modelShape = wb1.a(12.0F);
                         Object cachedModelChange = composer.P();
                         if (cachedModelChange == empty) {
-                            cachedModelChange = new c9(anthropicModelState, (byte) 23);
+                            cachedModelChange = new ProviderFieldUpdate(anthropicModelState, (byte) 23);
                             composer.l0(cachedModelChange);
                         }
                         tu.f(model, (n80) cachedModelChange, modelModifier, false, null, f5.w, null, null, null, null, null, false, 0, 0, modelShape,
@@ -3142,7 +3142,7 @@ public abstract class AppScreens implements vf1 {
                         boolean scopeChanged = composer.h(coroutineScope);
                         Object cachedLoad = composer.P();
                         if (scopeChanged || cachedLoad == empty) {
-                            d81 load = new d81(coroutineScope, loadingState, anthropicKeyState, modelsState, (byte) 0);
+                            LoadModelsClick load = new LoadModelsClick(coroutineScope, loadingState, anthropicKeyState, modelsState, (byte) 0);
                             composer.l0(load);
                             cachedLoad = load;
                         }
@@ -3151,7 +3151,7 @@ public abstract class AppScreens implements vf1 {
                         String selectedModel = (String) anthropicModelState.getValue();
                         Object cachedPick = composer.P();
                         if (cachedPick == empty) {
-                            cachedPick = new c9(anthropicModelState, (byte) 24);
+                            cachedPick = new ProviderFieldUpdate(anthropicModelState, (byte) 24);
                             composer.l0(cachedPick);
                         }
                         AvailableModels(models, selectedModel, (n80) cachedPick, composer, 384);
@@ -3165,20 +3165,20 @@ public abstract class AppScreens implements vf1 {
                     vb1 keyShape = wb1.a(12.0F);
                     Object cachedKeyChange = composer.P();
                     if (cachedKeyChange == empty) {
-                        cachedKeyChange = new h81(openAiKeyState, (byte) 6);
+                        cachedKeyChange = new SettingsValueUpdate(openAiKeyState, (byte) 6);
                         composer.l0(cachedKeyChange);
                     }
                     tu.f(key, (n80) cachedKeyChange, keyModifier, false, null, f5.q, null, f5.r, masked, null, null, false, 0, 0, keyShape, null, composer,
                             102236592, 0, 6274744);
                     kw.e(composer, fj1.e(base, 8.0F));
                     // This provider alone has a base URL field, read through openAiBaseUrl and
-                    // written by h81 tag 7.
+                    // written by SettingsValueUpdate tag 7.
                     String baseUrl = openAiBaseUrl(baseUrlState);
                     nr0 urlModifier = fj1.d(base);
                     vb1 urlShape = wb1.a(12.0F);
                     Object cachedUrlChange = composer.P();
                     if (cachedUrlChange == empty) {
-                        cachedUrlChange = new h81(baseUrlState, (byte) 7);
+                        cachedUrlChange = new SettingsValueUpdate(baseUrlState, (byte) 7);
                         composer.l0(cachedUrlChange);
                     }
                     tu.f(baseUrl, (n80) cachedUrlChange, urlModifier, false, null, f5.s, null, null, null, null, null, false, 0, 0, urlShape, null,
@@ -3194,18 +3194,18 @@ public abstract class AppScreens implements vf1 {
                     vb1 modelShape = wb1.a(12.0F);
                     Object cachedModelChange = composer.P();
                     if (cachedModelChange == empty) {
-                        cachedModelChange = new h81(openAiModelState, (byte) 8);
+                        cachedModelChange = new SettingsValueUpdate(openAiModelState, (byte) 8);
                         composer.l0(cachedModelChange);
                     }
                     tu.f(model, (n80) cachedModelChange, modelModifier, false, null, f5.t, null, null, null, null, null, false, 0, 0, modelShape, null,
                             composer, 1573296, 0, 6291384);
                     kw.e(composer, fj1.e(base, 8.0F));
                     boolean loading = (Boolean) loadingState.getValue();
-                    // The e81 loader tagged 1 receives baseUrlState as well as openAiKeyState.
+                    // The LoadOllamaOrOpenAiModelsClick loader tagged 1 receives baseUrlState as well as openAiKeyState.
                     boolean scopeChanged = composer.h(coroutineScope);
                     Object cachedLoad = composer.P();
                     if (scopeChanged || cachedLoad == empty) {
-                        e81 load = new e81(coroutineScope, loadingState, baseUrlState, openAiKeyState, modelsState, (byte) 1);
+                        LoadOllamaOrOpenAiModelsClick load = new LoadOllamaOrOpenAiModelsClick(coroutineScope, loadingState, baseUrlState, openAiKeyState, modelsState, (byte) 1);
                         composer.l0(load);
                         cachedLoad = load;
                     }
@@ -3214,7 +3214,7 @@ public abstract class AppScreens implements vf1 {
                     String selectedModel = (String) openAiModelState.getValue();
                     Object cachedPick = composer.P();
                     if (cachedPick == empty) {
-                        cachedPick = new c9(openAiModelState, (byte) 21);
+                        cachedPick = new ProviderFieldUpdate(openAiModelState, (byte) 21);
                         composer.l0(cachedPick);
                     }
                     AvailableModels(models, selectedModel, (n80) cachedPick, composer, 384);
@@ -3224,8 +3224,8 @@ public abstract class AppScreens implements vf1 {
                     composer.s();
                 }
             } else {
-                // Ordinal 1 section: key field with h81 tag 3, model field with tag 4, d81 loader
-                // tag 2 and model picker h81 tag 5.
+                // Ordinal 1 section: key field with SettingsValueUpdate tag 3, model field with tag 4, LoadModelsClick loader
+                // tag 2 and model picker SettingsValueUpdate tag 5.
                 composer.a0(806324896);
                 String key = geminiKey(geminiKeyState);
                 g21 masked = new g21();
@@ -3233,7 +3233,7 @@ public abstract class AppScreens implements vf1 {
                 vb1 keyShape = wb1.a(12.0F);
                 Object cachedKeyChange = composer.P();
                 if (cachedKeyChange == empty) {
-                    cachedKeyChange = new h81(geminiKeyState, (byte) 3);
+                    cachedKeyChange = new SettingsValueUpdate(geminiKeyState, (byte) 3);
                     composer.l0(cachedKeyChange);
                 }
                 tu.f(key, (n80) cachedKeyChange, keyModifier, false, null, f5.n, null, f5.o, masked, null, null, false, 0, 0, keyShape, null, composer,
@@ -3244,7 +3244,7 @@ public abstract class AppScreens implements vf1 {
                 vb1 modelShape = wb1.a(12.0F);
                 Object cachedModelChange = composer.P();
                 if (cachedModelChange == empty) {
-                    cachedModelChange = new h81(geminiModelState, (byte) 4);
+                    cachedModelChange = new SettingsValueUpdate(geminiModelState, (byte) 4);
                     composer.l0(cachedModelChange);
                 }
                 tu.f(model, (n80) cachedModelChange, modelModifier, false, null, f5.p, null, null, null, null, null, false, 0, 0, modelShape, null, composer,
@@ -3254,7 +3254,7 @@ public abstract class AppScreens implements vf1 {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object cachedLoad = composer.P();
                 if (scopeChanged || cachedLoad == empty) {
-                    d81 load = new d81(coroutineScope, loadingState, geminiKeyState, modelsState, (byte) 2);
+                    LoadModelsClick load = new LoadModelsClick(coroutineScope, loadingState, geminiKeyState, modelsState, (byte) 2);
                     composer.l0(load);
                     cachedLoad = load;
                 }
@@ -3263,7 +3263,7 @@ public abstract class AppScreens implements vf1 {
                 String selectedModel = (String) geminiModelState.getValue();
                 Object cachedPick = composer.P();
                 if (cachedPick == empty) {
-                    cachedPick = new h81(geminiModelState, (byte) 5);
+                    cachedPick = new SettingsValueUpdate(geminiModelState, (byte) 5);
                     composer.l0(cachedPick);
                 }
                 AvailableModels(models, selectedModel, (n80) cachedPick, composer, 384);
@@ -3326,10 +3326,10 @@ public abstract class AppScreens implements vf1 {
             boolean speechEnabled = (Boolean) speechEnabledState.getValue();
             Object cachedSpeechToggle = composer.P();
             if (cachedSpeechToggle == empty) {
-                cachedSpeechToggle = new h81(speechEnabledState, (byte) 0);
+                cachedSpeechToggle = new SettingsValueUpdate(speechEnabledState, (byte) 0);
                 composer.l0(cachedSpeechToggle);
             }
-            // Each toggle writes through a cached h81 lambda: tags 0, 1 and 2 for speech, intake
+            // Each toggle writes through a cached SettingsValueUpdate lambda: tags 0, 1 and 2 for speech, intake
             // and web research.
             kp1.a(speechEnabled, (n80) cachedSpeechToggle, null, false, null, composer, 48);
             composer.r();
@@ -3378,7 +3378,7 @@ public abstract class AppScreens implements vf1 {
             boolean intakeOptimize = (Boolean) intakeOptimizeState.getValue();
             Object cachedIntakeToggle = composer.P();
             if (cachedIntakeToggle == empty) {
-                cachedIntakeToggle = new h81(intakeOptimizeState, (byte) 1);
+                cachedIntakeToggle = new SettingsValueUpdate(intakeOptimizeState, (byte) 1);
                 composer.l0(cachedIntakeToggle);
             }
             kp1.a(intakeOptimize, (n80) cachedIntakeToggle, null, false, null, composer, 48);
@@ -3428,7 +3428,7 @@ public abstract class AppScreens implements vf1 {
             boolean webResearch = (Boolean) webResearchState.getValue();
             Object cachedWebToggle = composer.P();
             if (cachedWebToggle == empty) {
-                cachedWebToggle = new h81(webResearchState, (byte) 2);
+                cachedWebToggle = new SettingsValueUpdate(webResearchState, (byte) 2);
                 composer.l0(cachedWebToggle);
             }
             kp1.a(webResearch, (n80) cachedWebToggle, null, false, null, composer, 48);
@@ -3438,9 +3438,9 @@ public abstract class AppScreens implements vf1 {
                     null, kw.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, webNoteStyle, composer, 6, 0, 131066);
             pt1.b("TTS-Engine", null, 0L, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572870, 0,
                     131006);
-            // Engine choices come from gw1 with engines, speech and enginePackageState; voice
+            // Engine choices come from SettingsChips with engines, speech and enginePackageState; voice
             // choices come from vi with the filtered voices and voiceNameState.
-            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1107888016, new gw1(engines, speech, enginePackageState, (byte) 4), composer), composer,
+            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1107888016, new SettingsChips(engines, speech, enginePackageState, (byte) 4), composer), composer,
                     1573296);
             pt1.b("Stimme (Vorlesen)", null, 0L, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572870,
                     0, 131006);

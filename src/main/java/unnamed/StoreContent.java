@@ -97,7 +97,7 @@ public final class StoreContent implements Function4 {
         }
         for (NoteRecord note : found) {
             c80 onDelete = () -> {
-                d81.load(scope, deleting, deleted, new AppTaskCoroutine(notes, new NoteId(note.id), null, (byte) 3));
+                LoadModelsClick.load(scope, deleting, deleted, new AppTaskCoroutine(notes, new NoteId(note.id), null, (byte) 3));
                 return yy1.a;
             };
             r80 card = (composer1, changed) -> {

@@ -29,7 +29,7 @@ public final class ui implements s80, r80 {
         }
         for (Object item : (List) modelsState.getValue()) {
             String model = (String) item;
-            gw1.chip(composer, model, model.equals(modelState.getValue()), new gw1(null, model, modelState, (byte) 6));
+            SettingsChips.chip(composer, model, model.equals(modelState.getValue()), new SettingsChips(null, model, modelState, (byte) 6));
         }
         return yy1.a;
     }

@@ -31,7 +31,7 @@ public final class vi implements s80, r80 {
         }
         for (Object item : voices) {
             String name = ((Voice) item).getName();
-            gw1.chip(composer, name, name.equals(voiceNameState.getValue()), new gw1(null, name, voiceNameState, (byte) 6));
+            SettingsChips.chip(composer, name, name.equals(voiceNameState.getValue()), new SettingsChips(null, name, voiceNameState, (byte) 6));
         }
         return yy1.a;
     }

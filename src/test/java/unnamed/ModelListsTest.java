@@ -30,19 +30,19 @@ public class ModelListsTest {
     }
 
     private List<String> anthropic(String key) throws InterruptedException {
-        return await(new d81(new nt(), loading, new rt0(key), models, (byte) 0));
+        return await(new LoadModelsClick(new nt(), loading, new rt0(key), models, (byte) 0));
     }
 
     private List<String> gemini(String key) throws InterruptedException {
-        return await(new d81(new nt(), loading, new rt0(key), models, (byte) 2));
+        return await(new LoadModelsClick(new nt(), loading, new rt0(key), models, (byte) 2));
     }
 
     private List<String> ollama(String key) throws InterruptedException {
-        return await(new e81(new nt(), loading, new rt0(key), models, new rt0("gpt-oss:120b"), (byte) 0));
+        return await(new LoadOllamaOrOpenAiModelsClick(new nt(), loading, new rt0(key), models, new rt0("gpt-oss:120b"), (byte) 0));
     }
 
     private List<String> openAi(String baseUrl, String key) throws InterruptedException {
-        return await(new e81(new nt(), loading, new rt0(baseUrl), new rt0(key), models, (byte) 1));
+        return await(new LoadOllamaOrOpenAiModelsClick(new nt(), loading, new rt0(baseUrl), new rt0(key), models, (byte) 1));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class ModelListsTest {
         assertEquals(List.of("openai/gpt-4o-mini", "anthropic/claude-sonnet-4.5", "deepseek/deepseek-chat"),
                 openAi("https://openrouter.ai/api/v1//", StandIn.KEY));
         assertEquals(List.of("deepseek-flash", "deepseek-chat", "deepseek-reasoner"),
-                await(new d81(new nt(), loading, new rt0(StandIn.KEY), models, (byte) 1)));
+                await(new LoadModelsClick(new nt(), loading, new rt0(StandIn.KEY), models, (byte) 1)));
     }
 
     @Test

@@ -9,13 +9,13 @@ import java.util.List;
  * enginePackageState), 5 the loaded models (choosing one calls onSelect); 6 a chip's click that
  * writes its value into a state, 7 one that hands its value to a callback.
  */
-public final class gw1 implements s80, r80, c80 {
+public final class SettingsChips implements s80, r80, c80 {
     public final List items;
     public final Object first;
     public final Object second;
     public final byte tag;
 
-    public gw1(List items, Object first, Object second, byte tag) {
+    public SettingsChips(List items, Object first, Object second, byte tag) {
         this.items = items;
         this.first = first;
         this.second = second;
@@ -55,10 +55,10 @@ public final class gw1 implements s80, r80, c80 {
             if (tag == 4) {
                 TextToSpeech.EngineInfo engine = (TextToSpeech.EngineInfo) item;
                 rt0 packageState = (rt0) second;
-                chip(composer, engine.label, engine.name.equals(packageState.getValue()), new gw1(null, engine.name, packageState, (byte) 6));
+                chip(composer, engine.label, engine.name.equals(packageState.getValue()), new SettingsChips(null, engine.name, packageState, (byte) 6));
             } else {
                 String model = (String) item;
-                chip(composer, model, model.equals(first), new gw1(null, model, second, (byte) 7));
+                chip(composer, model, model.equals(first), new SettingsChips(null, model, second, (byte) 7));
             }
         }
         return yy1.a;

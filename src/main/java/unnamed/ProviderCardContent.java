@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A provider card's content: the provider's name; the chosen card's text carries value true. */
-public final class g81 implements r80, s80 {
+public final class ProviderCardContent implements r80, s80 {
     public final boolean selected;
     public final AiProvider option;
     public final rt0 providerState;
     public final rt0 modelsState;
 
-    public g81(boolean selected, AiProvider option, rt0 providerState, rt0 modelsState) {
+    public ProviderCardContent(boolean selected, AiProvider option, rt0 providerState, rt0 modelsState) {
         this.selected = selected;
         this.option = option;
         this.providerState = providerState;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** FreeModelHint's restart-scope update: composes it again with the same arguments. */
-public final class ji0 implements r80 {
+public final class FreeModelHintRestart implements r80 {
     public final String model;
     public final int changed;
     public final byte tag;
 
-    public ji0(String model, int changed, byte tag) {
+    public FreeModelHintRestart(String model, int changed, byte tag) {
         this.model = model;
         this.changed = changed;
         this.tag = tag;

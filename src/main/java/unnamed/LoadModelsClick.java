@@ -12,14 +12,14 @@ import kotlinx.coroutines.Dispatchers;
  * loadingState true meanwhile, ModelListFetcher fetches the provider's model list into
  * modelsState; DeepSeek's list comes the OpenAI-compatible way (AppTaskCoroutine kind 4).
  */
-public final class d81 implements c80 {
+public final class LoadModelsClick implements c80 {
     public final nt coroutineScope;
     public final rt0 loadingState;
     public final rt0 keyState;
     public final rt0 modelsState;
     public final byte tag;
 
-    public d81(nt coroutineScope, rt0 loadingState, rt0 keyState, rt0 modelsState, byte tag) {
+    public LoadModelsClick(nt coroutineScope, rt0 loadingState, rt0 keyState, rt0 modelsState, byte tag) {
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
         this.keyState = keyState;

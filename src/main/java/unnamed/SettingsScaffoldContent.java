@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The settings screen's scaffold content: AppScreens.SettingsContent with the screen's states. */
-public final class n81 implements s80 {
+public final class SettingsScaffoldContent implements s80 {
     public final nt coroutineScope;
     public final List voices;
     public final AppPreferences settings;
@@ -23,7 +23,7 @@ public final class n81 implements s80 {
     public final c80 onOpenNotes;
     public final c80 onOpenTools;
 
-    public n81(nt coroutineScope, List voices, AppPreferences settings, TtsSettings speech, boolean classicStart, n80 onClassicStartChange, rt0 providerState, rt0 modelsState,
+    public SettingsScaffoldContent(nt coroutineScope, List voices, AppPreferences settings, TtsSettings speech, boolean classicStart, n80 onClassicStartChange, rt0 providerState, rt0 modelsState,
             rt0 geminiKeyState, rt0 geminiModelState, rt0 loadingState, rt0 openAiKeyState, rt0 baseUrlState, rt0 openAiModelState, rt0 anthropicKeyState, rt0 anthropicModelState,
             rt0 ollamaKeyState, rt0 ollamaModelState, rt0 deepSeekKeyState, rt0 deepSeekModelState, rt0 answerStyleState, rt0 speechEnabledState, rt0 dictationLanguageState,
             rt0 intakeOptimizeState, rt0 webResearchState, List engines, rt0 enginePackageState, rt0 voiceNameState, boolean speechReady, rt0 initFailedState, rt0 autoAdvanceState,

@@ -5,10 +5,10 @@ import android.speech.tts.Voice;
 import java.util.Comparator;
 
 /** Orders voices by name (tag 8). */
-public final class w60 implements Comparator {
+public final class VoiceNameOrder implements Comparator {
     public final byte tag;
 
-    public w60(byte tag) {
+    public VoiceNameOrder(byte tag) {
         this.tag = tag;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** LoadModelsButton's restart-scope update: composes it again with the same arguments. */
-public final class v5 implements r80 {
+public final class LoadModelsButtonRestart implements r80 {
     public final boolean loading;
     public final c80 onClick;
     public final int changed;
 
-    public v5(boolean loading, c80 onClick, int changed) {
+    public LoadModelsButtonRestart(boolean loading, c80 onClick, int changed) {
         this.loading = loading;
         this.onClick = onClick;
         this.changed = changed;

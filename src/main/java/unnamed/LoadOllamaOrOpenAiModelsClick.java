@@ -3,10 +3,10 @@ package unnamed;
 /**
  * "Modelle laden" for Ollama Cloud (tag 0: first the key, second the models, third the model
  * state) and the OpenAI-compatible provider (tag 1: base URL, key, models). Ollama's list comes
- * from ModelListFetcher like d81's, the OpenAI-compatible one from base URL + "/models"
+ * from ModelListFetcher like LoadModelsClick's, the OpenAI-compatible one from base URL + "/models"
  * (AppTaskCoroutine kind 4).
  */
-public final class e81 implements c80 {
+public final class LoadOllamaOrOpenAiModelsClick implements c80 {
     public final nt coroutineScope;
     public final rt0 loadingState;
     public final rt0 first;
@@ -14,7 +14,7 @@ public final class e81 implements c80 {
     public final rt0 third;
     public final byte tag;
 
-    public e81(nt coroutineScope, rt0 loadingState, rt0 first, rt0 second, rt0 third, byte tag) {
+    public LoadOllamaOrOpenAiModelsClick(nt coroutineScope, rt0 loadingState, rt0 first, rt0 second, rt0 third, byte tag) {
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
         this.first = first;
@@ -26,9 +26,9 @@ public final class e81 implements c80 {
     @Override
     public final Object a() {
         if (tag == 0) {
-            d81.load(coroutineScope, loadingState, second, (String) first.getValue(), (byte) 2);
+            LoadModelsClick.load(coroutineScope, loadingState, second, (String) first.getValue(), (byte) 2);
         } else {
-            d81.load(coroutineScope, loadingState, third, new AppTaskCoroutine((String) second.getValue(), (String) first.getValue(), null, (byte) 4));
+            LoadModelsClick.load(coroutineScope, loadingState, third, new AppTaskCoroutine((String) second.getValue(), (String) first.getValue(), null, (byte) 4));
         }
         return yy1.a;
     }

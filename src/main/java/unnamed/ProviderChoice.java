@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Chooses a provider (tag 0): it becomes the selection and the loaded model list is cleared. */
-public final class c81 implements c80 {
+public final class ProviderChoice implements c80 {
     public final AiProvider option;
     public final rt0 providerState;
     public final rt0 modelsState;
     public final byte tag;
 
-    public c81(AiProvider option, rt0 providerState, rt0 modelsState, byte tag) {
+    public ProviderChoice(AiProvider option, rt0 providerState, rt0 modelsState, byte tag) {
         this.option = option;
         this.providerState = providerState;
         this.modelsState = modelsState;
