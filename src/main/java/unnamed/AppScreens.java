@@ -1818,7 +1818,7 @@ public abstract class AppScreens implements vf1 {
         }
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new ol0(modifier, changed, (byte) 1);
+            scope.d = new MethodShowcaseRestart(modifier, changed, (byte) 1);
         }
     }
 

@@ -193,11 +193,11 @@ public abstract class MarkdownKt {
             composer.V();
             currentModifier = modifier;
         }
-        // When the composer returns a scope, that scope keeps a dq0 that holds this call's
+        // When the composer returns a scope, that scope keeps a MarkdownTextRestart that holds this call's
         // arguments.
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new dq0(text, currentModifier, style, color, changed);
+            scope.d = new MarkdownTextRestart(text, currentModifier, style, color, changed);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** MethodShowcase's restart-scope update (tag 1): composes it again with the same arguments. */
-public final class ol0 implements r80 {
+public final class MethodShowcaseRestart implements r80 {
     public final nr0 modifier;
     public final int changed;
     public final byte tag;
 
-    public ol0(nr0 modifier, int changed, byte tag) {
+    public MethodShowcaseRestart(nr0 modifier, int changed, byte tag) {
         this.modifier = modifier;
         this.changed = changed;
         this.tag = tag;

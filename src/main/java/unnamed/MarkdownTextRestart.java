@@ -1,14 +1,14 @@
 package unnamed;
 
 /** MarkdownText's restart-scope update: composes it again with the same arguments. */
-public final class dq0 implements r80 {
+public final class MarkdownTextRestart implements r80 {
     public final String text;
     public final nr0 modifier;
     public final nu1 style;
     public final long color;
     public final int changed;
 
-    public dq0(String text, nr0 modifier, nu1 style, long color, int changed) {
+    public MarkdownTextRestart(String text, nr0 modifier, nu1 style, long color, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
