@@ -30,10 +30,10 @@ class SessionContextBuilder(
     private val store = ChatHistoryStore(context)
     private val tools = ToolRegistry(toolClient, store)
     /**
-     * Despite its name, this executor runs every tool call in this class, not only compaction; the
-     * StepKind passed with each call tells the steps apart.
+     * Runs every tool call in this class, compaction included; the StepKind passed with each call
+     * tells the steps apart.
      */
-    private val compaction = ScrollStateHolder(store, 1)
+    private val executor = ScrollStateHolder(store, 1)
     /**
      * Plans tool calls from a prompt text and a list of offered tools; its last runPrompt argument
      * caps how many calls come back.
@@ -45,22 +45,22 @@ class SessionContextBuilder(
         methode: TherapyMethod,
         auftrag: String,
         stil: ResponseStyle,
-        webResults: List<CaseRecord>,
-        towerState: WebResearchTool?,
+        releasedCases: List<CaseRecord>,
+        webTool: WebResearchTool?,
         appTools: AppContextTools?,
     ): String {
         // The current message count serves two purposes: it is stored in the execution context,
         // and it is the cutoff that keeps history records with seq at or above it out of the
         // carry-over.
-        val clientDatum = fall.messages.size
+        val turnIndex = fall.messages.size
 
         val executionContext = ToolCallContext(
             session = fall,
             method = methode,
-            turnIndex = clientDatum,
-            releasedCases = webResults,
+            turnIndex = turnIndex,
+            releasedCases = releasedCases,
             modelName = client.modelName(),
-            web = towerState,
+            web = webTool,
             notes = appTools,
         )
 
@@ -102,7 +102,7 @@ class SessionContextBuilder(
             // The messageCount and tokenEstimate arguments use the same keys that optIntFromRecord
             // later reads from a record payload.
             tools.findTool("compact_self_context")?.let { compactionTool ->
-                compaction.runAndLogTool(
+                executor.runAndLogTool(
                     compactionTool,
                     params = mapOf(
                         "maxTokens" to "1200",
@@ -119,7 +119,7 @@ class SessionContextBuilder(
             // Every MANDATORY tool runs on every turn with empty arguments, in registry order.
             // This happens even when the client is unavailable.
             tools.tools.filter { it.category == ToolPolicy.MANDATORY }.forEach { tool ->
-                add(compaction.runAndLogTool(tool, emptyMap(), executionContext, StepKind.EXECUTE))
+                add(executor.runAndLogTool(tool, emptyMap(), executionContext, StepKind.EXECUTE))
             }
         }
 
@@ -177,7 +177,7 @@ class SessionContextBuilder(
             toolCalls.forEach { call ->
                 val tool = tools.findTool(call.name)
                 if (tool != null) {
-                    add(compaction.runAndLogTool(tool, call.args, executionContext, StepKind.PLAN))
+                    add(executor.runAndLogTool(tool, call.args, executionContext, StepKind.PLAN))
                 }
             }
         }
@@ -228,7 +228,7 @@ class SessionContextBuilder(
                         if (tool != null) {
                             // Notes are saved through the same executor and with the same PLAN
                             // kind as the first-round calls.
-                            add(compaction.runAndLogTool(tool, call.args, executionContext, StepKind.PLAN))
+                            add(executor.runAndLogTool(tool, call.args, executionContext, StepKind.PLAN))
                         }
                     }
                 }
@@ -248,7 +248,7 @@ class SessionContextBuilder(
             // The store's order is reversed for the scan, so when keys collide, the record met
             // first in this reversed order wins.
             for (record in store.recent(fall.id, 500).asReversed()) {
-                if (record.turnIndex >= clientDatum) continue                      // jetzt im Verlauf
+                if (record.turnIndex >= turnIndex) continue                      // jetzt im Verlauf
                 if (record.kind == StepKind.COMPACT) continue                // das ist die Zusammenfassung
                 // Only records from the four optional lookup tools are carried over. Results from
                 // notes, web or mandatory tools are not repeated.
