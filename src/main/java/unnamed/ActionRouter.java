@@ -182,12 +182,12 @@ public final class ActionRouter implements OneArgFunction {
                 // KEY_PATTERN, and that match's own group 1 is prepared, trimmed and normalized
                 // into the key. Group 2 of the outer match is decoded as the value. A miss on
                 // KEY_PATTERN or a null group gives null instead of a pair.
-                MatchResultRef keyMatch = TextRegex.find(SearchPatterns.KEY_PATTERN, (CharSequence) ((ReversedList) match.groupValues()).get(1));
+                MatchResultRef keyMatch = TextRegex.find(SearchPatterns.KEY_PATTERN, (CharSequence) match.groupValues().get(1));
                 if (keyMatch != null) {
-                    String rawKey = (String) ((ReversedList) keyMatch.groupValues()).get(1);
+                    String rawKey = keyMatch.groupValues().get(1);
                     if (rawKey != null) {
                         String key = CommonUtils.normalizeKey(StringUtils.trim(CommonUtils.prepareKey(rawKey)).toString());
-                        String value = CommonUtils.decodeValue((String) ((ReversedList) match.groupValues()).get(2));
+                        String value = CommonUtils.decodeValue(match.groupValues().get(2));
                         result = new KeyValuePair(key, value);
                     }
                 }
@@ -198,17 +198,17 @@ public final class ActionRouter implements OneArgFunction {
                 match2.getClass();
                 TextRegex entryPattern = SearchPatterns.ENTRY_PATTERN;
                 // Kinds 25 and 27 return only the decoded group 2 of the match.
-                return CommonUtils.decodeValue((String) ((ReversedList) match2.groupValues()).get(2));
+                return CommonUtils.decodeValue(match2.groupValues().get(2));
             }
             case 26: {
                 MatchResultRef match3 = (MatchResultRef) $this$update;
                 match3.getClass();
-                MatchResultRef keyMatch2 = TextRegex.find(SearchPatterns.KEY_PATTERN, (CharSequence) ((ReversedList) match3.groupValues()).get(1));
+                MatchResultRef keyMatch2 = TextRegex.find(SearchPatterns.KEY_PATTERN, (CharSequence) match3.groupValues().get(1));
                 if (keyMatch2 != null) {
-                    String rawKey2 = (String) ((ReversedList) keyMatch2.groupValues()).get(1);
+                    String rawKey2 = keyMatch2.groupValues().get(1);
                     if (rawKey2 != null) {
                         String key2 = CommonUtils.normalizeKey(StringUtils.trim(CommonUtils.prepareKey(rawKey2)).toString());
-                        String value2 = CommonUtils.decodeValue((String) ((ReversedList) match3.groupValues()).get(2));
+                        String value2 = CommonUtils.decodeValue(match3.groupValues().get(2));
                         result = new KeyValuePair(key2, value2);
                     }
                 }
@@ -218,12 +218,12 @@ public final class ActionRouter implements OneArgFunction {
                 MatchResultRef match4 = (MatchResultRef) $this$update;
                 match4.getClass();
                 TextRegex entryPattern2 = SearchPatterns.ENTRY_PATTERN;
-                return CommonUtils.decodeValue((String) ((ReversedList) match4.groupValues()).get(2));
+                return CommonUtils.decodeValue(match4.groupValues().get(2));
             }
             case 28: {
                 MatchResultRef it = (MatchResultRef) $this$update;
                 it.getClass();
-                String hex = (String) ((ReversedList) it.groupValues()).get(1);
+                String hex = it.groupValues().get(1);
                 kotlin.text.CharsKt.checkRadix(16);
                 // Group 1 is parsed as hexadecimal and converted as a code point, so values above
                 // 0xFFFF become a surrogate pair. Text that is not hexadecimal
@@ -235,7 +235,7 @@ public final class ActionRouter implements OneArgFunction {
                 it2.getClass();
                 // Same as kind 28 but with decimal digits, so 233 gives the char 0xE9; the same
                 // code point conversion and NumberFormatException apply.
-                return new String(Character.toChars(Integer.parseInt((String) ((ReversedList) it2.groupValues()).get(1))));
+                return new String(Character.toChars(Integer.parseInt(it2.groupValues().get(1))));
             }
         }
     }

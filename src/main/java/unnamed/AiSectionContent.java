@@ -283,7 +283,7 @@ public final class AiSectionContent implements Function3 {
                 if (composer13.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Three fixed options in fixed order. The first value is matched against the
                     // state and stored on click, and the second is the displayed text.
-                    for (ValuePair pair : (List<ValuePair>) ListUtils.listOf(new ValuePair[]{new ValuePair("de-DE", "Deutsch"), new ValuePair("en-US", "Englisch"), new ValuePair("", "System")})) {
+                    for (ValuePair pair : ListUtils.listOf(new ValuePair[]{new ValuePair("de-DE", "Deutsch"), new ValuePair("en-US", "Englisch"), new ValuePair("", "System")})) {
                         String str3 = (String) pair.first;
                         String str4 = (String) pair.second;
                         // Selection needs an exact string match with the state, so a value not in

@@ -399,7 +399,7 @@ public abstract class AppScreens implements vf1 {
                         if (!dm.f((bh) cache.f, key)) {
                             break lookup;
                         }
-                        found = (st1) cache.g;
+                        found = cache.g;
                     }
                     // A found layout is used only when found.b.a.b() is false; otherwise the text
                     // is measured again as if nothing had been found.
@@ -947,7 +947,7 @@ public abstract class AppScreens implements vf1 {
         // nodes, then 2 for toggleable ones, these being the platform's text and toggle types.
         // With none of these, no type is set.
         if (contentDataType != null) {
-            autofillType = (int) contentDataType.a;
+            autofillType = contentDataType.a;
         } else if (isEditable != 0) {
             autofillType = 1;
         } else if (toggleState != null) {

@@ -267,7 +267,7 @@ public final class CaseFactory implements Resettable, Cancellable, Sizable, Meas
         // Only the symptom falls back to the first sentence. With no sentences at all, the fixed
         // label is used.
         if (mainSymptom == null) {
-            String it = (String) CollectionUtil.getOrNull(0, processedSentences);
+            String it = CollectionUtil.getOrNull(0, processedSentences);
             mainSymptom = it == null ? "Unspezifische traumatische Belastung" : it;
         }
 

@@ -43,21 +43,21 @@ public abstract class MarkdownKt {
                 // builder stay paired even if appending throws.
                 int styleIndex = builder.d(new ol1(0L, 0L, s70.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.b((String) groups.get(1));
+                    builder.b(groups.get(1));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(2)).length() > 0) {
                 int styleIndex = builder.d(new ol1(0L, 0L, s70.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.b((String) groups.get(2));
+                    builder.b(groups.get(2));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(3)).length() > 0) {
                 int styleIndex = builder.d(new ol1(0L, 0L, null, null, null, np1.c, null, 0L, null, null, null, 0L, null, null, 65503));
                 try {
-                    builder.b((String) groups.get(3));
+                    builder.b(groups.get(3));
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -66,21 +66,21 @@ public abstract class MarkdownKt {
                 // style that groups 1 and 2 share.
                 int styleIndex = builder.d(new ol1(0L, 0L, null, new q70(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
-                    builder.b((String) groups.get(4));
+                    builder.b(groups.get(4));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(5)).length() > 0) {
                 int styleIndex = builder.d(new ol1(0L, 0L, null, new q70(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
-                    builder.b((String) groups.get(5));
+                    builder.b(groups.get(5));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(6)).length() > 0) {
                 int styleIndex = builder.d(new ol1(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, jr1.c, null, 61439));
                 try {
-                    builder.b((String) groups.get(6));
+                    builder.b(groups.get(6));
                 } finally {
                     builder.c(styleIndex);
                 }

@@ -115,8 +115,8 @@ public abstract class MessageAnalyzer {
             }
         }
 
-        ChatMessage lastTherapist = (ChatMessage) CollectionUtil.lastOrNull(therapistMessages);
-        ChatMessage lastAgent = (ChatMessage) CollectionUtil.lastOrNull(agentMessages);
+        ChatMessage lastTherapist = CollectionUtil.lastOrNull(therapistMessages);
+        ChatMessage lastAgent = CollectionUtil.lastOrNull(agentMessages);
 
         // This stays empty when there is no therapist message or its content is null.
         String therapistText = "";

@@ -60,13 +60,13 @@ public abstract class MethodPromptKt {
         Set seenIds = new LinkedHashSet<>();
         tn0 lines = new tn0(output);
         while (lines.hasNext()) {
-            String line = (String) lines.next();
+            String line = lines.next();
             // Lines without a match, and ids that are not in the map, are skipped silently.
             jq0 match = s91.a(methodLinePattern, line);
             if (match == null) {
                 continue;
             }
-            String methodId = (String) ((hq0) match.a()).get(1);
+            String methodId = ((hq0) match.a()).get(1);
             Locale locale = Locale.ROOT;
             String lowerCase2 = methodId.toLowerCase(locale);
             lowerCase2.getClass();
@@ -79,7 +79,7 @@ public abstract class MethodPromptKt {
             // Deduplicates by the canonical id, so when a reply names "Foo" and then "foo", only
             // the first line's reason is kept.
             if (seenIds.add(lowerCase3)) {
-                arrayList.add(new MethodSuggestion(therapyMethod, vm1.g0((String) ((hq0) match.a()).get(2)).toString()));
+                arrayList.add(new MethodSuggestion(therapyMethod, vm1.g0(((hq0) match.a()).get(2)).toString()));
             }
         }
         // The count 3 matches the three suggestions the prompt asks for.

@@ -274,7 +274,7 @@ public final class ModelListFetcher extends SuspendTask implements BinaryFunctio
 						MatchSequence matches = PatternHolder.findAll(new PatternHolder("\"(?:name|model)\"\\s*:\\s*\"([^\"]+)\""), text3);
 						MatchIterator matchIterator = new MatchIterator(matches);
 						while (matchIterator.hasNext()) {
-							MatchGroup matchGroup = ((RegexMatchResult) matchIterator.next()).groups.get(1);
+							MatchGroup matchGroup = matchIterator.next().groups.get(1);
 							if (matchGroup != null) {
 								names.add(matchGroup.value);
 							}

@@ -63,8 +63,8 @@ public abstract class SessionPlan {
         steps = listOf2;
         // Read from the list just built, so firstStep is "1.1" and lastStep is "4.4". These must
         // be assigned after steps in this block.
-        firstStep = (ChairStep) CollectionUtils.first(listOf2);
-        lastStep = (ChairStep) CollectionUtils.last(listOf2);
+        firstStep = CollectionUtils.first(listOf2);
+        lastStep = CollectionUtils.last(listOf2);
     }
 
     /**

@@ -42,7 +42,7 @@ public abstract class SessionStateParser {
             content = StringUtils.trim(text).toString();
             pair = new Pair<>(null, content);
         } else {
-            String fields = (String) CollectionUtils.getOrNull(1, marker.group());
+            String fields = CollectionUtils.getOrNull(1, marker.group());
             if (fields == null)
                 fields = "";
             content = StringUtils.trim(fields).toString();

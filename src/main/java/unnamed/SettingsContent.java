@@ -144,7 +144,7 @@ public final class SettingsContent implements Function4 {
     private void drawVisual(Context context, EmdrSettings settings, long accent, aq composer) {
         StimulationVisual visual = visuals[settings.presentationMode == PresentationMode.HANDY ? 0 : 1];
         List<String> words = new ArrayList<>();
-        CaseRecord selected = (CaseRecord) repository.getSelectedCase().getValue();
+        CaseRecord selected = repository.getSelectedCase().getValue();
         if (selected != null) {
             words.add(selected.title);
             words.add(selected.method.displayName);

@@ -83,7 +83,7 @@ public final class SettingsLabelContent implements ThreeArgFunction {
                         path.lineTo(5.0f, 10.0f);
                         path.close();
                         // Both subpaths are added as one path with the single black fill.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         // Once stored, later calls find a non-null icon and skip the whole build.
                         UploadIcons.uploadIcon = icon;
@@ -129,7 +129,7 @@ public final class SettingsLabelContent implements ThreeArgFunction {
                         path.lineToRelative(7.0f, 7.0f);
                         path.lineTo(19.0f, 9.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         // The chained assignment stores the icon in the static field and keeps it
                         // in the local used for drawing.
                         icon = DownloadIcons.downloadIcon = builder.build();
@@ -189,7 +189,7 @@ public final class SettingsLabelContent implements ThreeArgFunction {
                         path.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
                         path.verticalLineTo(18.5f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         // The remaining three paths are given as explicit node lists rather than
                         // through PathCommands, each added with a fresh black fill. They are
                         // stacked at about y 9 to 10.5, 11.7 to 14.2 and 14.3 to 16.8, all between
@@ -273,7 +273,7 @@ public final class SettingsLabelContent implements ThreeArgFunction {
                         path.lineToRelative(2.3f, -2.3f);
                         path.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         DrawModifiers.buildIcon = icon;
                     }

@@ -43,7 +43,7 @@ public final class SuspendCall {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             Object result;
             try {
-                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s2, c2) -> call.start((Continuation<Object>) c2));
+                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s2, c2) -> call.start(c2));
             } catch (Exception e) {
                 result = e;
             }
