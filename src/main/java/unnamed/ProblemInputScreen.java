@@ -15,99 +15,99 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProblemInputScreen implements s80 {
-   public final String superscriptText;
-   public final n80 onSuperscriptTextChange;
-   public final boolean isSuperscriptEnabled;
-   public final nt superscriptNavigate;
-   public final u80 onSuperscriptClick;
+   public final String pseudonymText;
+   public final n80 onCreated;
+   public final boolean optimizeFirst;
+   public final nt coroutineScope;
+   public final u80 optimize;
    /**
-    * Holds the current InputMode. Its value picks headings, hints and labels, and the holder goes
+    * Holds the current CaseOrigin. Its value picks headings, hints and labels, and the holder goes
     * to the chips, the field slots and every click handler.
     */
-   public final rt0 superscriptBoxVisible;
+   public final rt0 modeState;
    /**
     * Holds the string shown in the second text field, and is given to ModeChips together with the
     * mode holder.
     */
-   public final rt0 textOpacity;
+   public final rt0 pseudonymState;
    /**
     * Holds the string of the first text field. The confirm button stays disabled while it is
     * blank.
     */
-   public final rt0 showSuperscriptText;
-   public final rt0 textYOffset;
-   public final String baseText;
-   public final s80 baseTextColor;
+   public final rt0 titleState;
+   public final rt0 releasedState;
+   public final String suggestText;
+   public final s80 recommend;
    /**
-    * Despite its name, this is a Context. It is forwarded to the suggest, toggle and process
+    * The screen's Context. It is forwarded to the suggest, toggle and process
     * handlers and is part of their change checks.
     */
-   public final Context baseFontSize;
+   public final Context context;
    /**
     * Boolean flag. The suggest button is disabled while it is true.
     */
-   public final rt0 baseVerticalPosition;
+   public final rt0 suggestingState;
    /**
     * Holds the list of MethodSuggestion items that are shown as cards when the list is non-empty.
     */
-   public final rt0 baseFadeTip;
+   public final rt0 suggestionsState;
    /**
     * Holds the currently chosen TherapyMethod. Suggestion cards and the category chips compare
     * against it.
     */
-   public final rt0 isBaseEnabled;
-   public final rt0 hasSuperscriptText;
-   public final p60 navigationBackIcon;
-   public final c80 navigateBack;
-   public final r80 onNextStep;
-   public final sp0 viewModel;
-   public final rt0 isExpanded;
+   public final rt0 methodState;
+   public final rt0 summaryState;
+   public final p60 focus;
+   public final c80 stopDictation;
+   public final r80 onDictation;
+   public final sp0 dictationLauncher;
+   public final rt0 dictatingState;
    /**
     * Holds the ct1 value of the large input field. Its a.e text must be non-blank for the process
     * and confirm buttons.
     */
-   public final rt0 nextStep;
+   public final rt0 inputState;
    /**
     * Boolean flag. While it is true, the process and confirm buttons are disabled.
     */
-   public final rt0 alpha;
+   public final rt0 busyState;
    public final String helpText;
-   public final String currentQuestionTitle;
-   public final boolean isSelected;
-   public final rt0 currentQuestionIndex;
+   public final String hintTitle;
+   public final boolean aiAvailable;
+   public final rt0 tapsState;
 
    /**
-    * The parameter order differs from the field order: hasSuperscriptText comes after alpha here,
+    * The parameter order differs from the field order: summaryState comes after busyState here,
     * so callers must follow this signature.
     */
-   public ProblemInputScreen(String superscriptText, n80 onSuperscriptTextChange, boolean isSuperscriptEnabled, nt superscriptNavigate, u80 onSuperscriptClick, rt0 superscriptBoxVisible, rt0 textOpacity, rt0 showSuperscriptText, rt0 textYOffset, String baseText, s80 baseTextColor, Context baseFontSize, rt0 baseVerticalPosition, rt0 baseFadeTip, rt0 isBaseEnabled, p60 navigationBackIcon, c80 navigateBack, r80 onNextStep, sp0 viewModel, rt0 isExpanded, rt0 nextStep, rt0 alpha, rt0 hasSuperscriptText, String helpText, String currentQuestionTitle, boolean isSelected, rt0 currentQuestionIndex) {
-      this.superscriptText = superscriptText;
-      this.onSuperscriptTextChange = onSuperscriptTextChange;
-      this.isSuperscriptEnabled = isSuperscriptEnabled;
-      this.superscriptNavigate = superscriptNavigate;
-      this.onSuperscriptClick = onSuperscriptClick;
-      this.superscriptBoxVisible = superscriptBoxVisible;
-      this.textOpacity = textOpacity;
-      this.showSuperscriptText = showSuperscriptText;
-      this.textYOffset = textYOffset;
-      this.baseText = baseText;
-      this.baseTextColor = baseTextColor;
-      this.baseFontSize = baseFontSize;
-      this.baseVerticalPosition = baseVerticalPosition;
-      this.baseFadeTip = baseFadeTip;
-      this.isBaseEnabled = isBaseEnabled;
-      this.navigationBackIcon = navigationBackIcon;
-      this.navigateBack = navigateBack;
-      this.onNextStep = onNextStep;
-      this.viewModel = viewModel;
-      this.isExpanded = isExpanded;
-      this.nextStep = nextStep;
-      this.alpha = alpha;
-      this.hasSuperscriptText = hasSuperscriptText;
+   public ProblemInputScreen(String pseudonymText, n80 onCreated, boolean optimizeFirst, nt coroutineScope, u80 optimize, rt0 modeState, rt0 pseudonymState, rt0 titleState, rt0 releasedState, String suggestText, s80 recommend, Context context, rt0 suggestingState, rt0 suggestionsState, rt0 methodState, p60 focus, c80 stopDictation, r80 onDictation, sp0 dictationLauncher, rt0 dictatingState, rt0 inputState, rt0 busyState, rt0 summaryState, String helpText, String hintTitle, boolean aiAvailable, rt0 tapsState) {
+      this.pseudonymText = pseudonymText;
+      this.onCreated = onCreated;
+      this.optimizeFirst = optimizeFirst;
+      this.coroutineScope = coroutineScope;
+      this.optimize = optimize;
+      this.modeState = modeState;
+      this.pseudonymState = pseudonymState;
+      this.titleState = titleState;
+      this.releasedState = releasedState;
+      this.suggestText = suggestText;
+      this.recommend = recommend;
+      this.context = context;
+      this.suggestingState = suggestingState;
+      this.suggestionsState = suggestionsState;
+      this.methodState = methodState;
+      this.focus = focus;
+      this.stopDictation = stopDictation;
+      this.onDictation = onDictation;
+      this.dictationLauncher = dictationLauncher;
+      this.dictatingState = dictatingState;
+      this.inputState = inputState;
+      this.busyState = busyState;
+      this.summaryState = summaryState;
       this.helpText = helpText;
-      this.currentQuestionTitle = currentQuestionTitle;
-      this.isSelected = isSelected;
-      this.currentQuestionIndex = currentQuestionIndex;
+      this.hintTitle = hintTitle;
+      this.aiAvailable = aiAvailable;
+      this.tapsState = tapsState;
    }
 
    /**
@@ -186,16 +186,16 @@ public final class ProblemInputScreen implements s80 {
          // Heading with weight s70.i and the style read from kw.C(composer).i.
          pt1.b("Modus", null, 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
          kw.e(composer, fj1.e(base, 8.0F));
-         rt0 superscriptBoxVisible = this.superscriptBoxVisible;
-         rt0 textOpacity = this.textOpacity;
+         rt0 modeState = this.modeState;
+         rt0 pseudonymState = this.pseudonymState;
          // Chips laid out with 8.0F gaps in both directions. ModeChips gets the mode holder and
          // the second text holder.
          aw.c(null, new nc(8.0F, new jc((byte) 0)), new nc(8.0F, new jc((byte) 0)), null, 0, 0,
-               sh0.R(-843783290, new ModeChips(superscriptBoxVisible, textOpacity, (byte) 0), composer), composer, 1573296);
+               sh0.R(-843783290, new ModeChips(modeState, pseudonymState, (byte) 0), composer), composer, 1573296);
          composer.p(true);
 
-         rt0 showSuperscriptText = this.showSuperscriptText;
-         String titleValue = (String) showSuperscriptText.getValue();
+         rt0 titleState = this.titleState;
+         String titleValue = (String) titleState.getValue();
          nr0 titleModifier = fj1.c(base, 1.0F);
          vb1 titleShape = wb1.a(12.0F);
          // The setter is cached once. composer.P() returns the next slot, and only when that slot
@@ -204,32 +204,32 @@ public final class ProblemInputScreen implements s80 {
          Object titleSetter = composer.P();
          eg1 empty = up.a;
          if (titleSetter == empty) {
-            titleSetter = new StateSetter(showSuperscriptText, (byte) 4);
+            titleSetter = new StateSetter(titleState, (byte) 4);
             composer.l0(titleSetter);
          }
 
          // First text field: full width with 12.0F corners. Both of its slots are FieldSlot
          // variants that receive the mode holder.
-         tu.f(titleValue, (n80) titleSetter, titleModifier, false, null, sh0.R(-533006459, new SupervisionContent(superscriptBoxVisible, (byte) 0), composer),
-               sh0.R(-120100252, new SupervisionContent(superscriptBoxVisible, (byte) 1), composer), null, null, null, null, false, 0, 0, titleShape, null, composer,
+         tu.f(titleValue, (n80) titleSetter, titleModifier, false, null, sh0.R(-533006459, new SupervisionContent(modeState, (byte) 0), composer),
+               sh0.R(-120100252, new SupervisionContent(modeState, (byte) 1), composer), null, null, null, null, false, 0, 0, titleShape, null, composer,
                14156208, 0, 6291256);
          // The second field follows the same pattern, with its own cached setter (variant 5) and a
          // single slot.
-         String concernValue = (String) textOpacity.getValue();
+         String concernValue = (String) pseudonymState.getValue();
          nr0 concernModifier = fj1.c(base, 1.0F);
          vb1 concernShape = wb1.a(12.0F);
          Object concernSetter = composer.P();
          if (concernSetter == empty) {
-            concernSetter = new StateSetter(textOpacity, (byte) 5);
+            concernSetter = new StateSetter(pseudonymState, (byte) 5);
             composer.l0(concernSetter);
          }
 
-         tu.f(concernValue, (n80) concernSetter, concernModifier, false, null, sh0.R(1338571900, new SupervisionContent(superscriptBoxVisible, (byte) 2), composer), null, null,
+         tu.f(concernValue, (n80) concernSetter, concernModifier, false, null, sh0.R(1338571900, new SupervisionContent(modeState, (byte) 2), composer), null, null,
                null, null, null, false, 0, 0, concernShape, null, composer, 1573296, 0, 6291384);
-         rt0 textYOffset = this.textYOffset;
-         // Full-width card colored from kw.t(composer).r, whose content reads textYOffset.
+         rt0 releasedState = this.releasedState;
+         // Full-width card colored from kw.t(composer).r, whose content reads releasedState.
          sh0.e(fj1.c(base, 1.0F), wb1.a(12.0F), dm.k(kw.t(composer).r, composer), null,
-               sh0.R(1952214749, new AiSectionContent(textYOffset, (byte) 2), composer), composer, 196614, 24);
+               sh0.R(1952214749, new AiSectionContent(releasedState, (byte) 2), composer), composer, 196614, 24);
 
          // method selection
          zm methodPolicy = xm.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -249,13 +249,13 @@ public final class ProblemInputScreen implements s80 {
          yu1.j(composer, localsUpdater, methodLocals);
          a3.o(methodKey, composer, keyUpdater, composer, keyApplier);
          yu1.j(composer, modifierUpdater, methodModifier);
-         CaseOrigin mode = (CaseOrigin) superscriptBoxVisible.getValue();
+         CaseOrigin mode = (CaseOrigin) modeState.getValue();
          CaseOrigin self = CaseOrigin.SELF;
          // The heading and hint depend on the mode. SELF shows a short heading plus a hint; any
          // other mode shows a longer heading and no hint.
          String methodLabel = mode == self ? "Methode" : "Prim\u00e4re Traumatherapeutische Methode";
          pt1.b(methodLabel, null, 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572864, 0, 131006);
-         CaseOrigin currentMode = (CaseOrigin) superscriptBoxVisible.getValue();
+         CaseOrigin currentMode = (CaseOrigin) modeState.getValue();
          String methodHint;
          if (currentMode == self) {
             methodHint = "Damit wird gearbeitet \u2013 du kannst sie im Gespr\u00e4ch jederzeit wechseln.";
@@ -276,41 +276,41 @@ public final class ProblemInputScreen implements s80 {
 
          composer.p(false);
          kw.e(composer, fj1.e(base, 8.0F));
-         String baseText = this.baseText;
-         boolean baseTextBlank = vm1.Z(baseText);
-         rt0 baseVerticalPosition = this.baseVerticalPosition;
-         // The suggest button is enabled only when baseText is not blank and baseVerticalPosition
+         String suggestText = this.suggestText;
+         boolean baseTextBlank = vm1.Z(suggestText);
+         rt0 suggestingState = this.suggestingState;
+         // The suggest button is enabled only when suggestText is not blank and suggestingState
          // is false. For example, text with false gives true, while a true flag disables the
          // button even when text is present.
-         boolean suggestEnabled = !baseTextBlank && !(Boolean) baseVerticalPosition.getValue();
+         boolean suggestEnabled = !baseTextBlank && !(Boolean) suggestingState.getValue();
          nr0 suggestModifier = fj1.c(base, 1.0F);
          vb1 suggestShape = wb1.a(12.0F);
-         // SuggestClick is rebuilt when composer.f or composer.h reports a change in baseText,
-         // superscriptNavigate, baseTextColor or baseFontSize, or when the slot is still empty.
+         // SuggestClick is rebuilt when composer.f or composer.h reports a change in suggestText,
+         // coroutineScope, recommend or context, or when the slot is still empty.
          // Otherwise the stored handler is reused, so new text always yields a handler holding it.
-         boolean baseTextChanged = composer.f(baseText);
-         nt superscriptNavigate = this.superscriptNavigate;
-         boolean navigateChanged = baseTextChanged | composer.h(superscriptNavigate);
-         s80 baseTextColor = this.baseTextColor;
-         boolean colorChanged = navigateChanged | composer.h(baseTextColor);
-         Context baseFontSize = this.baseFontSize;
-         boolean suggestInputsChanged = colorChanged | composer.h(baseFontSize);
+         boolean baseTextChanged = composer.f(suggestText);
+         nt coroutineScope = this.coroutineScope;
+         boolean navigateChanged = baseTextChanged | composer.h(coroutineScope);
+         s80 recommend = this.recommend;
+         boolean colorChanged = navigateChanged | composer.h(recommend);
+         Context context = this.context;
+         boolean suggestInputsChanged = colorChanged | composer.h(context);
          Object suggestClick = composer.P();
-         rt0 baseFadeTip = this.baseFadeTip;
+         rt0 suggestionsState = this.suggestionsState;
          if (suggestInputsChanged || suggestClick == empty) {
-            SuggestClick click = new SuggestClick(baseText, superscriptNavigate, baseVerticalPosition, superscriptBoxVisible, baseTextColor, baseFontSize, baseFadeTip);
+            SuggestClick click = new SuggestClick(suggestText, coroutineScope, suggestingState, modeState, recommend, context, suggestionsState);
             composer.l0(click);
             suggestClick = click;
          }
 
-         a2.c((c80) suggestClick, suggestModifier, suggestEnabled, suggestShape, null, null, null, sh0.R(573009994, new AiSectionContent(baseVerticalPosition, (byte) 3), composer), composer, 805306416,
+         a2.c((c80) suggestClick, suggestModifier, suggestEnabled, suggestShape, null, null, null, sh0.R(573009994, new AiSectionContent(suggestingState, (byte) 3), composer), composer, 805306416,
                496);
-         // When baseText is blank, a hint under the button names which field to fill first, chosen
+         // When suggestText is blank, a hint under the button names which field to fill first, chosen
          // by mode. The empty branch uses key 911463498, which the suggestion block also uses for
          // its empty branch.
-         if (vm1.Z(baseText)) {
+         if (vm1.Z(suggestText)) {
             composer.a0(928306976);
-            String missingInputHint = (CaseOrigin) superscriptBoxVisible.getValue() == self
+            String missingInputHint = (CaseOrigin) modeState.getValue() == self
                   ? "Erst Titel/Anliegen oder das Feld Mein Anliegen ausf\u00fcllen."
                   : "Erst Falleingabe ausf\u00fcllen.";
             nu1 smallStyle = kw.C(composer).o;
@@ -322,21 +322,21 @@ public final class ProblemInputScreen implements s80 {
          }
 
          composer.p(false);
-         // Suggestions appear only when the list in baseFadeTip is non-empty: first a caption,
+         // Suggestions appear only when the list in suggestionsState is non-empty: first a caption,
          // then one card per suggestion.
-         boolean noSuggestions = ((List) baseFadeTip.getValue()).isEmpty();
-         rt0 isBaseEnabled = this.isBaseEnabled;
+         boolean noSuggestions = ((List) suggestionsState.getValue()).isEmpty();
+         rt0 methodState = this.methodState;
          if (!noSuggestions) {
             composer.a0(928938632);
             nu1 smallStyle = kw.C(composer).o;
             long hintColor = kw.t(composer).s;
             pt1.b("Vorschl\u00e4ge (heuristisch \u2013 fachlich pr\u00fcfen)", lq0.F(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                   hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 54, 0, 131064);
-            for (MethodSuggestion suggestion : (List<MethodSuggestion>) baseFadeTip.getValue()) {
+            for (MethodSuggestion suggestion : (List<MethodSuggestion>) suggestionsState.getValue()) {
                boolean selected;
                // A card counts as selected when its method is the same TherapyMethod reference
-               // held in isBaseEnabled, compared with ==.
-               if (suggestion.method == (TherapyMethod) isBaseEnabled.getValue()) {
+               // held in methodState, compared with ==.
+               if (suggestion.method == (TherapyMethod) methodState.getValue()) {
                   selected = true;
                } else {
                   selected = false;
@@ -357,7 +357,7 @@ public final class ProblemInputScreen implements s80 {
                   composer.p(false);
                }
 
-               sh0.e(cardModifier, cardShape, dm.k(cardColor, composer), null, sh0.R(-324933583, new SuggestionCardContent(suggestion, isBaseEnabled, selected), composer), composer, 196614, 24);
+               sh0.e(cardModifier, cardShape, dm.k(cardColor, composer), null, sh0.R(-324933583, new SuggestionCardContent(suggestion, methodState, selected), composer), composer, 196614, 24);
             }
 
             composer.p(false);
@@ -388,7 +388,7 @@ public final class ProblemInputScreen implements s80 {
             pt1.b(categoryTitle, lq0.F(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), categoryColor, 0L, categoryWeight, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer,
                   1572912, 0, 131000);
             aw.c(null, new nc(8.0F, new jc((byte) 0)), new nc(8.0F, new jc((byte) 0)), null, 0, 0,
-                  sh0.R(1726280108, new MethodChips(methods, isBaseEnabled, (byte) 0), composer), composer, 1573296);
+                  sh0.R(1726280108, new MethodChips(methods, methodState, (byte) 0), composer), composer, 1573296);
          }
 
          // Closes the category group first, then the method section node.
@@ -440,17 +440,17 @@ public final class ProblemInputScreen implements s80 {
          a3.o(labelRowKey, composer, inputKeyUpdater, composer, inputKeyApplier);
          yu1.j(composer, inputModifierUpdater, labelRowMaterialized);
          // The label text follows the mode, like the method heading.
-         String inputLabel = (CaseOrigin) superscriptBoxVisible.getValue() == self ? "Mein Anliegen / aktuelle Situation"
+         String inputLabel = (CaseOrigin) modeState.getValue() == self ? "Mein Anliegen / aktuelle Situation"
                : "Falleingabe / Anamnese & Symptomatik";
          nu1 labelStyle = ((ny1) composer.j(py1.a)).i;
          pt1.b(inputLabel, null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
          nr0 toggleModifier = lq0.m(base, wb1.a);
-         rt0 isExpanded = this.isExpanded;
+         rt0 dictatingState = this.dictatingState;
          long toggleColor;
          t00 colorSchemeLocal;
-         // The toggle color is y of the scheme while isExpanded is true, else c. colorSchemeLocal
+         // The toggle color is y of the scheme while dictatingState is true, else c. colorSchemeLocal
          // is kept for the info card further down.
-         if ((Boolean) isExpanded.getValue()) {
+         if ((Boolean) dictatingState.getValue()) {
             composer.a0(209139787);
             colorSchemeLocal = qm.a;
             toggleColor = ((om) composer.j(colorSchemeLocal)).y;
@@ -461,43 +461,43 @@ public final class ProblemInputScreen implements s80 {
          }
 
          composer.p(false);
-         c80 navigateBack = this.navigateBack;
-         // ToggleClick is rebuilt when navigateBack, baseFontSize, onNextStep or viewModel change,
-         // or when the slot is empty. navigationBackIcon, isExpanded and nextStep are passed in
+         c80 stopDictation = this.stopDictation;
+         // ToggleClick is rebuilt when stopDictation, context, onDictation or dictationLauncher change,
+         // or when the slot is empty. focus, dictatingState and inputState are passed in
          // but not checked.
-         boolean navigateBackChanged = composer.f(navigateBack) | composer.h(baseFontSize);
-         r80 onNextStep = this.onNextStep;
-         boolean nextStepChanged = navigateBackChanged | composer.f(onNextStep);
-         sp0 viewModel = this.viewModel;
-         boolean toggleInputsChanged = nextStepChanged | composer.h(viewModel);
+         boolean stopDictationChanged = composer.f(stopDictation) | composer.h(context);
+         r80 onDictation = this.onDictation;
+         boolean onDictationChanged = stopDictationChanged | composer.f(onDictation);
+         sp0 dictationLauncher = this.dictationLauncher;
+         boolean toggleInputsChanged = onDictationChanged | composer.h(dictationLauncher);
          Object toggleClick = composer.P();
-         p60 navigationBackIcon = this.navigationBackIcon;
-         rt0 nextStep = this.nextStep;
+         p60 focus = this.focus;
+         rt0 inputState = this.inputState;
          if (toggleInputsChanged || toggleClick == empty) {
-            toggleClick = new ToggleClick(navigateBack, navigationBackIcon, baseFontSize, viewModel, isExpanded, onNextStep, nextStep, (byte) 0);
+            toggleClick = new ToggleClick(stopDictation, focus, context, dictationLauncher, dictatingState, onDictation, inputState, (byte) 0);
             composer.l0(toggleClick);
          }
 
          // The toggle button uses the modifier from lq0.m with wb1.a and shows a FieldSlot bound
-         // to isExpanded.
+         // to dictatingState.
          to1.b((c80) toggleClick, toggleModifier, false, null, toggleColor, 0L, 0.0F, 0.0F, null, null,
-               sh0.R(1409156936, new SupervisionContent(isExpanded, (byte) 4), composer), composer, 0, 1004);
+               sh0.R(1409156936, new SupervisionContent(dictatingState, (byte) 4), composer), composer, 0, 1004);
          composer.p(true);
          kw.e(composer, fj1.e(base, 8.0F));
-         ct1 inputValue = (ct1) nextStep.getValue();
-         // The input field is full width and 180.0F high, chained with navigationBackIcon through
-         // sh0.D. Its value is the ct1 in nextStep, and edits go through a cached StateSetter
+         ct1 inputValue = (ct1) inputState.getValue();
+         // The input field is full width and 180.0F high, chained with focus through
+         // sh0.D. Its value is the ct1 in inputState, and edits go through a cached StateSetter
          // variant 8.
-         nr0 inputFieldModifier = sh0.D(fj1.e(fj1.c(base, 1.0F), 180.0F), navigationBackIcon);
+         nr0 inputFieldModifier = sh0.D(fj1.e(fj1.c(base, 1.0F), 180.0F), focus);
          vb1 inputShape = wb1.a(14.0F);
          or1 inputColors = h3.i(composer);
          Object inputSetter = composer.P();
          if (inputSetter == empty) {
-            inputSetter = new StateSetter(nextStep, (byte) 8);
+            inputSetter = new StateSetter(inputState, (byte) 8);
             composer.l0(inputSetter);
          }
 
-         tu.e(inputValue, (n80) inputSetter, inputFieldModifier, false, null, sh0.R(1150384274, new SupervisionContent(superscriptBoxVisible, (byte) 5), composer), null, null, null, 0,
+         tu.e(inputValue, (n80) inputSetter, inputFieldModifier, false, null, sh0.R(1150384274, new SupervisionContent(modeState, (byte) 5), composer), null, null, null, 0,
                0, inputShape, inputColors, composer, 12582960, 0, 2097016);
          composer.p(true);
          nr0 actionRowModifier = fj1.c(base, 1.0F);
@@ -518,56 +518,56 @@ public final class ProblemInputScreen implements s80 {
          yu1.j(composer, inputLocalsUpdater, actionRowLocals);
          a3.o(actionRowKey, composer, inputKeyUpdater, composer, inputKeyApplier);
          yu1.j(composer, inputModifierUpdater, actionRowMaterialized);
-         String superscriptText = this.superscriptText;
-         // ProcessInputClick is rebuilt on a change of superscriptText, superscriptNavigate,
-         // onSuperscriptClick or baseFontSize, or when the slot is empty.
-         boolean processTextChanged = composer.f(superscriptText) | composer.h(superscriptNavigate);
-         u80 onSuperscriptClick = this.onSuperscriptClick;
-         boolean processInputsChanged = processTextChanged | composer.h(onSuperscriptClick) | composer.h(baseFontSize);
+         String pseudonymText = this.pseudonymText;
+         // ProcessInputClick is rebuilt on a change of pseudonymText, coroutineScope,
+         // optimize or context, or when the slot is empty.
+         boolean processTextChanged = composer.f(pseudonymText) | composer.h(coroutineScope);
+         u80 optimize = this.optimize;
+         boolean processInputsChanged = processTextChanged | composer.h(optimize) | composer.h(context);
          Object processClick = composer.P();
-         rt0 alpha = this.alpha;
-         rt0 hasSuperscriptText = this.hasSuperscriptText;
+         rt0 busyState = this.busyState;
+         rt0 summaryState = this.summaryState;
          if (processInputsChanged || processClick == empty) {
-            SendMessageAction click = new SendMessageAction(superscriptText, superscriptNavigate, nextStep, alpha, hasSuperscriptText, isBaseEnabled, superscriptBoxVisible, onSuperscriptClick, baseFontSize);
+            SendMessageAction click = new SendMessageAction(pseudonymText, coroutineScope, inputState, busyState, summaryState, methodState, modeState, optimize, context);
             composer.l0(click);
             processClick = click;
          }
 
-         // The process button is enabled when the a.e text of nextStep is not blank and alpha is
-         // false. It takes no modifier, and its label slot reads alpha.
-         a2.c((c80) processClick, null, !vm1.Z(((ct1) nextStep.getValue()).a.e) && !(Boolean) alpha.getValue(), wb1.a(12.0F), null,
-               null, null, sh0.R(-368514879, new AiSectionContent(alpha, (byte) 0), composer), composer, 805306368, 498);
+         // The process button is enabled when the a.e text of inputState is not blank and busyState is
+         // false. It takes no modifier, and its label slot reads busyState.
+         a2.c((c80) processClick, null, !vm1.Z(((ct1) inputState.getValue()).a.e) && !(Boolean) busyState.getValue(), wb1.a(12.0F), null,
+               null, null, sh0.R(-368514879, new AiSectionContent(busyState, (byte) 0), composer), composer, 805306368, 498);
          composer.p(true);
          kw.e(composer, fj1.e(base, 8.0F));
          // Info card with 16.0F corners, colored h from the scheme kept earlier. Its content gets
-         // helpText, currentQuestionTitle, isSelected, the mode holder and currentQuestionIndex.
+         // helpText, hintTitle, aiAvailable, the mode holder and tapsState.
          sh0.e(fj1.c(base, 1.0F), wb1.a(16.0F), dm.k(((om) composer.j(colorSchemeLocal)).h, composer), null,
-               sh0.R(1634336212, new InfoCardContent(helpText, currentQuestionTitle, isSelected, superscriptBoxVisible, currentQuestionIndex), composer), composer, 196614, 24);
+               sh0.R(1634336212, new InfoCardContent(helpText, hintTitle, aiAvailable, modeState, tapsState), composer), composer, 196614, 24);
          kw.e(composer, fj1.e(base, 8.0F));
          // Confirm needs all three conditions: a non-blank first field, non-blank input text and
-         // alpha false. For example, a title with empty input stays disabled.
-         boolean confirmEnabled = !vm1.Z((String) showSuperscriptText.getValue()) && !vm1.Z(((ct1) nextStep.getValue()).a.e)
-               && !(Boolean) alpha.getValue();
+         // busyState false. For example, a title with empty input stays disabled.
+         boolean confirmEnabled = !vm1.Z((String) titleState.getValue()) && !vm1.Z(((ct1) inputState.getValue()).a.e)
+               && !(Boolean) busyState.getValue();
          nr0 confirmModifier = fj1.e(fj1.c(base, 1.0F), 54.0F);
          vb1 confirmShape = wb1.a(14.0F);
-         boolean confirmTextChanged = composer.f(superscriptText);
-         n80 onSuperscriptTextChange = this.onSuperscriptTextChange;
-         boolean confirmCallbackChanged = confirmTextChanged | composer.f(onSuperscriptTextChange);
-         boolean isSuperscriptEnabled = this.isSuperscriptEnabled;
-         // ConfirmClick is rebuilt when superscriptText, onSuperscriptTextChange,
-         // isSuperscriptEnabled, superscriptNavigate or onSuperscriptClick change. The state
+         boolean confirmTextChanged = composer.f(pseudonymText);
+         n80 onCreated = this.onCreated;
+         boolean confirmCallbackChanged = confirmTextChanged | composer.f(onCreated);
+         boolean optimizeFirst = this.optimizeFirst;
+         // ConfirmClick is rebuilt when pseudonymText, onCreated,
+         // optimizeFirst, coroutineScope or optimize change. The state
          // holders it also takes are not checked.
-         boolean confirmInputsChanged = confirmCallbackChanged | composer.g(isSuperscriptEnabled) | composer.h(superscriptNavigate) | composer.h(onSuperscriptClick);
+         boolean confirmInputsChanged = confirmCallbackChanged | composer.g(optimizeFirst) | composer.h(coroutineScope) | composer.h(optimize);
          Object confirmClick = composer.P();
          if (confirmInputsChanged || confirmClick == empty) {
-            confirmClick = new ConfirmClick(isSuperscriptEnabled, superscriptText, superscriptNavigate, showSuperscriptText, nextStep, hasSuperscriptText, onSuperscriptTextChange, isBaseEnabled,
-                  superscriptBoxVisible, textYOffset, alpha, onSuperscriptClick);
+            confirmClick = new ConfirmClick(optimizeFirst, pseudonymText, coroutineScope, titleState, inputState, summaryState, onCreated, methodState,
+                  modeState, releasedState, busyState, optimize);
             composer.l0(confirmClick);
          }
 
          // Full-width confirm button, 54.0F high. The composer.p(true) after it closes the outer
          // column.
-         a2.a((c80) confirmClick, confirmModifier, confirmEnabled, confirmShape, null, null, null, null, sh0.R(2051144923, new AiSectionContent(superscriptBoxVisible, (byte) 1), composer), composer,
+         a2.a((c80) confirmClick, confirmModifier, confirmEnabled, confirmShape, null, null, null, null, sh0.R(2051144923, new AiSectionContent(modeState, (byte) 1), composer), composer,
                805306416, 496);
          composer.p(true);
       } else {
