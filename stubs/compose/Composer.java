@@ -63,7 +63,7 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {}
 
-    // ---- members UiHelpers and SheetContentProvider call (the runtime composer aq overrides them) ----
+    // ---- members UiHelpers and SupervisionChatContent call (the runtime composer aq overrides them) ----
 
     public boolean inserting;
     public long compoundKeyHash;

@@ -1,4 +1,4 @@
-// Compose stand-in (as SheetContentProvider names it): the remember sentinel under this name, the one object up.a.
+// Compose stand-in (as SupervisionChatContent names it): the remember sentinel under this name, the one object up.a.
 package unnamed;
 
 public final class EmptySlots {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The chat routes: chair_work (the step-guided chair work) and supervision_chat, told apart by the
  * constructor (AppPreferences before or after the selected-case state). supervision_chat is
- * SheetContentProvider's screen, below the button "EMDR VR Mode". chair_work starts a chair process
+ * SupervisionChatContent's screen, below the button "EMDR VR Mode". chair_work starts a chair process
  * ("Stuhlarbeit starten": a new self-mode case with the process at its first step); a process
  * without messages first gets the AI's opening (startChairDialogue); it shows the process
  * (step, chair, state), and runs the chat (UiHelpers.chatContent) over the repository's chair
@@ -61,7 +61,7 @@ public final class ChairContent implements Function4 {
             // Above the chat: "EMDR VR Mode" (SettingsLabelContent 8) opens emdr_vr (NavigationAction 8).
             CaseJsonCodec.d(new NavigationAction(navController, (byte) 8)::invoke, null, false, null, null, null, new SettingsLabelContent((byte) 8),
                     (aq) composerArg, 805306368);
-            return new SheetContentProvider(navController, scope, repository, speech, context, selectedCaseState, preferences, busyState, speakingState)
+            return new SupervisionChatContent(navController, scope, repository, speech, context, selectedCaseState, preferences, busyState, speakingState)
                     .invoke(scopeArg, entryArg, composerArg, changedArg);
         }
         aq composer = (aq) composerArg;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The read-aloud switch: turns reading aloud on or off and keeps the choice in the settings. */
-public final class DragStateListener implements Function2<Object, Object, Object> {
+public final class ReadAloudSwitch implements Function2<Object, Object, Object> {
     public final TtsSettings speech;
     public final AppPreferences preferences;
     public final byte label;
 
-    public DragStateListener(TtsSettings speech, AppPreferences preferences, byte label) {
+    public ReadAloudSwitch(TtsSettings speech, AppPreferences preferences, byte label) {
         this.speech = speech;
         this.preferences = preferences;
         this.label = label;

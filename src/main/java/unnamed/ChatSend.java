@@ -5,18 +5,18 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The supervision chat's send (SheetContentProvider): the therapist's text goes to the repository
+ * The supervision chat's send (SupervisionChatContent): the therapist's text goes to the repository
  * with the case's method (sendTherapistMessage), on the screen's scope; the reply and the moved
  * protocol step land in the selected case.
  */
-public final class SheetAnchors implements Function2<Object, Object, Object> {
+public final class ChatSend implements Function2<Object, Object, Object> {
     public final nt scope;
     public final SupervisionRepository repository;
     public final TtsSettings speech;
     public final Context context;
     public final byte label;
 
-    public SheetAnchors(nt scope, SupervisionRepository repository, TtsSettings speech, Context context, byte label) {
+    public ChatSend(nt scope, SupervisionRepository repository, TtsSettings speech, Context context, byte label) {
         this.scope = scope;
         this.repository = repository;
         this.speech = speech;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reads a reply aloud ("Vorlesen"): its text without markdown and without the STATUS and step lines. */
-public final class SheetDrag implements Function1<Object, Object> {
+public final class ReadAloud implements Function1<Object, Object> {
     public final TtsSettings speech;
     public final byte label;
 
-    public SheetDrag(TtsSettings speech, byte label) {
+    public ReadAloud(TtsSettings speech, byte label) {
         this.speech = speech;
         this.label = label;
     }

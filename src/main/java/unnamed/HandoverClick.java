@@ -18,7 +18,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * (createHandoverSummary), whose chat then opens; without a self-mode case or a reachable
  * provider a toast says so.
  */
-public final class NavigationCallback implements Function1<Object, Object> {
+public final class HandoverClick implements Function1<Object, Object> {
     /** The main thread as a coroutine dispatcher (what a composition's scope runs on). */
     static final CoroutineContext MAIN = ExecutorsKt.from((Executor) command -> new Handler(Looper.getMainLooper()).post(command));
 
@@ -28,7 +28,7 @@ public final class NavigationCallback implements Function1<Object, Object> {
     public final ScreenNavigator navigator;
     public final byte label;
 
-    public NavigationCallback(nt scope, SupervisionRepository repository, Context context, ScreenNavigator navigator, byte label) {
+    public HandoverClick(nt scope, SupervisionRepository repository, Context context, ScreenNavigator navigator, byte label) {
         this.scope = scope;
         this.repository = repository;
         this.context = context;
