@@ -61,7 +61,7 @@ public final class MainActivity extends Activity {
             // start route (and the disclaimer a new next route) at once.
             String mainRoute = (Boolean) classicStart.getValue() ? "home" : "process_home";
             String startRoute = preferences.prefs.getBoolean(DisclaimerContent.ACCEPTED_KEY, false) ? mainRoute : "disclaimer";
-            if (routes == null || !routes.language.equals(mainRoute)) {
+            if (routes == null || !routes.mainRoute.equals(mainRoute)) {
                 routes = new AppRoutes(preferences, navController, mainRoute, repository, cases, selectedCase, scope, speech, this,
                         newCaseState, busy, speaking, classicStart, notes, history, emdrSettings);
             }
