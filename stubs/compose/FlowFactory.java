@@ -7,7 +7,7 @@ public final class FlowFactory {
     public static final oc g = cg0.g;
     public static final Object buttonContent = new io(-1, true, (r80) (composer, changed) -> {
         ((aq) composer).emit("icon", "Schlie\u00dfen");
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     // ---- members BlsSettingsScreen and FloatingAnimation use ----

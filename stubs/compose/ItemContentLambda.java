@@ -21,6 +21,6 @@ public class ItemContentLambda implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         TherapyMethod method = (TherapyMethod) list.get((Integer) index);
         CaseJsonCodec.d(() -> itemContent.invoke(method), null, false, null, null, null, new TextLabel(method.shortName, (byte) 0), (aq) composer, 805306368);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

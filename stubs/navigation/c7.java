@@ -7,6 +7,6 @@ public class c7 implements r80 {
 
     @Override
     public Object f(Object first, Object second) {
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

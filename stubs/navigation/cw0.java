@@ -13,6 +13,6 @@ public class cw0 implements Function4 {
         composer.startItem(entry);
         ((Function4) entry.e.content).invoke(scope, entry, composer, 0);
         composer.endItem();
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

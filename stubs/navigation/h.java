@@ -21,6 +21,6 @@ public class h implements r80 {
         if (tag == 19) {
             state.b.setValue(state.c.getValue());
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class j5 implements n80 {
 
     @Override
     public Object g(Object arg) {
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class pz implements r80 {
     @Override
     public Object f(Object scope, Object continuation) {
         state.snap(entry);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionsContent implements s80, r80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         // In the chat (UiHelpers.chatContent) the options are the messages: "Vorlesen" reads the
         // newest AI reply aloud through onOptionSelected.
@@ -50,6 +50,6 @@ public final class ActionsContent implements s80, r80 {
         if (actionVisible) {
             CaseJsonCodec.d(onAction, null, false, null, null, null, new ContentSwitchLambda((byte) 21), composer, 805306368);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

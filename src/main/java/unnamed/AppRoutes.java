@@ -4,7 +4,7 @@
  * from those captured values, and passes each to bu.w under a route name. Each content object
  * takes its own subset of the dependencies, so a new screen needs its dependencies added here
  * before it can be wired into g. The fields never change after construction, and every call to g
- * builds fresh content objects and returns yy1.a.
+ * builds fresh content objects and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -112,7 +112,7 @@ public final class AppRoutes implements n80 {
         SettingsContent emdrVr = new SettingsContent(navController, speech, repository, emdrSettings, busy);
         bu.w(builder, "emdr_vr", null, new io(-1608867947, true, emdrVr), 254);
 
-        // Returns yy1.a once all eleven routes are registered.
-        return yy1.a;
+        // Returns kotlin.Unit.INSTANCE once all eleven routes are registered.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AvailableModelsRestart implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppScreens.AvailableModels(models, selectedModel, onSelect, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

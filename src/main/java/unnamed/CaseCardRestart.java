@@ -19,6 +19,6 @@ public final class CaseCardRestart implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppScreens.CaseCard(item, onClick, trailingAction, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CaseListContent implements s80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         kr0 base = kr0.a;
         AppScreens.MethodShowcase(base, composer, 6);
@@ -51,6 +51,6 @@ public final class CaseListContent implements s80 {
                     new CaseListParts(cases, onSelect, selectedState), composer, 6, 510);
             composer.p(false);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CaseListParts implements s80, r80, n80, c80, Function4 {
     public final Object g(Object scopeArg) {
         LazyItemsScope scope = (LazyItemsScope) scopeArg;
         scope.items(cases.size(), null, null, new io(-1742093001, true, new CaseListParts(null, null, cases, onSelect, selectedState, (byte) 4)));
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An item: the case card at index. */
@@ -48,7 +48,7 @@ public final class CaseListParts implements s80, r80, n80, c80, Function4 {
         CaseRecord record = (CaseRecord) cases.get((Integer) indexArg);
         AppScreens.CaseCard(record, new CaseListParts(record, null, null, onSelect, selectedState, (byte) 5),
                 new CaseListParts(record, null, null, onSelect, selectedState, (byte) 6), composer, 0);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A card's click or delete action. */
@@ -59,7 +59,7 @@ public final class CaseListParts implements s80, r80, n80, c80, Function4 {
         } else {
             selectedState.setValue(item);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class CaseListParts implements s80, r80, n80, c80, Function4 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (tag == 2) {
             pt1.b("Meine Selbsterfahrung", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -89,6 +89,6 @@ public final class CaseListParts implements s80, r80, n80, c80, Function4 {
                 CaseJsonCodec.d(trailingAction, null, false, null, null, null, sh0.R(2105166861, new ki(null, (byte) 13), composer), composer, 805306368);
             }
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CaseListScreenRestart implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppScreens.CaseListScreen(cases, onSelect, onAddClick, onItemAction, onTopBarAction, onTopBarNavigation, onDialogConfirm, onEmptyPrimary, onEmptySecondary, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CaseListSlots implements r80, s80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (tag) {
             case 0:
@@ -55,6 +55,6 @@ public final class CaseListSlots implements r80, s80 {
                 CaseJsonCodec.d(onAction, null, false, null, null, null, sh0.R(-1150437341, new ki(null, (byte) 12), composer), composer, 805306368);
                 break;
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

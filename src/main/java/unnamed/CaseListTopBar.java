@@ -25,6 +25,6 @@ public final class CaseListTopBar implements r80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ChoiceSection implements r80 {
 
    /**
     * Runs when composer.S, given bit 0 and whether the flags masked by 3 differ from 2, returns
-    * true; otherwise composer.V() skips it. Returns yy1.a either way.
+    * true; otherwise composer.V() skips it. Returns kotlin.Unit.INSTANCE either way.
     */
    @Override
    public final Object f(Object composerArg, Object changedArg) {
@@ -41,6 +41,6 @@ public final class ChoiceSection implements r80 {
          composer.V();
       }
 
-      return yy1.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -42,15 +42,15 @@ public final class ConfirmClick implements c80 {
         TherapyMethod chosen = method.getValue() == null ? TherapyMethod.NARM : (TherapyMethod) method.getValue();
         if (!optimizeFirst || summary.getValue() != null) {
             create(text, chosen, (String) summary.getValue());
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         busy.setValue(true);
         SuggestClick.background(scope, continuation -> optimize.d(text, chosen, mode.getValue(), continuation), result -> {
             busy.setValue(false);
             create(text, chosen, (String) result);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void create(String text, TherapyMethod chosen, String optimizedText) {

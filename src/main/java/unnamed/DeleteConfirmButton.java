@@ -21,7 +21,7 @@ public final class DeleteConfirmButton implements r80, c80 {
     public final Object a() {
         onConfirm.g(selected);
         selectedState.setValue(null);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DeleteConfirmButton implements r80, c80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

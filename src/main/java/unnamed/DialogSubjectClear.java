@@ -13,6 +13,6 @@ public final class DialogSubjectClear implements c80 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class DisclaimerContent implements Function4 {
             // the next screen leaves the app instead of showing the disclaimer again.
             navController.p(entry.e.i, true, false);
             navController.navigate(nextRoute);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         a2.a(onConfirm, null, true, null, null, null, null, null, new ScreenLambda((byte) 6), composer, 805306368, 254);
         composer.t();
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

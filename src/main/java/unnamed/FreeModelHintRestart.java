@@ -15,6 +15,6 @@ public final class FreeModelHintRestart implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppScreens.FreeModelHint(model, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

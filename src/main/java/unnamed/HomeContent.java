@@ -40,25 +40,25 @@ public final class HomeContent implements Function4 {
             CaseRecord record = (CaseRecord) item;
             repository.selectCase(record.id);
             navController.navigate(record.process != null ? "chair_work" : "supervision_chat");
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         c80 onNewCase = () -> openIntake(CaseOrigin.SUPERVISION);
         c80 onSelfCase = () -> openIntake(CaseOrigin.SELF);
         n80 onDelete = item -> {
             repository.removeCase(((CaseRecord) item).id);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         NavigationAction settings = new NavigationAction(navController, (byte) 6);
         NavigationAction emdr = new NavigationAction(navController, (byte) 5);
         AppScreens.CaseListScreen((List) casesState.getValue(), onOpen, onNewCase, onOpen, settings::invoke, emdr::invoke, onDelete, onSelfCase, onNewCase,
                 composer, 0);
         composer.t();
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object openIntake(CaseOrigin origin) {
         newCaseState.setValue(origin);
         navController.navigate("case_intake");
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

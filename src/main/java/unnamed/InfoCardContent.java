@@ -23,6 +23,6 @@ public final class InfoCardContent implements s80 {
         aq composer = (aq) composerArg;
         pt1.b(title, null, 0L, 0L, s70.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         pt1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

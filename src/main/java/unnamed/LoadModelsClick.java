@@ -56,6 +56,6 @@ public final class LoadModelsClick implements c80 {
         } else {
             load(coroutineScope, loadingState, modelsState, new AppTaskCoroutine((String) keyState.getValue(), "https://api.deepseek.com/v1", null, (byte) 4));
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

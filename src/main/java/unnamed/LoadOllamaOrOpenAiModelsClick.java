@@ -30,6 +30,6 @@ public final class LoadOllamaOrOpenAiModelsClick implements c80 {
         } else {
             LoadModelsClick.load(coroutineScope, loadingState, third, new AppTaskCoroutine((String) second.getValue(), (String) first.getValue(), null, (byte) 4));
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

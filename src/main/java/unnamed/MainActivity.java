@@ -66,7 +66,7 @@ public final class MainActivity extends Activity {
                         newCaseState, busy, speaking, classicStart, notes, history, emdrSettings);
             }
             AppScreens.NavigationHost(navController, startRoute, null, null, null, null, null, null, routes, (aq) composer, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

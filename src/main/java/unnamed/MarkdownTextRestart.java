@@ -19,6 +19,6 @@ public final class MarkdownTextRestart implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         MarkdownKt.MarkdownText(text, modifier, style, color, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class MethodChips implements s80 {
             TherapyMethod method = (TherapyMethod) item;
             a2.c(() -> {
                 chosen.setValue(method);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, new TextLabel((chosen.getValue() == method ? "\u2713 " : "") + method.displayName, (byte) 0), composer, 0, 0);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

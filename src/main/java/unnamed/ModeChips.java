@@ -29,9 +29,9 @@ public final class ModeChips implements s80 {
                 } else if (origin != CaseOrigin.SELF && "Ich".equals(name)) {
                     pseudonym.setValue("");
                 }
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, new TextLabel((mode.getValue() == origin ? "\u2713 " : "") + label, (byte) 0), composer, 0, 0);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigationIconContent implements r80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

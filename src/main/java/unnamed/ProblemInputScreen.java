@@ -112,7 +112,7 @@ public final class ProblemInputScreen implements s80 {
 
    /**
     * Takes a layout scope, the composer and the change flags. It emits the whole screen into the
-    * composer or skips it, and returns yy1.a in both cases.
+    * composer or skips it, and returns kotlin.Unit.INSTANCE in both cases.
     */
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -574,6 +574,6 @@ public final class ProblemInputScreen implements s80 {
          composer.V();
       }
 
-      return yy1.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

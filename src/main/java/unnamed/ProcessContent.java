@@ -66,7 +66,7 @@ public final class ProcessContent implements Function4 {
         r80 topBar = (composer1, changed) -> {
             ((aq) composer1).content(new ComposableScreenRenderer((byte) 17));
             a2.c(settings::invoke, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 20), (aq) composer1, 0, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         s80 content = (scope, composer1, changed) -> {
             aq c = (aq) composer1;
@@ -78,7 +78,7 @@ public final class ProcessContent implements Function4 {
                 nr0 open = dm.p(fj1.c(kr0.a, 1.0F), true, null, () -> {
                     repository.selectCase(record.id);
                     navController.navigate("chair_work");
-                    return yy1.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0);
                 sh0.e(open, wb1.a(12.0F), null, null, (r80) (composer2, changed2) -> {
                     aq c2 = (aq) composer2;
@@ -86,37 +86,37 @@ public final class ProcessContent implements Function4 {
                     pt1.b("Schritt " + record.process.stage + " \u00b7 Runde " + record.process.round, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     a2.c(() -> {
                         toDelete.setValue(record);
-                        return yy1.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 19), c2, 0, 0);
-                    return yy1.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 196614, 24);
             }
             a2.a(newProcess::invoke, null, true, null, null, null, null, null, new ComposableScreenRenderer((byte) 21), c, 0, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         CaseRecord selected = (CaseRecord) toDelete.getValue();
         if (selected != null) {
             c80 dismiss = () -> {
                 toDelete.setValue(null);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             r80 confirm = (composer1, changed) -> {
                 CaseJsonCodec.d(() -> {
                     repository.removeCase(selected.id);
                     toDelete.setValue(null);
-                    return yy1.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, new ScreenLambda((byte) 20), (aq) composer1, 0);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             r80 cancel = (composer1, changed) -> {
                 CaseJsonCodec.d(dismiss, null, true, null, null, null, new ScreenLambda((byte) 21), (aq) composer1, 0);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             cg0.a(dismiss, confirm, null, cancel, new ComposableScreenRenderer((byte) 18), new TextLabel(selected.title, (byte) 0), null, 0L, 0L, 0L, 0L, null,
                     composer, 0);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -143,21 +143,21 @@ public final class ProcessContent implements Function4 {
                     record.messages, record.process));
             navController.popBackStack();
             navController.navigate("chair_work");
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         r80 topBar = (composer1, changed) -> {
             a2.c(new NavigationAction(navController, (byte) 0)::invoke, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 23), (aq) composer1, 0, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         s80 content = (scope1, composer1, changed) -> {
             aq c = (aq) composer1;
             tu.f((String) title.getValue(), value -> {
                 title.setValue(value);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, new ComposableScreenRenderer((byte) 24), new ComposableScreenRenderer((byte) 25), null, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
             tu.f((String) concern.getValue(), value -> {
                 concern.setValue(value);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, new ComposableScreenRenderer((byte) 26), null, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
             List list = (List) suggestions.getValue();
             a2.c(suggest, null, !vm1.Z(text) && !(Boolean) suggesting.getValue(), null, null, null, null, new ScreenLambda((byte) (list.isEmpty() ? 23 : 24)), c, 0, 0);
@@ -166,9 +166,9 @@ public final class ProcessContent implements Function4 {
                 sh0.e(fj1.c(kr0.a, 1.0F), wb1.a(12.0F), null, null, new SuggestionCardContent(suggestion, method, suggestion.method == method.getValue()), c, 196614, 24);
             }
             a2.a(start, null, !vm1.Z((String) title.getValue()), null, null, null, null, null, new AiSectionContent(self, (byte) 1), c, 0, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ProviderCardContent implements r80, s80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ProviderChoice implements c80 {
     public final Object a() {
         providerState.setValue(option);
         modelsState.setValue(q20.d);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ProviderFieldUpdate implements n80 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ResultBlock implements TwoArgFunction {
         SuggestClick.background((kotlinx.coroutines.CoroutineScope) scope, continuation -> optimize.d(text, method, CaseOrigin.SELF, continuation), result -> {
             busy.setValue(false);
             callback.deliver(CaseFactory.createCase(title, text, "Ich", method, CaseOrigin.SELF, result instanceof String ? (String) result : text, false));
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
     }

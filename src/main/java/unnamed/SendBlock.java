@@ -39,7 +39,7 @@ public final class SendBlock implements TwoArgFunction {
             } else {
                 Toast.makeText(context, "KI nicht verf\u00fcgbar \u2013 das Kurzprofil entsteht nach Regeln.", Toast.LENGTH_SHORT).show();
             }
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
     }

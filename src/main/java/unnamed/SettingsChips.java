@@ -35,7 +35,7 @@ public final class SettingsChips implements s80, r80, c80 {
         } else {
             ((n80) second).g(first);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SettingsChips implements s80, r80, c80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : items) {
             if (tag == 4) {
@@ -61,6 +61,6 @@ public final class SettingsChips implements s80, r80, c80 {
                 chip(composer, model, model.equals(first), new SettingsChips(null, model, second, (byte) 7));
             }
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

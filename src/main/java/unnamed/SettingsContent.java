@@ -62,7 +62,7 @@ public final class SettingsContent implements Function4 {
         if (route.equals("settings")) return settings((aq) composerArg);
         String title = route.equals("settings") ? "Einstellungen" : route.equals("case_intake") ? "Neuer Fall" : "EMDR (BLS)";
         pt1.b(title, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (aq) composerArg, 6, 0, 131070);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- emdr_vr: the BLS settings card with the start and stop of the stimulation ----
@@ -112,32 +112,32 @@ public final class SettingsContent implements Function4 {
         b42.b(stimulation, effectScope -> (RememberObserver) this::endStimulation, composer);
         a2.c(() -> {
             navController.popBackStack();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 2), composer, 0, 0);
         pt1.b("EMDR (BLS)", null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         a2.c(() -> {
             controlsShown.setValue(!shown);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) (shown ? 3 : 5)), composer, 0, 0);
         long accent = settings.nightModeEnabled ? settings.nightColorHex : settings.dotColorHex;
         if (running) {
             drawVisual(context, settings, accent, composer);
             a2.c(() -> {
                 StimulationController.stop(stimulation);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, new ComposableScreenRenderer((byte) 4), composer, 0, 0);
         }
         if (shown) {
             ActionFunction onSettingsChanged = changed -> {
                 repository.updateEmdrSettings((EmdrSettings) changed);
                 aq.stateChanged();
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             new BlsSettingsScreen(voiceGuidance, accent, settings.presentationMode == PresentationMode.HANDY, onSettingsChanged, (State) emdrState,
                     stimulation.running, blsScope, (State) emdrState, stimulation).invoke(composer, 0);
         }
         composer.t();
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws the running set's frame: words of the selected case floating (Handy) or on rings (Cardboard). */
@@ -194,12 +194,12 @@ public final class SettingsContent implements Function4 {
             repository.addCase((CaseRecord) record);
             navController.popBackStack();
             navController.navigate("supervision_chat");
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         r80 onDictation = (text, unused) -> {
             String current = ((ct1) input.getValue()).a.e;
             input.setValue(new ct1(current.isEmpty() ? (String) text : current + " " + text));
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         String text = ((ct1) input.getValue()).a.e;
         // The title stands in for a blank text in self mode only; a supervision case needs its case text.
@@ -207,18 +207,18 @@ public final class SettingsContent implements Function4 {
         boolean aiAvailable = preferences.provider() != AiProvider.LOCAL_OFFLINE;
         ProblemInputScreen screen = new ProblemInputScreen((String) pseudonym.getValue(), onCreated, preferences.prefs.getBoolean("intake_ai_optimize", false),
                 scope, optimize, mode, pseudonym, title, released, suggestText, recommend, context, suggesting, suggestions, method, focus,
-                () -> yy1.a, onDictation, null, dictating, input, busy, summary,
+                () -> kotlin.Unit.INSTANCE, onDictation, null, dictating, input, busy, summary,
                 "Keine echten Namen oder identifizierenden Angaben eingeben.", "Hinweis", aiAvailable, taps);
         r80 topBar = (composer1, changed) -> {
             a2.c(() -> {
                 navController.popBackStack();
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, new TextLabel("Zur\u00fcck", (byte) 0), (aq) composer1, 0, 0);
             new SupervisionContent(mode, (byte) 3).f(composer1, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, screen, composer, 0, 0);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -232,7 +232,7 @@ public final class SettingsContent implements Function4 {
         SupervisionRepository repository = this.repository;
         c80 onBack = () -> {
             navController.popBackStack();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         c80 onExport = () -> CaseSerializer.serializeCases(repository.getCases().getValue());
         n80 onImport = text -> {
@@ -242,21 +242,21 @@ public final class SettingsContent implements Function4 {
             } catch (Exception unreadable) {
                 android.widget.Toast.makeText(context,
                         "Import fehlgeschlagen.", android.widget.Toast.LENGTH_LONG).show();
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             repository.casesState.setCurrent(cases);
             repository.activeCase.setCurrent(cases.isEmpty() ? null : cases.get(0));
             repository.saveCases(cases);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         n80 onClassicStartChange = value -> {
             preferences.prefs.edit().putBoolean(MainActivity.CLASSIC_START_KEY, (Boolean) value).apply();
             state.setValue(value);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppScreens.SettingsScreen(preferences, speech, onBack, onExport, onImport, new NavigationAction(navController, (byte) 10)::invoke,
                 new NavigationAction(navController, (byte) 11)::invoke, (Boolean) state.getValue(), onClassicStartChange, composer, 0);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void endStimulation() {

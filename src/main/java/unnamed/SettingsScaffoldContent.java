@@ -56,12 +56,12 @@ public final class SettingsScaffoldContent implements s80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         rt0[] s = states;
         AppScreens.SettingsContent(coroutineScope, voices, settings, speech, classicStart, onClassicStartChange, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
                 s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], engines, enginePackageState, voiceNameState, speechReady, initFailedState, autoAdvanceState,
                 savedState, exportLauncher, importLauncher, onOpenNotes, onOpenTools, (i11) padding, composer, 0);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

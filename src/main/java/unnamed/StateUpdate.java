@@ -21,10 +21,10 @@ public final class StateUpdate implements n80 {
             String label = (method == state.getValue() ? "\u2713 " : "") + method.displayName;
             CaseJsonCodec.d(() -> {
                 state.setValue(method);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new TextLabel(label, (byte) 0), (aq) composerArg, 0);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StoreContent implements Function4 {
         aq composer = (aq) composerArg;
         c80 onBack = () -> {
             navController.popBackStack();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (kind == 0) {
             bu.h(null, topBar(new ComposableScreenRenderer((byte) 11), new ComposableScreenRenderer((byte) 12), onBack, null), null, null, null, 0, 0L, 0L,
@@ -45,7 +45,7 @@ public final class StoreContent implements Function4 {
             rt0 refreshes = (rt0) composer.remember(tu.I(0));
             c80 refresh = () -> {
                 refreshes.setValue((Integer) refreshes.getValue() + 1);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             bu.h(null, topBar(new ContentSwitchLambda((byte) 25), new ContentSwitchLambda((byte) 26), onBack, refresh), null, null, null, 0, 0L, 0L,
                     null, (s80) (padding, composer1, changed) -> {
@@ -53,7 +53,7 @@ public final class StoreContent implements Function4 {
                         return toolsBody((aq) composer1);
                     }, composer, 0, 0);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The top bar: title, the back button (its icon content) and, given an action, the refresh button "↻". */
@@ -62,14 +62,14 @@ public final class StoreContent implements Function4 {
             aq c = (aq) composer;
             r80 back = (composer1, changed1) -> {
                 CaseJsonCodec.d(onBack, null, true, null, null, null, sh0.R(1370400012, backIcon, (aq) composer1), (aq) composer1, 805306368);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             r80 actions = onRefresh == null ? null : (composer1, changed1) -> {
                 CaseJsonCodec.d(onRefresh, null, true, null, null, null, sh0.R(1370400013, new ContentSwitchLambda((byte) 27), (aq) composer1), (aq) composer1, 805306368);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             dc.b(sh0.R(1370400011, title, c), null, sh0.R(1370400014, back, c), actions, 0.0F, null, null, c, 390, 122);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -86,7 +86,7 @@ public final class StoreContent implements Function4 {
         String text = (String) query.getValue();
         n80 onQueryChange = value -> {
             query.setValue(value);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         tu.f(text, onQueryChange, fj1.d(kr0.a), false, null, sh0.R(1370400021, new ComposableScreenRenderer((byte) 13), composer), null, null, null, null,
                 null, true, 0, 0, wb1.a(12.0F), null, composer, 1573296, 0, 6291384);
@@ -98,7 +98,7 @@ public final class StoreContent implements Function4 {
         for (NoteRecord note : found) {
             c80 onDelete = () -> {
                 LoadModelsClick.load(scope, deleting, deleted, new AppTaskCoroutine(notes, new NoteId(note.id), null, (byte) 3));
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             r80 card = (composer1, changed) -> {
                 aq c = (aq) composer1;
@@ -109,13 +109,13 @@ public final class StoreContent implements Function4 {
                 }
                 CaseJsonCodec.d(onDelete, null, !(Boolean) deleting.getValue(), null, null, null, sh0.R(1370400022, new ComposableScreenRenderer((byte) 14), c), c,
                         805306368);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.startItem(note.id);
             sh0.e(fj1.d(kr0.a), wb1.a(12.0F), null, null, sh0.R(1370400023, card, composer), composer, 196614, 24);
             composer.endItem();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +129,7 @@ public final class StoreContent implements Function4 {
         new DispatchLambda(registry, (byte) 12).c(null, composer, 0);
         n80 toolItems = scope -> {
             ((LazyItemsScope) scope).items(registry.tools.size(), null, null, new io(1370400031, true, new SectionItemContent(registry.tools)));
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         };
         aw.e(null, null, null, false, null, false, null, null, null, null, null, toolItems, composer, 0, 0, 0);
 
@@ -151,12 +151,12 @@ public final class StoreContent implements Function4 {
                         0, 131070);
                 pt1.b("Gespr\u00e4ch " + call.caseId + ", Runde " + call.turnIndex + " (" + call.kind + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, c, 0, 0, 131070);
-                return yy1.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.startItem(call.id);
             sh0.e(fj1.d(kr0.a), wb1.a(12.0F), null, null, sh0.R(1370400032, card, composer), composer, 196614, 24);
             composer.endItem();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public final class SuggestClick implements c80 {
             if (list.isEmpty()) {
                 Toast.makeText(context, "Keine Vorschl\u00e4ge gefunden.", Toast.LENGTH_SHORT).show();
             }
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

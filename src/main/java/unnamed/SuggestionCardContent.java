@@ -19,8 +19,8 @@ public final class SuggestionCardContent implements s80 {
         pt1.b(suggestion.reason, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         a2.c(() -> {
             chosen.setValue(suggestion.method);
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }, null, !selected, null, null, null, null, new TextLabel(selected ? "\u2713 Gew\u00e4hlt" : "\u00dcbernehmen", (byte) 0), composer, 0, 0);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -277,7 +277,7 @@ public final class SupervisionContent implements r80 {
                 }
                 break;
         }
-        // Every path returns yy1.a, whether its gate ran the body or called composer.V.
-        return yy1.a;
+        // Every path returns kotlin.Unit.INSTANCE, whether its gate ran the body or called composer.V.
+        return kotlin.Unit.INSTANCE;
     }
 }

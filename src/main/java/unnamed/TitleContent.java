@@ -19,6 +19,6 @@ public final class TitleContent implements r80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ToggleClick implements c80 {
             focus.requestFocus();
             launcher.a(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

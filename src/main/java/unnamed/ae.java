@@ -18,7 +18,7 @@ public final class ae implements r80, c80 {
     public final Object a() {
         onImport.g(pendingImport);
         pendingImportState.setValue(null);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ae implements r80, c80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

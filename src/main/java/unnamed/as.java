@@ -17,6 +17,6 @@ public final class as implements c80 {
         if (speechReady) {
             speech.speak("So klingt die gew\u00e4hlte Stimme.");
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class c implements n80 {
         } else if (tag == 22) {
             new SwitchContinuation(receiver, argument, tag).invoke(arg);
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class f81 implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppScreens.SettingsScreen(settings, speech, onBack, onExport, onImport, onOpenNotes, onOpenTools, classicStart, onClassicStartChange, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

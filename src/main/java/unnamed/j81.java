@@ -13,6 +13,6 @@ public final class j81 implements c80 {
     @Override
     public final Object a() {
         launcher.a(tag == 0 ? "terrapeut_faelle.json" : new String[] {"application/json"});
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

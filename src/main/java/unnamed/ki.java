@@ -25,7 +25,7 @@ public final class ki implements r80, s80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (tag) {
             case 7:
@@ -48,6 +48,6 @@ public final class ki implements r80, s80 {
                 kc0.a(null, "Fall l\u00f6schen", fj1.j(kr0.a, 20.0F), ((om) composer.j(qm.a)).w, composer, 432, 0);
                 break;
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class pi implements r80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (tag) {
             case 3:
@@ -41,6 +41,6 @@ public final class pi implements r80 {
                         sh0.R(866400458, new pi(onClick, (byte) 7), composer), null, 0.0F, null, null, composer, 390, 122);
                 break;
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class qj1 implements n80 {
    @Override
    public final Object g(Object receiver) {
       oh1 semantics = (oh1) receiver;
-      yy1 unit = yy1.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (!this.d) {
          nh0[] properties = mh1.a;
          semantics.a(jh1.i, unit);

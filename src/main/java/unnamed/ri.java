@@ -13,6 +13,6 @@ public final class ri implements r80 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppScreens.CaseListTitle(owner, (aq) composer, changed | 1);
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

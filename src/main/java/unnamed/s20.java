@@ -17,7 +17,7 @@ public final class s20 implements n80 {
     @Override
     public final Object g(Object arg) {
         if (tag != 14) {
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         List groups = (List) ((jq0) arg).a();
         for (int group = 1; group <= 6; group++) {

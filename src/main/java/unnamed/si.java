@@ -24,6 +24,6 @@ public final class si implements r80, s80 {
         } else {
             composer.V();
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ui implements s80, r80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : (List) modelsState.getValue()) {
             String model = (String) item;
             SettingsChips.chip(composer, model, model.equals(modelState.getValue()), new SettingsChips(null, model, modelState, (byte) 6));
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class vi implements s80, r80 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return yy1.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : voices) {
             String name = ((Voice) item).getName();
             SettingsChips.chip(composer, name, name.equals(voiceNameState.getValue()), new SettingsChips(null, name, voiceNameState, (byte) 6));
         }
-        return yy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
