@@ -1150,7 +1150,7 @@ public abstract class AppScreens implements vf1 {
         }
         z81 scope = composer.t();
         if (scope != null) {
-            scope.d = new ri(owner, changed);
+            scope.d = new CaseListTitleRestart(owner, changed);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class AppScreens implements vf1 {
     }
 
     /**
-     * Lays out the case list page through bu.h with a top bar from CaseListTopBar, an add action from pi and
+     * Lays out the case list page through bu.h with a top bar from CaseListTopBar, an add action from ScaffoldCallbackSlots and
      * content built by CaseListContent from cases and the callbacks, then shows a dialog for the case held in
      * selectedState. Only the first five arguments are checked for null.
      */
@@ -1374,7 +1374,7 @@ public abstract class AppScreens implements vf1 {
             }
             rt0 selectedState = (rt0) cachedSelection;
             bu.h(null, sh0.R(515447950, new CaseListTopBar(onTopBarNavigation, onTopBarAction, (byte) 0), composer), null, null,
-                    sh0.R(544759633, new pi(onAddClick, (byte) 3), composer), 0, 0L, 0L, null,
+                    sh0.R(544759633, new ScaffoldCallbackSlots(onAddClick, (byte) 3), composer), 0, 0L, 0L, null,
                     sh0.R(-2013116903, new CaseListContent(onEmptyPrimary, onEmptySecondary, onItemAction, onSelect, selectedState, cases), composer), composer, 805330992, 493);
             // A null selection shows no dialog. Each branch calls a0 with its own key, and both
             // end at composer.p(false).
@@ -1389,10 +1389,10 @@ public abstract class AppScreens implements vf1 {
                     cachedDismiss = new DialogSubjectClear(selectedState, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
-                // The dialog gets DeleteConfirmButton for confirming through onDialogConfirm, ki for the dismiss
+                // The dialog gets DeleteConfirmButton for confirming through onDialogConfirm, ButtonContents for the dismiss
                 // button, and two CaseListSlots lambdas built from the selected case.
                 cg0.a((c80) cachedDismiss, sh0.R(461242960, new DeleteConfirmButton(onDialogConfirm, selected, selectedState, (byte) 0), composer), null,
-                        sh0.R(-1491306994, new ki(selectedState, (byte) 7), composer), sh0.R(851110348, new CaseListSlots(selected, (byte) 0), composer),
+                        sh0.R(-1491306994, new ButtonContents(selectedState, (byte) 7), composer), sh0.R(851110348, new CaseListSlots(selected, (byte) 0), composer),
                         sh0.R(2022319019, new CaseListSlots(selected, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             }
             composer.p(false);
@@ -1842,7 +1842,7 @@ public abstract class AppScreens implements vf1 {
     }
 
     /**
-     * Shows a button that calls onClick, with si content built from loading. dirty >> 3 & 0xe
+     * Shows a button that calls onClick, with LoadModelsButtonLabel content built from loading. dirty >> 3 & 0xe
      * moves onClick's flags, 32 or 16, to the first slot, 4 or 2, where a2.c takes onClick.
      * Example: dirty with 32 set gives 4.
      */
@@ -1850,7 +1850,7 @@ public abstract class AppScreens implements vf1 {
         composer.c0(-141473030);
         int dirty = (composer.g(loading) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            a2.c(onClick, null, false, wb1.a(12.0F), null, null, null, sh0.R(-618255252, new si((byte) 2, loading), composer), composer,
+            a2.c(onClick, null, false, wb1.a(12.0F), null, null, null, sh0.R(-618255252, new LoadModelsButtonLabel((byte) 2, loading), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 502);
         } else {
             composer.V();
@@ -2782,7 +2782,7 @@ public abstract class AppScreens implements vf1 {
             nt coroutineScope = (nt) cachedScope;
             // SettingsScaffoldContent receives all the holders rather than their values, along with the scope, voices,
             // engines, readiness and both launchers.
-            bu.h(null, sh0.R(866400456, new pi(onBack, (byte) 9), composer), null, null, null, 0, 0L, 0L, null,
+            bu.h(null, sh0.R(866400456, new ScaffoldCallbackSlots(onBack, (byte) 9), composer), null, null, null, 0, 0L, 0L, null,
                     sh0.R(-1500277475,
                     new SettingsScaffoldContent(coroutineScope, germanVoices, settings, speech, classicStart, onClassicStartChange, providerState, modelsState, geminiKeyState, geminiModelState, loadingState, openAiKeyState, baseUrlState, openAiModelState, anthropicKeyState, anthropicModelState, ollamaKeyState, ollamaModelState,
                     deepSeekKeyState, deepSeekModelState, answerStyleState, speechEnabledState, dictationLanguageState, intakeOptimizeState, webResearchState, engines, enginePackageState, voiceNameState, speechReady, initFailedState, autoAdvanceState, savedState, exportLauncher, importLauncher,
@@ -2797,10 +2797,10 @@ public abstract class AppScreens implements vf1 {
                     cachedDismiss = new DialogSubjectClear(pendingImportState, (byte) 17);
                     composer.l0(cachedDismiss);
                 }
-                // Confirming runs ae with onImport, the pending value and the context; dismissing
+                // Confirming runs ImportConfirmButton with onImport, the pending value and the context; dismissing
                 // runs the cached DialogSubjectClear on pendingImportState.
-                cg0.a((c80) cachedDismiss, sh0.R(-435424638, new ae(onImport, pendingImport, context, pendingImportState), composer), null,
-                        sh0.R(1966858048, new ki(pendingImportState, (byte) 9), composer), f5.M, f5.N, null, 0L, 0L, 0L, 0L, null, composer,
+                cg0.a((c80) cachedDismiss, sh0.R(-435424638, new ImportConfirmButton(onImport, pendingImport, context, pendingImportState), composer), null,
+                        sh0.R(1966858048, new ButtonContents(pendingImportState, (byte) 9), composer), f5.M, f5.N, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
             }
             composer.p(false);
@@ -3439,12 +3439,12 @@ public abstract class AppScreens implements vf1 {
             pt1.b("TTS-Engine", null, 0L, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572870, 0,
                     131006);
             // Engine choices come from SettingsChips with engines, speech and enginePackageState; voice
-            // choices come from vi with the filtered voices and voiceNameState.
+            // choices come from VoiceChips with the filtered voices and voiceNameState.
             aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1107888016, new SettingsChips(engines, speech, enginePackageState, (byte) 4), composer), composer,
                     1573296);
             pt1.b("Stimme (Vorlesen)", null, 0L, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, kw.C(composer).i, composer, 1572870,
                     0, 131006);
-            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1192697487, new vi(voices, voiceNameState, (byte) 1), composer), composer,
+            aw.c(null, cg0.E(), cg0.E(), null, 0, 0, sh0.R(-1192697487, new VoiceChips(voices, voiceNameState, (byte) 1), composer), composer,
                     1573296);
             // An empty voice list adds a hint line below the choices.
             if (voices.isEmpty()) {

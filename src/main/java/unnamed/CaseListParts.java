@@ -86,7 +86,7 @@ public final class CaseListParts implements s80, r80, n80, c80, Function4 {
                 pt1.b(detail, null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ny1) composer.j(py1.a)).l, composer, 0, 0, 131066);
             }
             if (trailingAction != null) {
-                CaseJsonCodec.d(trailingAction, null, false, null, null, null, sh0.R(2105166861, new ki(null, (byte) 13), composer), composer, 805306368);
+                CaseJsonCodec.d(trailingAction, null, false, null, null, null, sh0.R(2105166861, new ButtonContents(null, (byte) 13), composer), composer, 805306368);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -51,8 +51,8 @@ public final class CaseListSlots implements r80, s80 {
                         ((ny1) composer.j(py1.a)).l, composer, 6, 0, 131066);
                 break;
             default:
-                CaseJsonCodec.d(onNavigation, null, false, null, null, null, sh0.R(-1150437340, new ki(null, (byte) 11), composer), composer, 805306368);
-                CaseJsonCodec.d(onAction, null, false, null, null, null, sh0.R(-1150437341, new ki(null, (byte) 12), composer), composer, 805306368);
+                CaseJsonCodec.d(onNavigation, null, false, null, null, null, sh0.R(-1150437340, new ButtonContents(null, (byte) 11), composer), composer, 805306368);
+                CaseJsonCodec.d(onAction, null, false, null, null, null, sh0.R(-1150437341, new ButtonContents(null, (byte) 12), composer), composer, 805306368);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class DeleteConfirmButton implements r80, c80 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             CaseJsonCodec.d(new DeleteConfirmButton(onConfirm, selected, selectedState, (byte) 1), null, false, null, null, null,
-                    sh0.R(461242961, new ki(null, (byte) 10), composer), composer, 805306368);
+                    sh0.R(461242961, new ButtonContents(null, (byte) 10), composer), composer, 805306368);
         } else {
             composer.V();
         }

@@ -15,7 +15,7 @@ public final class NavigationIconContent implements r80 {
         aq composer = (aq) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            CaseJsonCodec.d(onBack, null, false, null, null, null, sh0.R(-133232955, new pi(null, (byte) 5), composer), composer, 805306368);
+            CaseJsonCodec.d(onBack, null, false, null, null, null, sh0.R(-133232955, new ScaffoldCallbackSlots(null, (byte) 5), composer), composer, 805306368);
         } else {
             composer.V();
         }

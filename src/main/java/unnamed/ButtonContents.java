@@ -5,11 +5,11 @@ package unnamed;
  * holds the dialog's subject; 8 the label "Abbrechen"; 10 the label "L\u00f6schen"; 11 the label
  * "EMDR (BLS)"; 12 the settings icon; 13 the delete icon of a case card.
  */
-public final class ki implements r80, s80 {
+public final class ButtonContents implements r80, s80 {
     public final rt0 state;
     public final byte tag;
 
-    public ki(rt0 state, byte tag) {
+    public ButtonContents(rt0 state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -5,12 +5,12 @@ import android.speech.tts.Voice;
 import java.util.List;
 
 /** The voices chip row (tag 1): choosing a voice writes its name into voiceNameState. */
-public final class vi implements s80, r80 {
+public final class VoiceChips implements s80, r80 {
     public final List voices;
     public final rt0 voiceNameState;
     public final byte tag;
 
-    public vi(List voices, rt0 voiceNameState, byte tag) {
+    public VoiceChips(List voices, rt0 voiceNameState, byte tag) {
         this.voices = voices;
         this.voiceNameState = voiceNameState;
         this.tag = tag;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The import dialog's confirm button "Importieren": hands the file's text to onImport and closes. */
-public final class ae implements r80, c80 {
+public final class ImportConfirmButton implements r80, c80 {
     public final n80 onImport;
     public final String pendingImport;
     public final android.content.Context context;
     public final rt0 pendingImportState;
 
-    public ae(n80 onImport, String pendingImport, android.content.Context context, rt0 pendingImportState) {
+    public ImportConfirmButton(n80 onImport, String pendingImport, android.content.Context context, rt0 pendingImportState) {
         this.onImport = onImport;
         this.pendingImport = pendingImport;
         this.context = context;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** CaseListTitle's restart-scope update: composes it again with the same arguments. */
-public final class ri implements r80 {
+public final class CaseListTitleRestart implements r80 {
     public final CaseOrigin owner;
     public final int changed;
 
-    public ri(CaseOrigin owner, int changed) {
+    public CaseListTitleRestart(CaseOrigin owner, int changed) {
         this.owner = owner;
         this.changed = changed;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * 9 the settings screen's top bar (title and back icon: ComposableScreenRenderer 27 and 28) with its
  * back button (7); 4 and 5 (the back icon) are contents.
  */
-public final class pi implements r80 {
+public final class ScaffoldCallbackSlots implements r80 {
     public final c80 onClick;
     public final byte tag;
 
-    public pi(c80 onClick, byte tag) {
+    public ScaffoldCallbackSlots(c80 onClick, byte tag) {
         this.onClick = onClick;
         this.tag = tag;
     }
@@ -24,7 +24,7 @@ public final class pi implements r80 {
         }
         switch (tag) {
             case 3:
-                a2.a(onClick, null, false, null, null, null, null, null, sh0.R(544759634, new pi(null, (byte) 4), composer), composer, 805306368, 510);
+                a2.a(onClick, null, false, null, null, null, null, null, sh0.R(544759634, new ScaffoldCallbackSlots(null, (byte) 4), composer), composer, 805306368, 510);
                 break;
             case 4:
                 kc0.a(null, "Neuer Fall", null, 0L, composer, 48, 12);
@@ -38,7 +38,7 @@ public final class pi implements r80 {
                 break;
             default:
                 dc.b(sh0.R(866400457, new ComposableScreenRenderer((byte) 27), composer), null,
-                        sh0.R(866400458, new pi(onClick, (byte) 7), composer), null, 0.0F, null, null, composer, 390, 122);
+                        sh0.R(866400458, new ScaffoldCallbackSlots(onClick, (byte) 7), composer), null, 0.0F, null, null, composer, 390, 122);
                 break;
         }
         return kotlin.Unit.INSTANCE;

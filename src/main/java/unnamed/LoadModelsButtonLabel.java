@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The load-models button's label (tag 2): "Lade..." while loading, else "Modelle laden". */
-public final class si implements r80, s80 {
+public final class LoadModelsButtonLabel implements r80, s80 {
     public final byte tag;
     public final boolean loading;
 
-    public si(byte tag, boolean loading) {
+    public LoadModelsButtonLabel(byte tag, boolean loading) {
         this.tag = tag;
         this.loading = loading;
     }
