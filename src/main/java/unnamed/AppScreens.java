@@ -3104,7 +3104,7 @@ public abstract class AppScreens implements vf1 {
                                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
                                 kw.e(composer, fj1.e(base, 4.0F));
                                 aw.c(null, new nc(6.0F, new jc((byte) 0)), new nc(6.0F, new jc((byte) 0)), null, 0, 0,
-                                        sh0.R(-439468302, new ui(modelsState, ollamaModelState, (byte) 2), composer), composer, 1573296);
+                                        sh0.R(-439468302, new OllamaModelChips(modelsState, ollamaModelState, (byte) 2), composer), composer, 1573296);
                             } else {
                                 composer.a0(792058479);
                             }
@@ -3496,7 +3496,7 @@ public abstract class AppScreens implements vf1 {
             boolean testChanged = composer.g(speechReady) | composer.h(speech);
             Object cachedTest = composer.P();
             if (testChanged || cachedTest == empty) {
-                cachedTest = new as(speechReady, speech, (byte) 2);
+                cachedTest = new VoiceTestClick(speechReady, speech, (byte) 2);
                 composer.l0(cachedTest);
             }
             a2.c((c80) cachedTest, null, false, null, null, null, null, f5.D, composer, 805306368, 510);

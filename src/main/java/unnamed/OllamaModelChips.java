@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The Ollama models chip row (tag 2): choosing a model writes it into the model field's state. */
-public final class ui implements s80, r80 {
+public final class OllamaModelChips implements s80, r80 {
     public final rt0 modelsState;
     public final rt0 modelState;
     public final byte tag;
 
-    public ui(rt0 modelsState, rt0 modelState, byte tag) {
+    public OllamaModelChips(rt0 modelsState, rt0 modelState, byte tag) {
         this.modelsState = modelsState;
         this.modelState = modelState;
         this.tag = tag;
