@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.text.StringsKt;
+
 /**
  * The only abstract part is the index mapping at the bottom: subclasses supply
  * transformedToOriginal and originalToTransformed, and the four vf1 methods route to them, two of
@@ -638,14 +640,14 @@ public abstract class AppScreens implements vf1 {
 
     /**
      * Used by FreeModelHint. Lower-casing with Locale.ROOT keeps the check independent of the
-     * device language. The result is true when vm1.U finds ":free" under its false flag or when
+     * device language. The result is true when the lower-cased id contains ":free" or when
      * the id ends in "free"; the suffix test also matches ids with no colon. Example:
      * "Vendor/Model:FREE" becomes "vendor/model:free" and matches.
      */
     public static final boolean isFreeModel(String model) {
         String lower = model.toLowerCase(Locale.ROOT);
         lower.getClass();
-        return vm1.U(lower, ":free", false) || lower.endsWith("free");
+        return StringsKt.contains(lower, ":free", false) || lower.endsWith("free");
     }
 
     /**
@@ -1825,7 +1827,7 @@ public abstract class AppScreens implements vf1 {
     /**
      * Reports the whole text rather than a partial change: startOffset is 0, partialStartOffset is
      * -1 as the platform expects for full text, and partialEndOffset is the length. flags is 1,
-     * the platform's single-line flag, when vm1.V(text, '\n') is false, and 0 otherwise.
+     * the platform's single-line flag, when the text holds no '\n', and 0 otherwise.
      */
     public static final ExtractedText toExtractedText(ct1 value) {
         ExtractedText text = new ExtractedText();
@@ -1837,7 +1839,7 @@ public abstract class AppScreens implements vf1 {
         long selection = value.b;
         text.selectionStart = cu1.f(selection);
         text.selectionEnd = cu1.e(selection);
-        text.flags = !vm1.V(value.a.e, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.e, '\n', false) ? 1 : 0;
         return text;
     }
 

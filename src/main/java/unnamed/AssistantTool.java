@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public final class AssistantTool implements AgentTool {
 
     /**
@@ -143,12 +145,12 @@ public final class AssistantTool implements AgentTool {
                 if (dialogStateHint.hasQuestion && dialogStateHint.messageCount > 3) {
                     sb.append("HINWEIS: Deine letzte Antwort war bereits eine Frage. Wenn du jetzt keine neue, sinnvolle Frage hast, begleite stattdessen mit einem kurzen Satz oder einer Benennung — keine Frage wiederholen.\n");
                 }
-                String trimmed = vm1.g0(sb.toString()).toString();
-                // The result and the summary use the same vm1.Z test on the collected text, so the
+                String trimmed = StringsKt.trim(sb.toString()).toString();
+                // The result and the summary use the same isBlank test on the collected text, so the
                 // fallback message always pairs with the Kein Hinweis summary; otherwise the hints
                 // get a header line.
-                String result = vm1.Z(trimmed) ? "Kein besonderer Verlaufshinweis." : "=== VERLAUFHINWEIS ===\n".concat(trimmed);
-                String summary = vm1.Z(trimmed) ? "Kein Hinweis" : "Verlaufshinweis geladen";
+                String result = StringsKt.isBlank(trimmed) ? "Kein besonderer Verlaufshinweis." : "=== VERLAUFHINWEIS ===\n".concat(trimmed);
+                String summary = StringsKt.isBlank(trimmed) ? "Kein Hinweis" : "Verlaufshinweis geladen";
                 return new ToolResult("get_dialog_state_hint", map, true, result, summary);
             case 1:
                 StringBuilder sb2 = new StringBuilder();
@@ -164,7 +166,7 @@ public final class AssistantTool implements AgentTool {
                     sb2.append("• " + method.id + ": " + method.displayName + " — " + MethodGuide.forMethod(method).shortStance());
                     sb2.append('\n');
                 }
-                String trimmed2 = vm1.g0(sb2.toString()).toString();
+                String trimmed2 = StringsKt.trim(sb2.toString()).toString();
                 return new ToolResult("list_methods", map, true, trimmed2, "Methodenkatalog geladen");
             default:
                 AppContextTools appContextTools = context.notes;

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public abstract class MarkdownKt {
     /**
      * At each position the alternatives are tried from left to right, so "**x**" is taken by the
@@ -117,7 +119,7 @@ public abstract class MarkdownKt {
             // sentinel), so calls with the same text reuse it.
             Object cached = composer.P();
             if (textChanged != 0 || cached == up.a) {
-                cached = vm1.a0(vm1.g0(text).toString());
+                cached = StringsKt.lines(StringsKt.trim(text).toString());
                 composer.l0(cached);
             }
             Iterable lines = (List) cached;
@@ -140,28 +142,28 @@ public abstract class MarkdownKt {
             yu1.j(composer, qp.d, materialized);
             composer.a0(610164097);
             for (String line : (Iterable<String>) lines) {
-                String trimmed = vm1.h0(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 // A blank line renders nothing, but its group is still opened and closed like
                 // every other branch.
-                if (vm1.Z(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     composer.a0(821303155);
                     composer.p(false);
                 } else if (trimmed.startsWith("### ")) {
                     composer.a0(-309350107);
-                    pt1.c(parseInlineMarkdown(vm1.c0(trimmed, "### ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    pt1.c(parseInlineMarkdown(StringsKt.removePrefix(trimmed, "### ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             nu1.a(((ny1) composer.j(py1.a)).i, 0L, 0L, s70.i, null, 0L, 0L, null, 16777211), composer, 384, 0);
                     composer.p(false);
                 } else if (trimmed.startsWith("## ")) {
                     composer.a0(-309070363);
-                    pt1.c(parseInlineMarkdown(vm1.c0(trimmed, "## ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    pt1.c(parseInlineMarkdown(StringsKt.removePrefix(trimmed, "## ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             nu1.a(((ny1) composer.j(py1.a)).h, 0L, 0L, s70.i, null, 0L, 0L, null, 16777211), composer, 384, 0);
                     composer.p(false);
                 } else if (trimmed.startsWith("# ")) {
                     composer.a0(-308791673);
-                    pt1.c(parseInlineMarkdown(vm1.c0(trimmed, "# ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    pt1.c(parseInlineMarkdown(StringsKt.removePrefix(trimmed, "# ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             nu1.a(((ny1) composer.j(py1.a)).g, 0L, 0L, s70.i, null, 0L, 0L, null, 16777211), composer, 384, 0);
                     composer.p(false);
-                } else if (cn1.R(vm1.j0(trimmed).toString(), "---")) {
+                } else if (cn1.R(StringsKt.trimEnd(trimmed).toString(), "---")) {
                     composer.a0(821332083);
                     composer.p(false);
                 } else {
@@ -235,6 +237,6 @@ public abstract class MarkdownKt {
         patternCompile5.getClass();
         String strReplaceAll5 = patternCompile5.matcher(strReplaceAll4).replaceAll("");
         strReplaceAll5.getClass();
-        return vm1.g0(strReplaceAll5).toString();
+        return StringsKt.trim(strReplaceAll5).toString();
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public abstract class MethodPromptBuilder {
    /**
-    * A fixed header followed by the em1.k0 form of the loop-prevention rules, built once when the
+    * A fixed header followed by the trimmed form of the loop-prevention rules, built once when the
     * class loads.
     */
    public static final String PROMPT_TEXT = "=== SEELE \u00b7 KEIN PROTOKOLL ===\nEs gibt keine Schritte, keine Schritt-Nummern, keine Phasenansage und keine Reihenfolge, die\nabgearbeitet wird. Schreibe nie \u201eSchritt x/y\" und z\u00e4hle keine Phasen auf. Die Methode ist\nHintergrundwissen, kein Fahrplan: nimm daraus, was jetzt gebraucht wird.\n"
-         + em1.k0("\nANTI-SCHLEIFEN-REGELN (immer beachten):\n- Wenn die Person dir gerade etwas mitgeteilt hat (K\u00f6rperempfindung, Bild, Anteil, Gef\u00fchl, Gedanke, Verhalten), reagiere darauf. Stelle nicht dieselbe Frage noch einmal.\n- H\u00f6chstens eine Frage pro Antwort. Wenn du keine neue, sinnvolle Frage hast, begleite stattdessen mit einem kurzen Satz oder einer Benennung.\n- Wiederhole keine Frage, die du in einem der letzten drei Z\u00fcge schon gestellt hast.\n- Vertiefende \u00dcbungen (Stuhlarbeit, Imaginationen, K\u00f6rperarbeit, EMDR-Sets, Rescripting, Exposition, Arbeit an verletzten Anteilen) werden nur auf ausdr\u00fcckliches Ja angeboten und nie als abzuarbeitendes Programm dargestellt.\n")
+         + StringsKt.trim("\nANTI-SCHLEIFEN-REGELN (immer beachten):\n- Wenn die Person dir gerade etwas mitgeteilt hat (K\u00f6rperempfindung, Bild, Anteil, Gef\u00fchl, Gedanke, Verhalten), reagiere darauf. Stelle nicht dieselbe Frage noch einmal.\n- H\u00f6chstens eine Frage pro Antwort. Wenn du keine neue, sinnvolle Frage hast, begleite stattdessen mit einem kurzen Satz oder einer Benennung.\n- Wiederhole keine Frage, die du in einem der letzten drei Z\u00fcge schon gestellt hast.\n- Vertiefende \u00dcbungen (Stuhlarbeit, Imaginationen, K\u00f6rperarbeit, EMDR-Sets, Rescripting, Exposition, Arbeit an verletzten Anteilen) werden nur auf ausdr\u00fcckliches Ja angeboten und nie als abzuarbeitendes Programm dargestellt.\n")
          .toString();
 
    /**
@@ -62,7 +64,7 @@ public abstract class MethodPromptBuilder {
       }
 
       builder.append("\n=== SEELE \u00b7 FACHLICHES HINTERGRUNDWISSEN (kein Fahrplan) ===\n");
-      builder.append(em1.k0(method.background).toString());
+      builder.append(StringsKt.trim(method.background).toString());
       builder.append('\n');
       if (method.components.isEmpty() ^ true) {
          builder.append("Bestandteile dieses Verfahrens (als Hintergrund, nicht als Reihenfolge):\n");
@@ -79,7 +81,7 @@ public abstract class MethodPromptBuilder {
          builder.append("\nBESONDERE VORSICHT (konfrontatives Verfahren):\nDieses Verfahren enth\u00e4lt vertiefende/konfrontative Abschnitte. Gehe erst hinein, wenn\nalle drei Punkte gekl\u00e4rt sind \u2013 sonst bleib stabilisierend:\n1. Die Person hat ausdr\u00fccklich zugestimmt (kein blo\u00dfes Nicht-Widersprechen).\n2. Es ist besprochen, woran ihr merkt, dass es zu viel wird, und was dann hilft.\n3. Es gibt einen erreichbaren R\u00fcckweg (Begleitung/Kontaktmensch oder Notfallnummer).\nK\u00fcndige jeden vertiefenden Abschnitt vorher in einem Satz an und frage dann nach\nZustimmung. Arbeite langsam und titriert \u2013 keine Reiz\u00fcberflutung.\n");
       }
 
-      // The whole prompt goes through em1.k0 once more before it is returned.
-      return em1.k0(builder.toString()).toString();
+      // The whole prompt is trimmed once more before it is returned.
+      return StringsKt.trim(builder.toString()).toString();
    }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public abstract class MethodPromptKt {
     /**
      * The labels are case-sensitive, so "Methode: X | Grund: y" does not match. Group 1 allows
@@ -79,7 +81,7 @@ public abstract class MethodPromptKt {
             // Deduplicates by the canonical id, so when a reply names "Foo" and then "foo", only
             // the first line's reason is kept.
             if (seenIds.add(lowerCase3)) {
-                arrayList.add(new MethodSuggestion(therapyMethod, vm1.g0(((hq0) match.a()).get(2)).toString()));
+                arrayList.add(new MethodSuggestion(therapyMethod, StringsKt.trim(((hq0) match.a()).get(2)).toString()));
             }
         }
         // The count 3 matches the three suggestions the prompt asks for.
@@ -106,12 +108,12 @@ public abstract class MethodPromptKt {
     }
 
     /**
-     * Returns true at the first element of strArr for which vm1.U, called with false, reports
+     * Returns true at the first element of strArr for which StringsKt.contains, called with false, reports
      * true; with no elements it returns false.
      */
     public static final boolean containsAny(String str, String... strArr) {
         for (String str2 : strArr) {
-            if (vm1.U(str, str2, false)) {
+            if (StringsKt.contains(str, str2, false)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The mode chips of the case intake: supervision case or own concern (self). A chip makes its
  * origin the mode; the self mode fills a blank pseudonym with "Ich", the supervision mode clears
@@ -24,7 +26,7 @@ public final class ModeChips implements s80 {
             a2.c(() -> {
                 mode.setValue(origin);
                 String name = (String) pseudonym.getValue();
-                if (origin == CaseOrigin.SELF && vm1.Z(name)) {
+                if (origin == CaseOrigin.SELF && StringsKt.isBlank(name)) {
                     pseudonym.setValue("Ich");
                 } else if (origin != CaseOrigin.SELF && "Ich".equals(name)) {
                     pseudonym.setValue("");

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 /**
  * Creates and upgrades either the notes database or the tool-use history database,
  * depending on schemaType.
@@ -141,11 +143,11 @@ public final class NoteDatabaseHelper extends SQLiteOpenHelper {
     /** Splits a comma separated list into at most five distinct, lower-case tags of up to 30 characters. */
     public static final List parseTags(String input) {
         // A null input is treated as an empty string, so callers do not need to check for null.
-        Iterable parts = vm1.d0(input == null ? "" : input, new String[]{","});
+        Iterable parts = StringsKt.split(input == null ? "" : input, new String[]{","}, false, 0);
         ArrayList normalized = new ArrayList<>(dm.r(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            // Each piece goes through vm1.g0 and is lower-cased with Locale.ROOT.
-            String tag = vm1.g0(part).toString().toLowerCase(Locale.ROOT);
+            // Each piece is trimmed and is lower-cased with Locale.ROOT.
+            String tag = StringsKt.trim(part).toString().toLowerCase(Locale.ROOT);
             tag.getClass();
             normalized.add(tag);
         }
@@ -163,12 +165,12 @@ public final class NoteDatabaseHelper extends SQLiteOpenHelper {
         }
         ArrayList truncated = new ArrayList<>(dm.r(nonEmpty, 10));
         int nonEmptySize = nonEmpty.size();
-        // Each tag is cut by vm1.f0 to 30 characters before duplicates are removed, so two tags
+        // Each tag is cut to 30 characters before duplicates are removed, so two tags
         // that differ only after that point count as one.
         while (truncateIndex < nonEmptySize) {
             Object item = nonEmpty.get(truncateIndex);
             truncateIndex++;
-            truncated.add(vm1.f0((String) item, 30));
+            truncated.add(StringsKt.take((String) item, 30));
         }
         // LinkedHashSet keeps the first occurrence of each tag in input order, and the limit of
         // five is applied after duplicates are removed, so repeats do not use up places. Example:

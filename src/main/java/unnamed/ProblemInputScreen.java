@@ -14,6 +14,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ProblemInputScreen implements s80 {
    public final String pseudonymText;
    public final n80 onCreated;
@@ -277,7 +279,7 @@ public final class ProblemInputScreen implements s80 {
          composer.p(false);
          kw.e(composer, fj1.e(base, 8.0F));
          String suggestText = this.suggestText;
-         boolean baseTextBlank = vm1.Z(suggestText);
+         boolean baseTextBlank = StringsKt.isBlank(suggestText);
          rt0 suggestingState = this.suggestingState;
          // The suggest button is enabled only when suggestText is not blank and suggestingState
          // is false. For example, text with false gives true, while a true flag disables the
@@ -308,7 +310,7 @@ public final class ProblemInputScreen implements s80 {
          // When suggestText is blank, a hint under the button names which field to fill first, chosen
          // by mode. The empty branch uses key 911463498, which the suggestion block also uses for
          // its empty branch.
-         if (vm1.Z(suggestText)) {
+         if (StringsKt.isBlank(suggestText)) {
             composer.a0(928306976);
             String missingInputHint = (CaseOrigin) modeState.getValue() == self
                   ? "Erst Titel/Anliegen oder das Feld Mein Anliegen ausf\u00fcllen."
@@ -535,7 +537,7 @@ public final class ProblemInputScreen implements s80 {
 
          // The process button is enabled when the a.e text of inputState is not blank and busyState is
          // false. It takes no modifier, and its label slot reads busyState.
-         a2.c((c80) processClick, null, !vm1.Z(((ct1) inputState.getValue()).a.e) && !(Boolean) busyState.getValue(), wb1.a(12.0F), null,
+         a2.c((c80) processClick, null, !StringsKt.isBlank(((ct1) inputState.getValue()).a.e) && !(Boolean) busyState.getValue(), wb1.a(12.0F), null,
                null, null, sh0.R(-368514879, new AiSectionContent(busyState, (byte) 0), composer), composer, 805306368, 498);
          composer.p(true);
          kw.e(composer, fj1.e(base, 8.0F));
@@ -546,7 +548,7 @@ public final class ProblemInputScreen implements s80 {
          kw.e(composer, fj1.e(base, 8.0F));
          // Confirm needs all three conditions: a non-blank first field, non-blank input text and
          // busyState false. For example, a title with empty input stays disabled.
-         boolean confirmEnabled = !vm1.Z((String) titleState.getValue()) && !vm1.Z(((ct1) inputState.getValue()).a.e)
+         boolean confirmEnabled = !StringsKt.isBlank((String) titleState.getValue()) && !StringsKt.isBlank(((ct1) inputState.getValue()).a.e)
                && !(Boolean) busyState.getValue();
          nr0 confirmModifier = fj1.e(fj1.c(base, 1.0F), 54.0F);
          vb1 confirmShape = wb1.a(14.0F);

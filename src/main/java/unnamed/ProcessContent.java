@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * The process routes: process_home (the new start, the list of processes; deep link
@@ -160,12 +161,12 @@ public final class ProcessContent implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, new ComposableScreenRenderer((byte) 26), null, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
             List list = (List) suggestions.getValue();
-            a2.c(suggest, null, !vm1.Z(text) && !(Boolean) suggesting.getValue(), null, null, null, null, new ScreenLambda((byte) (list.isEmpty() ? 23 : 24)), c, 0, 0);
+            a2.c(suggest, null, !StringsKt.isBlank(text) && !(Boolean) suggesting.getValue(), null, null, null, null, new ScreenLambda((byte) (list.isEmpty() ? 23 : 24)), c, 0, 0);
             for (Object item : list) {
                 MethodSuggestion suggestion = (MethodSuggestion) item;
                 sh0.e(fj1.c(kr0.a, 1.0F), wb1.a(12.0F), null, null, new SuggestionCardContent(suggestion, method, suggestion.method == method.getValue()), c, 196614, 24);
             }
-            a2.a(start, null, !vm1.Z((String) title.getValue()), null, null, null, null, null, new AiSectionContent(self, (byte) 1), c, 0, 0);
+            a2.a(start, null, !StringsKt.isBlank((String) title.getValue()), null, null, null, null, null, new AiSectionContent(self, (byte) 1), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         bu.h(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

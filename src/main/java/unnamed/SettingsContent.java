@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Three routes built from one class, told apart by the constructor: settings, case_intake (a new
@@ -203,7 +204,7 @@ public final class SettingsContent implements Function4 {
         };
         String text = ((ct1) input.getValue()).a.e;
         // The title stands in for a blank text in self mode only; a supervision case needs its case text.
-        String suggestText = vm1.Z(text) && mode.getValue() == CaseOrigin.SELF ? (String) title.getValue() : text;
+        String suggestText = StringsKt.isBlank(text) && mode.getValue() == CaseOrigin.SELF ? (String) title.getValue() : text;
         boolean aiAvailable = preferences.provider() != AiProvider.LOCAL_OFFLINE;
         ProblemInputScreen screen = new ProblemInputScreen((String) pseudonym.getValue(), onCreated, preferences.prefs.getBoolean("intake_ai_optimize", false),
                 scope, optimize, mode, pseudonym, title, released, suggestText, recommend, context, suggesting, suggestions, method, focus,

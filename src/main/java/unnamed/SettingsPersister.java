@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.text.StringsKt;
+
 /** Persists the draft settings fields, syncs the speech settings, and signals success. */
 public final class SettingsPersister implements h70 {
     public final AppPreferences preferences;
@@ -67,31 +69,31 @@ public final class SettingsPersister implements h70 {
         preferences.setApiKey(AiProvider.GEMINI, (String) geminiApiKey.getValue());
         preferences.setApiKey(AiProvider.OPENAI, (String) openaiApiKey.getValue());
         preferences.setApiKey(AiProvider.ANTHROPIC, (String) anthropicApiKey.getValue());
-        sharedPreferences.edit().putString("openai_base_url", em1.k0((String) openaiBaseUrl.getValue()).toString()).apply();
+        sharedPreferences.edit().putString("openai_base_url", StringsKt.trim((String) openaiBaseUrl.getValue()).toString()).apply();
         preferences.setModel("gemini", (String) geminiModel.getValue());
         preferences.setModel("openai", (String) openaiModel.getValue());
         preferences.setModel("anthropic", (String) anthropicModel.getValue());
         preferences.setModel("deepseek", (String) deepseekModel.getValue());
         preferences.setApiKey(AiProvider.OLLAMA_CLOUD, (String) ollamaCloudApiKey.getValue());
-        String ollamaModel = em1.k0((String) ollamaModelName.getValue()).toString();
+        String ollamaModel = StringsKt.trim((String) ollamaModelName.getValue()).toString();
         // A blank model name falls back to the built-in Ollama model.
-        sharedPreferences.edit().putString("ollama_model_name", em1.d0(ollamaModel) ? "gpt-oss:120b" : ollamaModel).apply();
+        sharedPreferences.edit().putString("ollama_model_name", StringsKt.isBlank(ollamaModel) ? "gpt-oss:120b" : ollamaModel).apply();
         preferences.setApiKey(AiProvider.DEEPSEEK, (String) deepseekApiKey.getValue());
         sharedPreferences.edit().putString("response_style", ((ResponseStyle) responseStyle.getValue()).id).apply();
-        sharedPreferences.edit().putString("tts_voice_name", em1.k0((String) ttsVoiceName.getValue()).toString()).apply();
+        sharedPreferences.edit().putString("tts_voice_name", StringsKt.trim((String) ttsVoiceName.getValue()).toString()).apply();
         sharedPreferences.edit().putBoolean("tts_voice_enabled", ((Boolean) ttsVoiceEnabled.getValue()).booleanValue()).apply();
-        sharedPreferences.edit().putString("tts_engine_package", em1.k0((String) ttsEnginePackage.getValue()).toString()).apply();
-        sharedPreferences.edit().putString("dictation_language", em1.k0((String) dictationLanguage.getValue()).toString()).apply();
+        sharedPreferences.edit().putString("tts_engine_package", StringsKt.trim((String) ttsEnginePackage.getValue()).toString()).apply();
+        sharedPreferences.edit().putString("dictation_language", StringsKt.trim((String) dictationLanguage.getValue()).toString()).apply();
         sharedPreferences.edit().putBoolean("intake_ai_optimize", ((Boolean) intakeAiOptimize.getValue()).booleanValue()).apply();
         sharedPreferences.edit().putBoolean("web_research_enabled", ((Boolean) webResearchEnabled.getValue()).booleanValue()).apply();
         // The turn count passes through lv.l with bounds 0 and 10 before it is stored.
         sharedPreferences.edit().putInt("step_auto_advance_turns", lv.l(((Number) stepAutoAdvanceTurns.getValue()).intValue(), 0, 10)).apply();
         // The speech settings are updated only after every preference write has been queued.
         settingsState.voiceEnabled = ((Boolean) ttsVoiceEnabled.getValue()).booleanValue();
-        // Takes the raw voice name, not the em1.k0 form stored above, so the two may differ.
+        // Takes the raw voice name, not the trimmed form stored above, so the two may differ.
         String str = (String) ttsVoiceName.getValue();
         // A blank voice name is handed on as null.
-        if (em1.d0(str)) {
+        if (StringsKt.isBlank(str)) {
             str = null;
         }
         settingsState.voiceName = str;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * The notes route (kind 0, the AI's notes: search and delete) and the tools route (kind 1, the
  * available tools and the recorded tool calls), each under a top bar with the back button.
@@ -90,9 +92,9 @@ public final class StoreContent implements Function4 {
         };
         tu.f(text, onQueryChange, fj1.d(kr0.a), false, null, sh0.R(1370400021, new ComposableScreenRenderer((byte) 13), composer), null, null, null, null,
                 null, true, 0, 0, wb1.a(12.0F), null, composer, 1573296, 0, 6291384);
-        List<NoteRecord> found = notes.searchNotes(vm1.Z(text) ? null : text.trim(), Collections.emptyList(), 200);
+        List<NoteRecord> found = notes.searchNotes(StringsKt.isBlank(text) ? null : text.trim(), Collections.emptyList(), 200);
         if (found.isEmpty()) {
-            pt1.b(vm1.Z(text) ? "Noch keine Notizen gespeichert." : "Keine Notiz passt zur Suche.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            pt1.b(StringsKt.isBlank(text) ? "Noch keine Notizen gespeichert." : "Keine Notiz passt zur Suche.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
         for (NoteRecord note : found) {
