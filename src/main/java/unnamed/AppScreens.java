@@ -385,7 +385,7 @@ public abstract class AppScreens implements vf1 {
             ec cache = measurer.d;
             // Integer.MAX_VALUE is passed as the line limit. This rt1 is also the cache key,
             // wrapped in bh.
-            rt1 input = new rt1(annotated, textStyle, q20.d, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
+            rt1 input = new rt1(annotated, textStyle, kotlin.collections.CollectionsKt.emptyList(), Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
             st1 cachedLayout = null;
             lookup: {
                 // The cache has two forms. When cache.e holds a kp0, lookups go through it.
@@ -423,7 +423,7 @@ public abstract class AppScreens implements vf1 {
                 // On a miss, the style is resolved for the layout direction and the intrinsics are
                 // measured before the paragraph is built.
                 nu1 resolvedStyle = ou1.g(textStyle, layoutDirection);
-                od intrinsics = new od(annotated, resolvedStyle, q20.d, density, fontFamilyResolver);
+                od intrinsics = new od(annotated, resolvedStyle, kotlin.collections.CollectionsKt.emptyList(), density, fontFamilyResolver);
                 int minWidth = dr.j(constraints);
                 int maxWidth;
                 // Without a bounded maximum from dr.d, maxWidth is Integer.MAX_VALUE.
@@ -2519,11 +2519,11 @@ public abstract class AppScreens implements vf1 {
     }
 
     /**
-     * Wraps an n7, built from text, style, two q20.d arguments, the font resolver and density, in
+     * Wraps an n7, built from text, style, two empty lists, the font resolver and density, in
      * a j7 with maxLines, 1 and constraints.
      */
     public static j7 createParagraph(String text, nu1 style, long constraints, rw density, c70 fontFamilyResolver, int maxLines, int flags) {
-        return new j7(new n7(text, style, q20.d, q20.d, fontFamilyResolver, density), maxLines, 1, constraints);
+        return new j7(new n7(text, style, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
     /**
@@ -2671,11 +2671,11 @@ public abstract class AppScreens implements vf1 {
             }
             rt0 autoAdvanceState = (rt0) cachedAutoAdvance;
             // engineVersion follows speech.n. A new int value reloads the engine list, and a null
-            // TextToSpeech or a null list gives q20.d instead.
+            // TextToSpeech or a null list gives the empty list instead.
             gm1 engineVersion = bu.v(speech.n, composer);
             boolean versionChanged = composer.d(((Number) engineVersion.getValue()).intValue());
             Object cachedEngines = composer.P();
-            q20 emptyList = q20.d;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (versionChanged || cachedEngines == empty) {
                 TextToSpeech textToSpeech = speech.c;
                 if (textToSpeech != null) {
@@ -2693,7 +2693,7 @@ public abstract class AppScreens implements vf1 {
             int version = ((Number) engineVersion.getValue()).intValue();
             boolean packageChanged = composer.f(enginePackage);
             // Voices are reloaded when the version or the chosen engine package changes. Only
-            // voices whose locale language cn1.O matches "de" with its flag true are kept, then
+            // voices whose locale language equals "de", ignoring case, are kept, then
             // sorted by the VoiceNameOrder comparator.
             boolean voicesChanged = composer.d(version) | packageChanged;
             Object cachedVoices = composer.P();
@@ -2705,10 +2705,10 @@ public abstract class AppScreens implements vf1 {
                 } else {
                     voices = null;
                 }
-                Iterable allVoices = (Iterable) (voices == null ? v20.d : voices);
+                Iterable allVoices = (Iterable) (voices == null ? kotlin.collections.SetsKt.emptySet() : voices);
                 ArrayList germanVoiceList = new ArrayList<>();
                 for (Object voice : allVoices) {
-                    if (cn1.O(((Voice) voice).getLocale().getLanguage(), "de", true)) {
+                    if (StringsKt.equals(((Voice) voice).getLocale().getLanguage(), "de", true)) {
                         germanVoiceList.add(voice);
                     }
                 }

@@ -67,14 +67,14 @@ public final class AssistantTool implements AgentTool {
 
     @Override
     public final List getParameters() {
-        // All three kinds return the same q20.d list.
+        // All three kinds return the same empty list.
         switch (kind) {
             case 0:
-                return q20.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return q20.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             default:
-                return q20.d;
+                return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 

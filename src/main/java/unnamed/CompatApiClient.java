@@ -25,7 +25,7 @@ public final class CompatApiClient implements AiClient {
 
     @Override
     public Object complete(String userContent, String systemPrompt, List conversation, Continuation continuation) {
-        return kf0.X(eu.f, new AiChatRequest(this, conversation, systemPrompt, userContent, null, (byte) 4), continuation);
+        return kf0.X(kotlinx.coroutines.Dispatchers.getIO(), new AiChatRequest(this, conversation, systemPrompt, userContent, null, (byte) 4), continuation);
     }
 
     @Override

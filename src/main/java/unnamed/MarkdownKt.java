@@ -163,7 +163,7 @@ public abstract class MarkdownKt {
                     pt1.c(parseInlineMarkdown(StringsKt.removePrefix(trimmed, "# ")), null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             nu1.a(((ny1) composer.j(py1.a)).g, 0L, 0L, s70.i, null, 0L, 0L, null, 16777211), composer, 384, 0);
                     composer.p(false);
-                } else if (cn1.R(StringsKt.trimEnd(trimmed).toString(), "---")) {
+                } else if (StringsKt.startsWith(StringsKt.trimEnd(trimmed).toString(), "---", false)) {
                     composer.a0(821332083);
                     composer.p(false);
                 } else {

@@ -24,7 +24,7 @@ public final class NativeApiClient implements AiClient {
     @Override
     public Object complete(String userContent, String systemPrompt, List conversation, Continuation continuation) {
         byte variant = kind == 0 ? (byte) 0 : (byte) 2;
-        return kf0.X(eu.f, new AiChatRequest(this, conversation, userContent, systemPrompt, null, variant), continuation);
+        return kf0.X(kotlinx.coroutines.Dispatchers.getIO(), new AiChatRequest(this, conversation, userContent, systemPrompt, null, variant), continuation);
     }
 
     @Override

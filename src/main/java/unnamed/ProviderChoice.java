@@ -17,7 +17,7 @@ public final class ProviderChoice implements c80 {
     @Override
     public final Object a() {
         providerState.setValue(option);
-        modelsState.setValue(q20.d);
+        modelsState.setValue(kotlin.collections.CollectionsKt.emptyList());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ScopedStore implements AiClient {
    @Override
    public Object complete(String prompt, String model, List messages, kotlin.coroutines.Continuation continuation) {
       ku dispatcher = zw.a;
-      return kf0.X(eu.f, new OllamaCloudChatCall(this, model, prompt, null, (byte) 2), continuation);
+      return kf0.X(kotlinx.coroutines.Dispatchers.getIO(), new OllamaCloudChatCall(this, model, prompt, null, (byte) 2), continuation);
    }
 
    @Override
