@@ -2,7 +2,7 @@
 // object behind both.
 package unnamed;
 
-public final class UnitObject implements UnitValue, VoidResult, dy1 {
+public final class UnitObject implements UnitValue, VoidResult {
     public static final UnitObject VALUE = new UnitObject();
 
     private UnitObject() {}

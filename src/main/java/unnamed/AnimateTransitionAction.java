@@ -36,6 +36,6 @@ public final class AnimateTransitionAction implements s70 {
         iw.z(animation, playTime, this.threshold, animatable, converter, this.next);
         // The holder gets the animation only after iw.z has been run with it.
         this.stateHolder.e = animation;
-        return dy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

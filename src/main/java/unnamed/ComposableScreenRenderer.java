@@ -24,7 +24,7 @@ public final class ComposableScreenRenderer implements w70 {
 
         // Every branch except cases 0 and 1 returns this same object, whether or not anything was
         // emitted.
-        dy1 result = dy1.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         return (Object) (switch (screenId) {
             case 0 -> {

@@ -18,7 +18,7 @@ public final class ContentSwitchLambda implements w70 {
     }
 
     /**
-     * Cases 0 to 27 expect a dp and an Integer and return dy1.a; case 28 and default expect a gs
+     * Cases 0 to 27 expect a dp and an Integer and return kotlin.Unit.INSTANCE; case 28 and default expect a gs
      * and an es. A wrong argument type throws ClassCastException, and a null second in cases 0 to
      * 27 fails on unboxing.
      */
@@ -41,9 +41,9 @@ public final class ContentSwitchLambda implements w70 {
                     // Every UI case pairs a false S with a call to V, never with emitting content.
                     composer.V();
                 }
-                // All UI cases return the same dy1.a, so the result does not tell which branch
+                // All UI cases return the same Unit, so the result does not tell which branch
                 // ran.
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 dp composer = (dp) first;
@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 dp composer = (dp) first;
@@ -63,7 +63,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 dp composer = (dp) first;
@@ -73,7 +73,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 dp composer = (dp) first;
@@ -86,7 +86,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 dp composer = (dp) first;
@@ -96,7 +96,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 dp composer = (dp) first;
@@ -106,7 +106,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 dp composer = (dp) first;
@@ -116,7 +116,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 dp composer = (dp) first;
@@ -126,7 +126,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 dp composer = (dp) first;
@@ -136,7 +136,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 dp composer = (dp) first;
@@ -146,7 +146,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 dp composer = (dp) first;
@@ -156,7 +156,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 dp composer = (dp) first;
@@ -166,7 +166,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 dp composer = (dp) first;
@@ -176,7 +176,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 dp composer = (dp) first;
@@ -186,7 +186,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 dp composer = (dp) first;
@@ -196,7 +196,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 dp composer = (dp) first;
@@ -206,7 +206,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 dp composer = (dp) first;
@@ -216,7 +216,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 dp composer = (dp) first;
@@ -228,7 +228,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 dp composer = (dp) first;
@@ -268,7 +268,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 dp composer = (dp) first;
@@ -314,7 +314,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 dp composer = (dp) first;
@@ -326,7 +326,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 dp composer = (dp) first;
@@ -359,7 +359,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 dp composer = (dp) first;
@@ -417,7 +417,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 dp composer = (dp) first;
@@ -430,7 +430,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 dp composer = (dp) first;
@@ -440,7 +440,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 dp composer = (dp) first;
@@ -450,7 +450,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 dp composer = (dp) first;
@@ -465,7 +465,7 @@ public final class ContentSwitchLambda implements w70 {
                 } else {
                     composer.V();
                 }
-                return dy1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // Combines the accumulated context with the element, keeping the interceptor last.

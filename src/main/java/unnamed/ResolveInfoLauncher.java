@@ -24,6 +24,6 @@ public final class ResolveInfoLauncher implements s70 {
         LaunchHelper.launcher.launch(context, resolveInfo, Boolean.valueOf(preferred), packageName, new ht1(durationMillis));
         // Closed only after launch returns; if launch throws, the handle stays open.
         handle.close();
-        return dy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

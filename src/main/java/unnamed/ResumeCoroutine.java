@@ -16,7 +16,7 @@ public final class ResumeCoroutine extends co1 implements w70 {
    public final Object f(Object receiver, Object completion) {
       me1 scope = (me1) receiver;
       ResumeCoroutine coroutine = (ResumeCoroutine) o((gr) completion, scope);
-      dy1 unit = dy1.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
@@ -36,6 +36,6 @@ public final class ResumeCoroutine extends co1 implements w70 {
       uv.R(result);
       oe1 state = ((me1) this.L$0).a;
       state.c(state.k, this.this$0, 1);
-      return dy1.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

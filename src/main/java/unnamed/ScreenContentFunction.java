@@ -32,6 +32,6 @@ public final class ScreenContentFunction implements w70 {
       dp currentComposer = (dp) composer;
       int updatedFlags = iw.S(this.$$changed | 1);
       kf0.d(this.$initialValue, this.$style, this.$fontFamily, this.$inputStyle, this.$fontScopeWindow, this.$textFieldId, this.$ignoreNonKeyboardInput ? 1 : 0, currentComposer, updatedFlags, this.$$default);
-      return dy1.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

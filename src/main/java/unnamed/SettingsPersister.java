@@ -102,6 +102,6 @@ public final class SettingsPersister implements h70 {
         settingsState.apply();
         // Set last, so observers see success only after all writes and the speech sync.
         savedFlag.setValue(Boolean.TRUE);
-        return dy1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ViewActionDispatcher implements s70 {
    @Override
    public final Object g(Object arg) {
       byte kind = this.kind;
-      dy1 unit = dy1.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       z8 host = this.host;
       // kind selects which toolbar action this function performs
       switch (kind) {
