@@ -1,6 +1,8 @@
 // Compose stand-in (as SwitchContinuation names it): CompletableJobImpl; members return plain defaults.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CompletableJobImpl {
 
     public Object getState() {

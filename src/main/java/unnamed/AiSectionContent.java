@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one of fifteen small pieces of Compose content, chosen by classId, all reading the same
  * state holder. Each case casts the held value to its own type, so a holder must be paired with a

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Settings-card body for one composition pass. The constructor fixes the captured values, and the
  * State objects are read again on every pass. Content order: the header with the handy switch, the

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ChannelFlowOperator extends ChannelFlow {
     public final Flow upstream;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes chipContent with the captured arguments when this chip must
  * recompose on its own.

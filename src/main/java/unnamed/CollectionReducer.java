@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies lifecycle events to the item set; the variant decides which event kinds are recognised.
  */

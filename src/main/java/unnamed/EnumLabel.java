@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A response-style chip's label: the style's name. */
 public final class EnumLabel implements Function3 {
     public final ResponseStyle style;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.kittel.terrapeut.R;
 
+import kotlin.Unit;
+
 public final class ErrorPlaceholder implements BinaryFunction {
     public final UiModifier modifier;
     public final FieldState state;

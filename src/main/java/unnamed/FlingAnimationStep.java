@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlingAnimationStep implements Function1 {
     public final Scope scope;
     public final int targetIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A number chip's label: the number. */
 public final class IntLabel implements Function3 {
     public final int value;

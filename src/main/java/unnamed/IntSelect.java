@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A number chip's click: makes its number the state's value. */
 public final class IntSelect implements Function0 {
     public final int value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row's content on the tools screen, by kind: 5 is an agent tool's card content (its name in
  * bold, then its description), as SectionItemContent lists the available tools.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressContent implements ComposeFunction {
     public final long backgroundColor;
     public final ProgressShape shape;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /** Queue of pending requests, created with room for 16 entries. */
 public final class RequestQueue {
     /** The pending requests in order. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollOffsetUpdater extends SuspendLambda implements Function3 {
     public long dragOffset;
     public final ScrollController scrollState;

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Action with two variants. Variant 0 starts sending the current case when it has an id and no
  * send is in progress. Variant 1 counts calls up to three, then either starts a request or hands

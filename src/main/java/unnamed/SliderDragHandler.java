@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderDragHandler implements Function2 {
     public final boolean enabled;
     public final StateHolder state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dismiss click (a dialog's "Abbrechen" button, a close icon): clears the flag in its state that
  * keeps the dialog or panel open.

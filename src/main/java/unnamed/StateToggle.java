@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A switch's onCheckedChange: writes the new checked value into its state. */
 public final class StateToggle implements Function1 {
     public final ValueHolder state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An option chip's click: makes its string the state's value. */
 public final class StringSelect implements Function0 {
     public final String value;

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is picked by label. The meaning and type of receiver and
  * argument depend on the label, and each branch casts them. Any label without its own case runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A response-style chip's click: makes its style the state's value. */
 public final class ValueSelect implements Function0 {
     public final ResponseStyle style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements ProviderMarker {
 
     public final boolean clearValue;
