@@ -10,6 +10,6 @@ public final class ResetAction implements ActionFunction {
 
     @Override
     public Object g(Object arg) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ActionAdapter implements Thunk {
    @Override
    public final Object invoke() {
       byte selector = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Thunk target = this.delegate;
       // Every kind, including unlisted values, takes the same path, so kind has no effect on
       // behaviour here.

@@ -23,7 +23,7 @@ public final class ActionRouter implements OneArgFunction {
     public final Object invoke(Object $this$update) {
         byte kind = this.kind;
         Object result = null;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kinds 0, 1, 4, 5, 7, 8, 11 and 20 do nothing beyond the cast and return the Unit
             // value, and kind 23 returns TRUE for any input.

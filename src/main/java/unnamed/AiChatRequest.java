@@ -380,7 +380,7 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
       }
     }
 
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Consecutive messages of the same role are merged into one entry.
@@ -431,7 +431,7 @@ public final class AiChatRequest extends SuspendTask implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     LaunchScope launchScope = (LaunchScope) scope;
     Completion continuation = (Completion) completion;
     switch (this.variant) {

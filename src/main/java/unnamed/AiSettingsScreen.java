@@ -166,6 +166,6 @@ public final class AiSettingsScreen implements TwoArgFunction {
             // When skipped, the row emitted earlier stays in place unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
  * state holders, swapping a job into a shared slot, clamping a playback speed, deleting a note,
  * fetching a model id list over HTTP, reloading speech settings, and handling a VIEW intent.
  * Following the coroutine-lambda pattern, invoke calls create to clone the task with a fresh step
- * and the same arguments, then runs the clone's invokeSuspend with VoidResult. Kinds 1, 3 and 4
- * return the task's result from invoke, and the others return VoidResult.
+ * and the same arguments, then runs the clone's invokeSuspend with Unit. Kinds 1, 3 and 4
+ * return the task's result from invoke, and the others return Unit.
  */
 package unnamed;
 
@@ -85,7 +85,7 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
         Boolean bool = Boolean.FALSE;
         byte b = this.kind;
         int i = 0;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (b) {
@@ -236,7 +236,7 @@ public final class AppTaskCoroutine extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invoke(Object scope, Object step) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((AppTaskCoroutine) create((CoroutineStep) step, (TaskScope) scope)).invokeSuspend(unit);

@@ -71,7 +71,7 @@ public final class ChairContent implements Function4 {
         CaseJsonCodec.d(this::startProcess, null, false, null, null, null, new TextLabel("Stuhlarbeit starten", (byte) 0), composer, 805306368);
         if (process == null) {
             text("Noch keine Stuhlarbeit ausgew\u00e4hlt.", composer);
-            return UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
         // A process without messages gets the AI's opening first, once.
         rt0 opened = rememberState(composer, "");
@@ -84,30 +84,30 @@ public final class ChairContent implements Function4 {
                 () -> {
                     speech.stop();
                     navController.popBackStack();
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 },
                 text -> {
                     speech.speak(MarkdownKt.stripMarkdown((String) text));
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null, null, false, busy,
                 (text, unused) -> {
                     SuspendCall.launch(scope, context, c -> repository.replyInChairWork(((String) text).trim(), c), null);
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (Boolean) speakingState.getValue() ? () -> {
                     speech.stop();
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 } : null,
                 composer, 0);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A new chair process (a self-mode case at the plan's first step); its opening follows. */
     private Object startProcess() {
         SupervisionRepository.Companion.startChairSession(repository);
         SuspendCall.changed();
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- shared by both chat screens ----

@@ -70,7 +70,7 @@ public final class ChatBody implements Function3 {
         }
         new AiSettingsScreen(BaseModifier.INSTANCE, busy || done, new DictationLaunch(launcher, flagState), context, null, new AppPreferences(context),
                 new SendText(itemSlot, scope), flagState, textState, self ? CaseOrigin.SELF : CaseOrigin.SUPERVISION, flagState).invoke(composer, 0);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts the speech input. */
@@ -87,7 +87,7 @@ public final class ChatBody implements Function3 {
         public Object invoke() {
             listening.setValue(Boolean.TRUE);
             launcher.launch(null);
-            return UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

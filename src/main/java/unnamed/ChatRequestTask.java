@@ -26,6 +26,6 @@ public final class ChatRequestTask implements TwoArgFunction {
         // Bit 0 of the changed flags is always set before rendering.
         int updatedFlags = BitUtils.asSigned(this.changed | 1);
         TransportContent.render(this.transport, this.label, this.format, this.time, uiComposer, updatedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Starts a StimulationController run as a resumable task. It passes profile, value and the trigger
  * bounded by CoroutineHelpers.clamp with the limits 10 and 60. It suspends at most once, on start,
- * and completes with UnitValue.
+ * and completes with Unit.
  */
 package unnamed
 
@@ -16,7 +16,7 @@ class ClampedSuspendTask(
     var initialized = false
 
     override fun invoke(input: Any?, completion: Any?): Any? =
-        (create(completion as TaskContinuation?, input) as ClampedSuspendTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(completion as TaskContinuation?, input) as ClampedSuspendTask).invokeSuspend(Unit)
 
     override fun create(completion: TaskContinuation?, input: Any?): TaskContinuation =
         ClampedSuspendTask(reference, profile, value, trigger, completion)
@@ -39,6 +39,6 @@ class ClampedSuspendTask(
             }
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Adapts a SuspendHandler to FlowSink: emit forwards each value, passing suspension through and
- * turning any other result into VoidResult.
+ * turning any other result into Unit.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class ContinuationAdapter implements FlowSink {
     @Override
     public final Object emit(Object value, CoroutineStep step) {
         Object outcome = this.handler.handle(step, value);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : VoidResult.INSTANCE;
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -90,11 +90,11 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
         return when (state.toInt()) {
             0 -> {
                 // The scoped session block never completes normally.
-                (create(completion as TaskContinuation?, value) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as TaskContinuation?, value) as CoroutineTask).invokeSuspend(Unit)
                 CoroutineState.COROUTINE_SUSPENDED
             }
 
-            else -> (create(completion as TaskContinuation?, value) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(completion as TaskContinuation?, value) as CoroutineTask).invokeSuspend(Unit)
         }
     }
 
@@ -114,11 +114,11 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
     }
 
     /**
-     * Dispatches on state. Each branch casts its slots, then either ends with UnitValue or returns
+     * Dispatches on state. Each branch casts its slots, then either ends with Unit or returns
      * COROUTINE_SUSPENDED and is entered again with the awaited result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         when (state.toInt()) {
             0 -> {
                 ResultUtil.throwOnFailure(result)
@@ -321,7 +321,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     // An exception thrown directly by handOver is shown and ends the job with
-                    // UnitValue.
+                    // Unit.
                     sessionResult = try {
                         val repository = first as SupervisionRepository
                         val caseId = second as TherapyMethod

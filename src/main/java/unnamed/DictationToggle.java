@@ -35,6 +35,6 @@ public final class DictationToggle implements NoArgFunction {
         } else {
             content.invoke();
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DrawCommandInvoker implements TwoArgFunction {
       // the flags argument; cap 6 becomes 7 before that update. The second argument is ignored.
       int flags = MiscUtils.updateFlags(this.cap | 1);
       this.target.render(this.enabled, this.style, this.pathEffect, this.blendMode, this.colorFilter, this.strokeWidth, this.strokeMiter, composer, flags, this.join);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

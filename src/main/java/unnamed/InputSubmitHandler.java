@@ -32,15 +32,15 @@ public final class InputSubmitHandler implements ValueSlot {
         ActivityResult result = (ActivityResult) resultArg;
         Intent data = result.data;
         if (result.resultCode != Activity.RESULT_OK || data == null) {
-            return UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList<String> spoken = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
         if (spoken == null || spoken.isEmpty() || spoken.get(0).trim().isEmpty()) {
-            return UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
         String before = ((TextInputValue) textState.getValue()).annotated.text.trim();
         String text = before.isEmpty() ? spoken.get(0).trim() : before + " " + spoken.get(0).trim();
         textState.setValue(new TextInputValue(text, 0L, 6));
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ListChangeEffect implements ItemSlot {
 
     @Override
     public Object f(Object first, Object second) {
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ModelListFetcher extends SuspendTask implements BinaryFunctio
 	@Override
 	public final Object invoke(Object t1, Object t2) {
 		byte provider = this.provider;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		TaskScope scope = (TaskScope) t1;
 		TaskContinuation cont = (TaskContinuation) t2;
 		switch (provider) {

@@ -18,7 +18,7 @@ public final class NavigationAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.id;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         ScreenNavigator navigator2 = this.navigator;
         // Every navigating branch passes the same trailing arguments, null and 6, to
         // navigateDefault, so ids differ only in the route or in popping.

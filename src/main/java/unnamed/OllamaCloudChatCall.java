@@ -59,7 +59,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TaskScope scope = (TaskScope) object;
         ContinuationHandle completion = (ContinuationHandle) object2;
         switch (this.variant) {
@@ -96,7 +96,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CoroutineUtil.throwOnFailure(result);

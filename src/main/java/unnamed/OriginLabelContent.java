@@ -14,7 +14,7 @@ public final class OriginLabelContent implements TwoArgFunction, r80 {
     public Object invoke(Object composer, Object changed) {
         TextComponents.text(origin == CaseOrigin.SELF ? "Deine Nachricht" : "Nachricht an die Supervision", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, (UiComposer) composer, 0, 0, 262142);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SectionItemContent implements FourArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((ListItemScope) p1, ((Number) p2).intValue(), (ComposerHandle) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(ListItemScope $this$item, int index, ComposerHandle $composer, int $changed) {

@@ -24,6 +24,6 @@ public final class SendAction implements NoArgFunction {
             uiState.setValue(new TextInputValue("", 0L, 6));
             footer.invoke(text, expanded);
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

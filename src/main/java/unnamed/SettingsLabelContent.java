@@ -29,7 +29,7 @@ public final class SettingsLabelContent implements ThreeArgFunction {
         // the value every case returns.
         byte caseId = this.caseId;
         BaseModifier modifierRoot = BaseModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;

@@ -13,7 +13,7 @@ public final class StateIconContent implements TwoArgFunction, r80 {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconComponents.icon(null, (Boolean) state.getValue() ? "Diktat stoppen" : "Diktieren", null, 0L, (UiComposer) composer, 0, 0);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

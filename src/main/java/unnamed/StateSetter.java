@@ -13,7 +13,7 @@ public final class StateSetter implements OneArgFunction, n80 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -43,13 +43,13 @@ public final class SupervisionChatScreen {
         kp1.a(current.toolsEnabled, checked -> {
             onReleaseChange.invoke(checked);
             SuspendCall.changed();
-            return UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, runtime, 0);
         pt1.b("Vorlesen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
         kp1.a(new AppPreferences(context).prefs.getBoolean("tts_voice_enabled", true), checked -> {
             onReadAloudChange.invoke(checked, null);
             SuspendCall.changed();
-            return UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, runtime, 0);
         new DispatchLambda(onMethodChange, (byte) 3).invoke(LayoutScope.INSTANCE, runtime, 0);
         boolean self = current.origin == CaseOrigin.SELF;
@@ -67,23 +67,23 @@ public final class SupervisionChatScreen {
                     if (context instanceof Activity) {
                         ((Activity) context).onBackPressed();
                     }
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 },
                 text -> {
                     onReadAloud.invoke(text);
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null,
                 () -> {
                     handoverMethod.setValue(current.method);
                     handover.setValue(Boolean.TRUE);
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 },
                 self, busy,
                 (text, scope) -> onSend.invoke(text, scope),
                 isSpeaking ? () -> {
                     onStopReading.invoke();
-                    return UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 } : null,
                 composer, 0);
         if ((Boolean) handover.getValue()) {
@@ -92,7 +92,7 @@ public final class SupervisionChatScreen {
                     handover.setValue(Boolean.FALSE);
                     return onHandover.invoke(handoverMethod.getValue());
                 }, null, false, null, null, null, sh0.R(-1491306996, new SettingsLabelContent((byte) 10), (aq) confirmComposer), (aq) confirmComposer, 805306374);
-                return UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             };
             cg0.a(new StateAction(handover, (byte) 9), confirm, null, new SupervisionContent(handover, (byte) 10), new TextLabel("Gespr\u00e4ch abschlie\u00dfen", (byte) 0),
                     new SupervisionContent(handoverMethod, (byte) 11), null, 0L, 0L, 0L, 0L, null, runtime, 0);

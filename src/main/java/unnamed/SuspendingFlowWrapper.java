@@ -21,6 +21,6 @@ public final class SuspendingFlowWrapper implements FlowSource {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

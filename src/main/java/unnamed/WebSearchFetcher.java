@@ -218,7 +218,7 @@ public final class WebSearchFetcher extends SuspendTask implements TwoArgFunctio
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       TaskScope scope = (TaskScope)first;
       Resumable continuation = (Resumable)second;
       switch(this.mode) {
@@ -240,11 +240,11 @@ public final class WebSearchFetcher extends SuspendTask implements TwoArgFunctio
    /** Searches the web for query and returns up to max results (none when the search fails). */
    @SuppressWarnings("unchecked")
    public static List<WebResult> webSearch(String query, int max) {
-      return new ArrayList<>((Collection<WebResult>) new WebSearchFetcher(query, max, null, (byte)0).runTask(UnitValue.INSTANCE));
+      return new ArrayList<>((Collection<WebResult>) new WebSearchFetcher(query, max, null, (byte)0).runTask(kotlin.Unit.INSTANCE));
    }
 
    /** The visible text of an https page, cut to maxChars; null when it can't be read. */
    public static String webFetch(String url, int maxChars) {
-      return (String) new WebSearchFetcher(url, maxChars, null, (byte)1).runTask(UnitValue.INSTANCE);
+      return (String) new WebSearchFetcher(url, maxChars, null, (byte)1).runTask(kotlin.Unit.INSTANCE);
    }
 }
