@@ -19,10 +19,9 @@ public final class CaseDatabaseHelper extends SQLiteOpenHelper {
     public final byte kind;
 
     public CaseDatabaseHelper(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int version, byte b) {
-        // The kind is stored before the superclass constructor runs, and every later callback
-        // switches on it.
-        this.kind = b;
+        // Every later callback switches on the kind.
         super(context, s, cursorFactory, version);
+        this.kind = b;
     }
 
     /**

@@ -213,7 +213,7 @@ public abstract class MessageAnalyzer {
         RiskLevel risk = RiskLevel.STOP;
         boolean severe = false;
         for (String token : safetyWords) {
-            if (StringUtils.contains(lowerText1, token, false)
+            if (containsWord(lowerText1, token)
                 && (LaunchHelper.sameWord(token, "suizid")
                     || LaunchHelper.sameWord(token, "tot")
                     || LaunchHelper.sameWord(token, "sterben")
@@ -260,10 +260,18 @@ public abstract class MessageAnalyzer {
     private static boolean containsAny(String text, Set<String> words) {
         // This returns at the first word found, and an empty set always gives false.
         for (String word : words) {
-            if (StringUtils.contains(text, word, false)) {
+            if (containsWord(text, word)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** "tot" counts only as a word of its own, so "total" holds no safety word. */
+    private static boolean containsWord(String text, String word) {
+        if (LaunchHelper.sameWord(word, "tot")) {
+            return text.matches("(?s).*\\btot\\b.*");
+        }
+        return StringUtils.contains(text, word, false);
     }
 }

@@ -66,6 +66,10 @@ class SelfModeToolsTest {
         assertTrue(run("get_dialog_state_hint", context = body).text.contains("Körperempfindung genannt"))
         val numb = ToolCallContext(case.copy(messages = listOf(ChatMessage(MessageRole.THERAPIST, "Ich bin wie abgeschaltet"))), TherapyMethod.NARM)
         assertTrue(run("get_dialog_state_hint", context = numb).text.contains("Sicherheitsrelevantes Signal"))
+        val total = listOf(ChatMessage(MessageRole.THERAPIST, "Das war total schön"))
+        assertFalse(run("get_dialog_state_hint", context = ToolCallContext(case.copy(messages = total), TherapyMethod.NARM)).text.contains("Sicherheitsrelevantes Signal"))
+        assertEquals(RiskLevel.NONE, MessageAnalyzer.analyze(total).risk)
+        assertEquals(RiskLevel.STOP, MessageAnalyzer.analyze(listOf(ChatMessage(MessageRole.THERAPIST, "Mein Vater ist tot"))).risk)
         assertEquals("Kein besonderer Verlaufshinweis.", run("get_dialog_state_hint").text)
     }
 
